@@ -1,0 +1,79 @@
+package cn.telvobex.feparks.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+
+import cn.telvobex.feparks.R;
+
+public class TabPagerBinding extends TabPagerBaseBinding  {
+
+    private static final ViewDataBinding.IncludedLayouts includes = null;
+    private static final SparseIntArray viewsWithIds;
+    static {
+        // Slot 0 is the root RelativeLayout. The ids take slots 1 to 5 and must match the casts in
+        // the private constructor.
+        viewsWithIds = new SparseIntArray();
+        viewsWithIds.put(R.id.toolbar_layout, 1);
+        viewsWithIds.put(R.id.loading_mask_view, 2);
+        viewsWithIds.put(R.id.tab_container, 3);
+        viewsWithIds.put(R.id.tabs, 4);
+        viewsWithIds.put(R.id.viewPager, 5);
+    }
+    // views
+    private final android.widget.RelativeLayout rootLayout;
+
+    public TabPagerBinding(DataBindingComponent bindingComponent, View root) {
+        // The count 6 must exceed the highest slot read below, which is 5.
+        this(bindingComponent, root, a(bindingComponent, root, 6, includes, viewsWithIds));
+    }
+    private TabPagerBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root, 0
+            , (cn.telvobex.support.view.LoadingMaskView) bindings[2]
+            , (android.widget.RelativeLayout) bindings[3]
+            , (com.google.android.material.tabs.TabLayout) bindings[4]
+            , (android.view.View) bindings[1]
+            , (androidx.viewpager.widget.ViewPager) bindings[5]
+            );
+        this.rootLayout = (android.widget.RelativeLayout) bindings[0];
+        this.rootLayout.setTag(null);
+        a(root);
+        c();
+    }
+
+    @Override
+    protected boolean a(int localFieldId, Object variable, int variableId) {
+        return false;
+    }
+    @Override
+    protected void b() {
+        // Clears all dirty bits, so d() returns false until c() runs again.
+        synchronized (this) {
+            long dirtyFlags = this.mDirtyFlags;
+            this.mDirtyFlags = 0;
+        }
+    }
+    @Override
+    public void c() {
+        // Sets bit 0x1. The constructor calls c() last, so a new binding reports dirty.
+        synchronized (this) {
+            this.mDirtyFlags = 0x1L;
+        }
+        f();
+    }
+
+    @Override
+    public boolean d() {
+        synchronized (this) {
+            if (this.mDirtyFlags != 0) {
+                return true;
+            }
+            return false;
+        }
+    }
+
+    // dirty flag
+    private  long mDirtyFlags = -1;
+}

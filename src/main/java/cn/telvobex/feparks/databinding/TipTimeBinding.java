@@ -1,0 +1,75 @@
+package cn.telvobex.feparks.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+
+import cn.telvobex.feparks.R;
+
+public class TipTimeBinding extends TipTimeBaseBinding  {
+
+    private static final ViewDataBinding.IncludedLayouts includes = null;
+    private static final SparseIntArray viewsWithIds;
+    static {
+        // Slot 0 is the root layout. The slots run tip 1, time 2, content 3, which is the reverse
+        // of the parameter order.
+        viewsWithIds = new SparseIntArray();
+        viewsWithIds.put(R.id.tip, 1);
+        viewsWithIds.put(R.id.time, 2);
+        viewsWithIds.put(R.id.content, 3);
+    }
+    // views
+    private final android.widget.RelativeLayout rootLayout;
+
+    public TipTimeBinding(DataBindingComponent bindingComponent, View root) {
+        // The count 4 must exceed the highest slot read below, which is 3.
+        this(bindingComponent, root, a(bindingComponent, root, 4, includes, viewsWithIds));
+    }
+    private TipTimeBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root, 0
+            , (android.widget.TextView) bindings[3]
+            , (android.widget.TextView) bindings[2]
+            , (android.widget.TextView) bindings[1]
+            );
+        this.rootLayout = (android.widget.RelativeLayout) bindings[0];
+        this.rootLayout.setTag(null);
+        a(root);
+        c();
+    }
+
+    @Override
+    protected boolean a(int localFieldId, Object variable, int variableId) {
+        return false;
+    }
+    @Override
+    protected void b() {
+        // Clears all dirty bits, so d() returns false until c() runs again.
+        synchronized (this) {
+            long dirtyFlags = this.mDirtyFlags;
+            this.mDirtyFlags = 0;
+        }
+    }
+    @Override
+    public void c() {
+        // Sets bit 0x1. The constructor calls c() last, so a new binding reports dirty.
+        synchronized (this) {
+            this.mDirtyFlags = 0x1L;
+        }
+        f();
+    }
+
+    @Override
+    public boolean d() {
+        synchronized (this) {
+            if (this.mDirtyFlags != 0) {
+                return true;
+            }
+            return false;
+        }
+    }
+
+    // dirty flag
+    private  long mDirtyFlags = -1;
+}

@@ -1,0 +1,71 @@
+package cn.telvobex.feparks.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+
+import cn.telvobex.feparks.R;
+
+public class TopContainerBinding extends TopContainerBaseBinding  {
+
+    private static final ViewDataBinding.IncludedLayouts includes = null;
+    private static final SparseIntArray viewsWithIds;
+    static {
+        viewsWithIds = new SparseIntArray();
+        viewsWithIds.put(R.id.top_container, 1);
+        viewsWithIds.put(R.id.frg_container, 2);
+    }
+
+    public TopContainerBinding(DataBindingComponent bindingComponent, View root) {
+        // The count 3 must exceed the highest slot read below, which is 2.
+        this(bindingComponent, root, a(bindingComponent, root, 3, includes, viewsWithIds));
+    }
+    private TopContainerBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root, 0
+            , (android.widget.RelativeLayout) bindings[0]
+            , (android.widget.FrameLayout) bindings[2]
+            , (android.widget.LinearLayout) bindings[1]
+            );
+        this.topContainer.setTag(null);
+        a(root);
+        c();
+    }
+
+    @Override
+    protected boolean a(int localFieldId, Object variable, int variableId) {
+        // Always false. No fields are tracked, which matches the 0 field count.
+        return false;
+    }
+    @Override
+    protected void b() {
+        // Clears all dirty bits, so d() returns false until c() runs again.
+        synchronized (this) {
+            long dirtyFlags = this.mDirtyFlags;
+            this.mDirtyFlags = 0;
+        }
+    }
+    @Override
+    public void c() {
+        // Any nonzero value marks the binding dirty. This class uses 0x2 where the others use 0x1,
+        // and d() only tests for nonzero.
+        synchronized (this) {
+            this.mDirtyFlags = 0x2L;
+        }
+        f();
+    }
+
+    @Override
+    public boolean d() {
+        synchronized (this) {
+            if (this.mDirtyFlags != 0) {
+                return true;
+            }
+            return false;
+        }
+    }
+
+    // dirty flag
+    private  long mDirtyFlags = -1;
+}

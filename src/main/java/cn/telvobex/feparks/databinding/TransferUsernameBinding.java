@@ -1,0 +1,91 @@
+package cn.telvobex.feparks.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.EditText;
+import android.widget.LinearLayout;
+import android.widget.RelativeLayout;
+import android.widget.TextView;
+
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+
+import cn.telvobex.feparks.R;
+
+public class TransferUsernameBinding
+  extends TransferUsernameBaseBinding
+{
+  private static final ViewDataBinding.IncludedLayouts sIncludes = null;
+  private static final SparseIntArray sViewsWithIds;
+  private long mDirtyFlags = -1L;
+  private final RelativeLayout mRoot;
+  
+  /**
+   * Uses the same title and transfer ids as the reason form. username_edt takes slot 2 and fills
+   * usernameEdit.
+   */
+  static
+  {
+    SparseIntArray ids = new SparseIntArray();
+    sViewsWithIds = ids;
+    ids.put(R.id.title, 1);
+    sViewsWithIds.put(R.id.username_edt, 2);
+    sViewsWithIds.put(R.id.transfer, 3);
+  }
+  
+  public TransferUsernameBinding(DataBindingComponent bindingComponent, View root)
+  {
+    // 4 is the root plus three ids.
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
+  }
+  
+  private TransferUsernameBinding(DataBindingComponent bindingComponent, View root, Object[] views)
+  {
+    // Slots 1, 3 and 2 follow the base constructor's name order.
+    super(bindingComponent, root, 0, (LinearLayout)views[1], (TextView)views[3], (EditText)views[2]);
+    this.mRoot = ((RelativeLayout)views[0]);
+    this.mRoot.setTag((Object)null);
+    a(root);
+    c();
+  }
+  
+  @Override
+  protected void b()
+  {
+    synchronized (this)
+    {
+      this.mDirtyFlags = 0L;
+      return;
+    }
+  }
+  
+  @Override
+  public boolean d()
+  {
+    synchronized (this)
+    {
+      long l = this.mDirtyFlags;
+      if (l != 0L) {
+        return true;
+      }
+      return false;
+    }
+  }
+  
+  @Override
+  public void c()
+  {
+    synchronized (this)
+    {
+      // Any nonzero value marks a rebind as pending for d(); b() only clears it.
+      this.mDirtyFlags = 2L;
+    }
+    f();
+  }
+  
+  @Override
+  protected boolean onFieldChange(int localFieldId, Object object, int fieldId)
+  {
+    return false;
+  }
+}

@@ -1,0 +1,55 @@
+package cn.telvobex.feparks.function.main.base;
+
+import a.c.b.Intrinsics;
+
+import cn.telvobex.support.utils.UserUtils;
+
+/**
+ * Request carrying a type. Like the other requests here, it copies the open key when it is built.
+ */
+public final class BuildDesignRequest {
+
+    /**
+     * namespace is the fixed literal "BuildDesignRequest". setType runs the same Intrinsics.b call
+     * as this constructor.
+     */
+    public BuildDesignRequest(String type) {
+        super();
+        Intrinsics.b(type, "type");
+        this.type = type;
+        openKey = UserUtils.getOpenKey();
+        namespace = "BuildDesignRequest";
+    }
+
+    private String type;
+
+    private String openKey;
+
+    private String namespace;
+
+    public final String getNamespace() {
+        return this.namespace;
+    }
+
+    public final String getOpenKey() {
+        return this.openKey;
+    }
+
+    public final String getType() {
+        return this.type;
+    }
+
+    public final void setNamespace(String str) {
+        Intrinsics.b(str, "<set-?>");
+        this.namespace = str;
+    }
+
+    public final void setOpenKey(String str) {
+        this.openKey = str;
+    }
+
+    public final void setType(String str) {
+        Intrinsics.b(str, "<set-?>");
+        this.type = str;
+    }
+}

@@ -1,0 +1,34 @@
+package cn.telvobex.feparks.function.main.base;
+
+/**
+ * Width and height are Strings and may be null. cutNum is an int and reads 0 when never set.
+ */
+public final class CutList {
+    private String cutListHeight;
+    private String cutListWidth;
+    private int cutNum;
+
+    public final String getCutListHeight() {
+        return this.cutListHeight;
+    }
+
+    public final String getCutListWidth() {
+        return this.cutListWidth;
+    }
+
+    public final int getCutNum() {
+        return this.cutNum;
+    }
+
+    public final void setCutListHeight(String str) {
+        this.cutListHeight = str;
+    }
+
+    public final void setCutListWidth(String str) {
+        this.cutListWidth = str;
+    }
+
+    public final void setCutNum(int i) {
+        this.cutNum = i;
+    }
+}

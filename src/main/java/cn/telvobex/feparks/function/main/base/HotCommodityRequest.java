@@ -1,0 +1,60 @@
+package cn.telvobex.feparks.function.main.base;
+
+import a.c.b.Intrinsics;
+
+import cn.telvobex.support.utils.UserUtils;
+
+/**
+ * Request for hot commodities. openKey is copied when the object is built; parksCode and typeId
+ * stay null until they are set.
+ */
+public final class HotCommodityRequest {
+    private String openKey;
+    private String parksCode;
+    private String typeId;
+
+    /**
+     * namespace is fixed to the literal "HotCommodityRequest". Only setNamespace runs the
+     * Intrinsics.b call on its argument.
+     */
+    public HotCommodityRequest() {
+        super();
+        this.openKey = UserUtils.getOpenKey();
+        this.namespace = "HotCommodityRequest";
+    }
+
+    private String namespace;
+
+    public final String getNamespace() {
+        return this.namespace;
+    }
+
+    public final String getOpenKey() {
+        return this.openKey;
+    }
+
+    public final String getParksCode() {
+        return this.parksCode;
+    }
+
+    public final String getTypeId() {
+        return this.typeId;
+    }
+
+    public final void setNamespace(String str) {
+        Intrinsics.b(str, "<set-?>");
+        this.namespace = str;
+    }
+
+    public final void setOpenKey(String str) {
+        this.openKey = str;
+    }
+
+    public final void setParksCode(String str) {
+        this.parksCode = str;
+    }
+
+    public final void setTypeId(String str) {
+        this.typeId = str;
+    }
+}

@@ -1,0 +1,25 @@
+package cn.telvobex.feparks.function.main.base;
+
+/**
+ * value defaults to 0 but is a boxed Integer, so after setValue(null) getValue returns null.
+ */
+public final class Option {
+    private String label;
+    private Integer value = 0;
+
+    public final String getLabel() {
+        return this.label;
+    }
+
+    public final Integer getValue() {
+        return this.value;
+    }
+
+    public final void setLabel(String str) {
+        this.label = str;
+    }
+
+    public final void setValue(Integer num) {
+        this.value = num;
+    }
+}

@@ -1,0 +1,34 @@
+package cn.telvobex.feparks.function.main.base;
+
+/**
+ * One header entry: image, title and its attached event, all null until set.
+ */
+public final class WidgetHomeHeaderItem {
+    private WidgetEvent event;
+    private String image;
+    private String title;
+
+    public final WidgetEvent getEvent() {
+        return this.event;
+    }
+
+    public final void setEvent(WidgetEvent event) {
+        this.event = event;
+    }
+
+    public final String getImage() {
+        return this.image;
+    }
+
+    public final void setImage(String image) {
+        this.image = image;
+    }
+
+    public final String getTitle() {
+        return this.title;
+    }
+
+    public final void setTitle(String title) {
+        this.title = title;
+    }
+}

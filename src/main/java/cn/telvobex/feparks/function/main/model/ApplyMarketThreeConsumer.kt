@@ -1,0 +1,23 @@
+package cn.telvobex.feparks.function.main.model
+
+import cn.telvobex.AppInfo
+import cn.telvobex.feparks.function.main.base.ApplyMarketResponse
+import cn.telvobex.feparks.function.main.base.WidgetPolymorphicCard
+import cn.telvobex.support.utils.JsonUtils
+
+import io.reactivex.functions.Consumer
+
+import kotlin.jvm.internal.Ref.ObjectRef
+
+internal class ApplyMarketThreeConsumer<T>(private val widgetPolymorphicCard: ObjectRef<*>, private val index: Int,
+                                          private val model: FloorModel, private val pageId: String) : Consumer<ApplyMarketResponse> {
+    /**
+     * Identical to the other two market consumers except for the cache key.
+     */
+    override fun accept(response: ApplyMarketResponse) {
+        (widgetPolymorphicCard.element as WidgetPolymorphicCard).itemsMarket = response.applyList
+        model.mNotivyDataChange?.notifyPos(index)
+        // Key "3" keeps this variant's cache apart from "1" and "2".
+        AppInfo.cache().put(AfterFloorModel.getCacheKeyApplyMarket("3"), JsonUtils.toJson(response))
+    }
+}

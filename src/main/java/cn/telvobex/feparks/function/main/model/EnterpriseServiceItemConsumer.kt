@@ -1,0 +1,24 @@
+package cn.telvobex.feparks.function.main.model
+
+import cn.telvobex.AppInfo
+import cn.telvobex.feparks.function.main.base.BuildDesignResponse
+import cn.telvobex.feparks.function.main.base.WidgetPolymorphicCard
+import cn.telvobex.support.utils.JsonUtils
+
+import io.reactivex.functions.Consumer
+
+import kotlin.jvm.internal.Ref.ObjectRef
+
+internal class EnterpriseServiceItemConsumer<T>(private val widgetPolymorphicCard: ObjectRef<*>, private val index: Int,
+                                      private val model: FloorModel, private val pageId: String) : Consumer<BuildDesignResponse> {
+    /**
+     * Reads applyList into itemsEnterpriseServiceItem; the element must be a
+     * WidgetPolymorphicCard.
+     */
+    override fun accept(response: BuildDesignResponse) {
+        (widgetPolymorphicCard.element as WidgetPolymorphicCard).itemsEnterpriseServiceItem = response.applyList
+        model.mNotivyDataChange?.notifyPos(index)
+        // The "enterpriseServiceItem" tag separates this entry from the other service keys.
+        AppInfo.cache().put(AfterFloorModel.getCacheKeyServiceCenter("enterpriseServiceItem"), JsonUtils.toJson(response))
+    }
+}

@@ -1,0 +1,38 @@
+package cn.telvobex.feparks.function.main.model
+
+import cn.telvobex.AppInfo
+import cn.telvobex.feparks.function.main.base.FloorDataVo
+
+import io.reactivex.q
+
+import okhttp3.ResponseBody
+
+import retrofit2.Call
+import retrofit2.Callback
+import retrofit2.Response
+
+/**
+ * Bridges a Retrofit callback to an Rx emitter for one floor page request.
+ */
+class FloorDataCallback internal constructor(private val subscriber: FloorDataSubscriber<*>,
+                            private val emitter: q<in FloorDataVo>) : Callback<ResponseBody> {
+
+    override fun onFailure(call: Call<ResponseBody>, t: Throwable) {
+        // The original throwable is not forwarded; subscribers always see a NullPointerException.
+        emitter.onError(NullPointerException())
+    }
+
+    override fun onResponse(call: Call<ResponseBody>, response: Response<ResponseBody>) {
+        try {
+            // A null body throws here and is only printed below, so the emitter gets neither a
+            // value nor an error.
+            val bytes = response.body()!!.bytes()
+            val body = String(bytes, Charsets.UTF_8)
+            // Raw JSON is cached before parsing, so it is stored even if parsing then throws.
+            AppInfo.cache().put(FloorModel.getCacheKey(subscriber.pageId), body)
+            emitter.onNext(subscriber.model.getFloorModelData(subscriber.pageId, body))
+        } catch (e: Exception) {
+            e.printStackTrace()
+        }
+    }
+}

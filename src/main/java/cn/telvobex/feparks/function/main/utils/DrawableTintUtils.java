@@ -1,0 +1,20 @@
+package cn.telvobex.feparks.function.main.utils;
+
+import android.graphics.drawable.Drawable;
+import android.support.v4.graphics.drawable.DrawableCompat;
+
+public class DrawableTintUtils {
+
+    /**
+     * 修改图标颜色
+     *
+     * @param drawable Drawable
+     * @param tint     颜色
+     * @return Drawable
+     */
+    public static Drawable tintDrawable(Drawable drawable, int tint) {
+        drawable = DrawableCompat.wrap(drawable);
+        DrawableCompat.setTint(drawable, tint);
+        return drawable;
+    }
+}

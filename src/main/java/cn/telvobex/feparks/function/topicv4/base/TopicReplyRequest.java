@@ -1,0 +1,96 @@
+package cn.telvobex.feparks.function.topicv4.base;
+
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
+import cn.telvobex.support.utils.UserUtils;
+
+/**
+ * Adds a comment or a reply to a topic. openKey is read once in the constructor and is final.
+ */
+public final class TopicReplyRequest extends HttpRequest {
+    private final String openKey;
+    private String       content;
+    /**
+     * imgs is one string here, while CommentListItem.imgs is a list; any joining happens outside
+     * this class.
+     */
+    private String       imgs;
+    private String       parentId;
+    private String       topicId;
+    private String       topicType;
+
+    public TopicReplyRequest() {
+        // Mask 31 sets bits 1, 2, 4, 8 and 16, so all five fields start as "" rather than null.
+        this(null, null, null, null, null, 31, null);
+    }
+
+    public TopicReplyRequest(String topicId, String topicType, String content, String parentId, String imgs) {
+        this.topicId = topicId;
+        this.topicType = topicType;
+        this.content = content;
+        this.parentId = parentId;
+        this.imgs = imgs;
+        openKey = UserUtils.getOpenKey();
+    }
+
+    /**
+     * Bits map in argument order: 1 topicId, 2 topicType, 4 content, 8 parentId, 16 imgs. A clear
+     * bit keeps the argument, including null.
+     */
+    public TopicReplyRequest(String str, String str2, String str3, String str4, String str5, int i, DefaultConstructorMarker defaultConstructorMarker) {
+        this((i & 1) != 0 ? "" : str,
+                (i & 2) != 0 ? "" : str2,
+                (i & 4) != 0 ? "" : str3,
+                (i & 8) != 0 ? "" : str4,
+                (i & 16) != 0 ? "" : str5);
+    }
+
+    public final String getContent() {
+        return this.content;
+    }
+
+    public final String getImgs() {
+        return this.imgs;
+    }
+
+    public final String getOpenKey() {
+        return this.openKey;
+    }
+
+    public final String getParentId() {
+        return this.parentId;
+    }
+
+    public final String getTopicId() {
+        return this.topicId;
+    }
+
+    public final String getTopicType() {
+        return this.topicType;
+    }
+
+    @Override
+    public String getUrl() {
+        return "/mobile/topicPlaza/addComment";
+    }
+
+    public final void setContent(String str) {
+        this.content = str;
+    }
+
+    public final void setImgs(String str) {
+        this.imgs = str;
+    }
+
+    public final void setParentId(String str) {
+        this.parentId = str;
+    }
+
+    public final void setTopicId(String str) {
+        this.topicId = str;
+    }
+
+    public final void setTopicType(String str) {
+        this.topicType = str;
+    }
+}

@@ -1,0 +1,33 @@
+package cn.telvobex.feparks.model.protocol;
+
+import cn.telvobex.support.http.base.Request;
+import cn.telvobex.support.utils.UserUtils;
+
+public class MemberCardInfoRequest extends Request
+{
+	private String				openKey;
+	
+	
+	/**
+	 * Open key is captured once at construction; later login changes need setOpenKey.
+	 */
+	public MemberCardInfoRequest()
+	{
+		super.setNamespace("MemberCardInfoRequest");
+		this.openKey = UserUtils.getOpenKey();
+	}
+
+
+	public String getOpenKey()
+	{
+		return openKey;
+	}
+
+
+	public void setOpenKey(String openKey)
+	{
+		this.openKey = openKey;
+	}
+	
+	
+}

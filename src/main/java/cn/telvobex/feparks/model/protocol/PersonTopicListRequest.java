@@ -1,0 +1,32 @@
+package cn.telvobex.feparks.model.protocol;
+
+import cn.telvobex.support.http.base.Request;
+import cn.telvobex.support.utils.UserUtils;
+
+public class PersonTopicListRequest extends Request {
+	private String opneKey;
+	private String userid;
+
+	public PersonTopicListRequest(String userid, String pageNumber) {
+		super.setNamespace("PersonTopicListRequest");
+		this.opneKey = UserUtils.getOpenKey();
+		this.userid = userid;
+		super.setPageNumber(pageNumber);
+	}
+
+	public String getOpneKey() {
+		return opneKey;
+	}
+
+	public String getUserid() {
+		return userid;
+	}
+
+	public void setOpneKey(String opneKey) {
+		this.opneKey = opneKey;
+	}
+
+	public void setUserid(String userid) {
+		this.userid = userid;
+	}
+}

@@ -1,0 +1,21 @@
+package cn.telvobex.feparks.model.protocol;
+
+import cn.telvobex.support.http.base.Request;
+import cn.telvobex.support.utils.UserUtils;
+
+public class ProgressListRequest extends Request {
+	private String openKey;
+
+	public ProgressListRequest() {
+		super.setNamespace("ProgressListRequest");
+		this.openKey = UserUtils.getOpenKey();
+	}
+
+	public String getOpenKey() {
+		return openKey;
+	}
+
+	public void setOpenKey(String openKey) {
+		this.openKey = openKey;
+	}
+}

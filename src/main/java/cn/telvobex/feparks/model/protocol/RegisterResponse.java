@@ -1,0 +1,5 @@
+package cn.telvobex.feparks.model.protocol;
+
+public class RegisterResponse extends LoginResponse {
+
+}

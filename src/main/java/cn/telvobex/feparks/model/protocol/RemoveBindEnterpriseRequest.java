@@ -1,0 +1,22 @@
+package cn.telvobex.feparks.model.protocol;
+
+import cn.telvobex.support.http.base.Request;
+import cn.telvobex.support.utils.UserUtils;
+
+public class RemoveBindEnterpriseRequest extends Request {
+	private String openKey;
+
+	public RemoveBindEnterpriseRequest() {
+		super.setNamespace("RemoveBindEnterpriseRequest");
+		this.openKey = UserUtils.getOpenKey();
+	}
+
+	public String getOpenKey() {
+		return openKey;
+	}
+
+	public void setOpenKey(String openKey) {
+		this.openKey = openKey;
+	}
+
+}

@@ -1,0 +1,22 @@
+package cn.telvobex.feparks.model.protocol;
+
+import cn.telvobex.feparks.model.vo.TopicVO;
+import cn.telvobex.support.http.base.Response;
+
+import java.util.ArrayList;
+
+public class TopicListResponse extends Response {
+
+    /**
+     * Null until set. The getter returns the stored list.
+     */
+    private ArrayList<TopicVO> topicList;
+
+    public ArrayList<TopicVO> getTopicList() {
+        return topicList;
+    }
+
+    public void setTopicList(ArrayList<TopicVO> topicList) {
+        this.topicList = topicList;
+    }
+}

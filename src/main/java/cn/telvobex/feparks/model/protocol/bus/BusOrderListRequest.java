@@ -1,0 +1,27 @@
+package cn.telvobex.feparks.model.protocol.bus;
+
+import cn.telvobex.support.http.base.Request4RESTful;
+import cn.telvobex.support.utils.UserUtils;
+
+/**
+ * 订单列表
+ */
+
+public class BusOrderListRequest extends Request4RESTful{
+    private static String URL = "/mobilev4/wgj/orderList";
+    private String openKey;
+
+    public BusOrderListRequest() {
+        this.url = URL;
+        this.openKey = UserUtils.getOpenKey();
+        this.isWithHttps = false;
+    }
+
+    public String getOpenKey() {
+        return openKey;
+    }
+
+    public void setOpenKey(String openKey) {
+        this.openKey = openKey;
+    }
+}

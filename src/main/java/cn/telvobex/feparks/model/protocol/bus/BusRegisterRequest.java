@@ -1,0 +1,24 @@
+package cn.telvobex.feparks.model.protocol.bus;
+
+import cn.telvobex.support.http.base.Request4RESTful;
+import cn.telvobex.support.utils.UserUtils;
+
+public class BusRegisterRequest extends Request4RESTful {
+    private static String URL = "/mobilev4/homepage/busRegister";
+    private String symptom;
+    private String openKey;
+
+    public BusRegisterRequest() {
+        this.url = URL;
+        this.openKey = UserUtils.getOpenKey();
+        this.isWithHttps = false;
+    }
+
+    public String getSymptom() {
+        return symptom;
+    }
+
+    public void setSymptom(String symptom) {
+        this.symptom = symptom;
+    }
+}

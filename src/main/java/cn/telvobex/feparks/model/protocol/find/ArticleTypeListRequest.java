@@ -1,0 +1,31 @@
+package cn.telvobex.feparks.model.protocol.find;
+
+import cn.telvobex.support.http.base.Request;
+import cn.telvobex.support.utils.UserManager;
+import cn.telvobex.support.utils.UserUtils;
+
+public class ArticleTypeListRequest extends Request {
+	private String openKey;
+	private String parkscode;
+    public ArticleTypeListRequest() {
+        super.setNamespace("ArticleTypeListRequest");
+        openKey = UserUtils.getOpenKey();
+        parkscode = UserManager.getInstance().getParksCode();
+    }
+
+    public String getOpenKey() {
+        return openKey;
+    }
+
+    public String getParkscode() {
+        return parkscode;
+    }
+
+    public void setOpenKey(String openKey) {
+        this.openKey = openKey;
+    }
+
+    public void setParkscode(String parkscode) {
+        this.parkscode = parkscode;
+    }
+}

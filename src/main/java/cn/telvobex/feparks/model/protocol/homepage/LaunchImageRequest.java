@@ -1,0 +1,29 @@
+package cn.telvobex.feparks.model.protocol.homepage;
+
+import cn.telvobex.support.http.base.Request4RESTful;
+import cn.telvobex.support.utils.UserUtils;
+
+/**
+ * Launch image request. The open key is read from UserUtils once, at construction, so it must be
+ * set again if the login changes later.
+ */
+public class LaunchImageRequest extends Request4RESTful{
+
+    private static String URL = "/mobilev4/launch/launchImage";
+    private String openKey;
+
+    public LaunchImageRequest() {
+        super.url = URL;
+        this.openKey = UserUtils.getOpenKey();
+        this.isWithHttps = false;
+    }
+
+
+    public String getOpenKey() {
+        return openKey;
+    }
+
+    public void setOpenKey(String openKey) {
+        this.openKey = openKey;
+    }
+}

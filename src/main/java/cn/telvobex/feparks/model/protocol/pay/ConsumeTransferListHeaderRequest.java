@@ -1,0 +1,27 @@
+package cn.telvobex.feparks.model.protocol.pay;
+
+import cn.telvobex.support.http.base.Request4RESTful;
+import cn.telvobex.support.utils.UserUtils;
+
+/**
+ * Like ConsumeListHeaderRequest, but for the transfer detail path. It carries only the open key.
+ */
+public class ConsumeTransferListHeaderRequest extends Request4RESTful{
+    private static String URL = "sellerinfo/yftTransferDetail";
+
+
+    private String openKey;
+
+    public ConsumeTransferListHeaderRequest() {
+        super.url = URL;
+        this.openKey = UserUtils.getOpenKey();
+    }
+
+    public String getOpenKey() {
+        return openKey;
+    }
+
+    public void setOpenKey(String openKey) {
+        this.openKey = openKey;
+    }
+}

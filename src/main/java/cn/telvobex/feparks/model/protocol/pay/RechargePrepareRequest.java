@@ -1,0 +1,17 @@
+package cn.telvobex.feparks.model.protocol.pay;
+
+import cn.telvobex.support.http.base.Request;
+import cn.telvobex.support.utils.UserUtils;
+
+/**
+ * 充值activity准备
+ */
+
+public class RechargePrepareRequest extends Request {
+    private String openKey;
+
+    public RechargePrepareRequest() {
+        super.setNamespace("RechargePrepareRequest");
+        openKey = UserUtils.getOpenKey();
+    }
+}

@@ -1,0 +1,48 @@
+package cn.telvobex.feparks.model.protocol.resourcev5;
+
+import cn.telvobex.support.http.base.Request4RESTful;
+import cn.telvobex.support.utils.UserManager;
+import cn.telvobex.support.utils.UserUtils;
+
+/**
+ * 协议：查询场馆模块/场馆场次列表
+ */
+public class ResourceV5VenuesListRequest extends Request4RESTful {
+    private static String URL ="/mobile/parkresource/getVenuesList";
+    private String openKey;
+    private String parkscode;
+    private String venues_id;
+    private String date;
+
+    public ResourceV5VenuesListRequest(String venues_id) {
+        this.url = URL;
+        this.openKey = UserUtils.getOpenKey();
+        this.parkscode = UserManager.getInstance().getParkscode();
+        this.isWithHttps = false;
+        this.venues_id = venues_id;
+    }
+
+    public String getDate() {
+        return date;
+    }
+
+    public String getOpenKey() {
+        return openKey;
+    }
+
+    public String getParkscode() {
+        return parkscode;
+    }
+
+    public void setDate(String date) {
+        this.date = date;
+    }
+
+    public void setOpenKey(String openKey) {
+        this.openKey = openKey;
+    }
+
+    public void setParkscode(String parkscode) {
+        this.parkscode = parkscode;
+    }
+}

@@ -1,0 +1,35 @@
+package cn.telvobex.feparks.model.protocol.rushbuy;
+
+import cn.telvobex.support.http.base.Request;
+import cn.telvobex.support.utils.UserUtils;
+
+public class OneYuanGoodsRecordListRequest extends Request {
+
+	private String id;
+	private String openKey;
+
+	/**
+	 * The open key is captured at construction. id stays null until setId is called.
+	 */
+	public OneYuanGoodsRecordListRequest() {
+		super.setNamespace("OneYuanGoodsRecordRequest");
+		this.openKey = UserUtils.getOpenKey();
+	}
+
+	public String getId() {
+		return id;
+	}
+
+	public String getOpenKey() {
+		return openKey;
+	}
+
+	public void setId(String id) {
+		this.id = id;
+	}
+
+	public void setOpenKey(String openKey) {
+		this.openKey = openKey;
+	}
+
+}

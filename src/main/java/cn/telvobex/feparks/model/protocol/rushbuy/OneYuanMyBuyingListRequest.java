@@ -1,0 +1,26 @@
+package cn.telvobex.feparks.model.protocol.rushbuy;
+
+import cn.telvobex.support.http.base.Request;
+import cn.telvobex.support.utils.UserUtils;
+
+public class OneYuanMyBuyingListRequest extends Request {
+
+	private String openKey;
+
+	/**
+	 * The open key is copied from UserUtils once, here. A later change there needs setOpenKey.
+	 */
+	public OneYuanMyBuyingListRequest() {
+		super.setNamespace("OneYuanMyBuyingListRequest");
+		this.openKey = UserUtils.getOpenKey();
+	}
+
+	public String getOpenKey() {
+		return openKey;
+	}
+
+	public void setOpenKey(String openKey) {
+		this.openKey = openKey;
+	}
+
+}

@@ -1,0 +1,25 @@
+package cn.telvobex.feparks.model.protocol.service;
+
+import cn.telvobex.support.http.base.Request;
+import cn.telvobex.support.utils.UserUtils;
+
+public class OnlineAskListRequest extends Request {
+
+    private String openKey;
+
+    /**
+     * The namespace is a literal, not the class name, so renaming the class leaves it unchanged.
+     */
+    public OnlineAskListRequest() {
+        super.setNamespace("OnlineAskListRequest");
+        openKey = UserUtils.getOpenKey();
+    }
+
+    public String getOpenKey() {
+        return openKey;
+    }
+
+    public void setOpenKey(String openKey) {
+        this.openKey = openKey;
+    }
+}

@@ -1,0 +1,24 @@
+package cn.telvobex.feparks.model.protocol.service;
+
+import cn.telvobex.support.http.base.Request;
+import cn.telvobex.support.utils.UserUtils;
+
+public class ReleaseGoodsListRequest extends Request {
+
+    private String openKey;
+
+    public ReleaseGoodsListRequest() {
+        super.setNamespace("ReleaseGoodsListRequest");
+        // The open key is read here once, so later changes to what UserUtils returns do not reach
+        // this object.
+        openKey = UserUtils.getOpenKey();
+    }
+
+    public String getOpenKey() {
+        return openKey;
+    }
+
+    public void setOpenKey(String openKey) {
+        this.openKey = openKey;
+    }
+}

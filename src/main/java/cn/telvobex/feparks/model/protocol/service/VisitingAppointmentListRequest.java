@@ -1,0 +1,16 @@
+package cn.telvobex.feparks.model.protocol.service;
+
+import cn.telvobex.support.http.base.Request;
+import cn.telvobex.support.utils.UserUtils;
+
+public class VisitingAppointmentListRequest extends Request {
+
+    private String openKey;
+
+
+    public VisitingAppointmentListRequest() {
+        super.setNamespace("VisitingAppointmentListRequest");
+        // The open key is fixed here from UserUtils at construction.
+        openKey = UserUtils.getOpenKey();
+    }
+}

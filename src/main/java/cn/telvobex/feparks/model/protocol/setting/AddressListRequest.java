@@ -1,0 +1,24 @@
+package cn.telvobex.feparks.model.protocol.setting;
+
+import cn.telvobex.support.http.base.Request;
+import cn.telvobex.support.utils.UserUtils;
+
+public class AddressListRequest extends Request {
+
+    private String openKey;
+
+    public AddressListRequest() {
+        super.setNamespace("AddressListRequest");
+        // Reads the open key once when built. After the key changes, build a new request or call
+        // setOpenKey.
+        openKey = UserUtils.getOpenKey();
+    }
+
+    public String getOpenKey() {
+        return openKey;
+    }
+
+    public void setOpenKey(String openKey) {
+        this.openKey = openKey;
+    }
+}

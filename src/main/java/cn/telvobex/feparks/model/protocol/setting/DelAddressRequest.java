@@ -1,0 +1,36 @@
+package cn.telvobex.feparks.model.protocol.setting;
+
+import cn.telvobex.support.http.base.Request;
+import cn.telvobex.support.utils.UserUtils;
+
+public class DelAddressRequest extends Request {
+
+    private String id;
+
+    private String openKey;
+
+    /**
+     * id stays null until setId is called, while the open key is already filled here from
+     * UserUtils.
+     */
+    public DelAddressRequest() {
+        super.setNamespace("DelAddressRequest");
+        openKey = UserUtils.getOpenKey();
+    }
+
+    public String getId() {
+        return id;
+    }
+
+    public String getOpenKey() {
+        return openKey;
+    }
+
+    public void setId(String id) {
+        this.id = id;
+    }
+
+    public void setOpenKey(String openKey) {
+        this.openKey = openKey;
+    }
+}

@@ -1,0 +1,33 @@
+package cn.telvobex.feparks.model.protocol.topic;
+
+import cn.telvobex.support.http.base.Request4RESTful;
+import cn.telvobex.support.utils.UserUtils;
+
+public class TopicCommentListRequest extends Request4RESTful {
+    private String openKey;
+    private String tid;
+    private static String URL = "/mobilev4/homepage/topicCommentList";
+
+    public TopicCommentListRequest(String tid) {
+        super.url = URL;
+        openKey= UserUtils.getOpenKey();
+        isWithHttps=false;
+        this.tid = tid;
+    }
+
+    public String getOpenKey() {
+        return openKey;
+    }
+
+    public void setOpenKey(String openKey) {
+        this.openKey = openKey;
+    }
+
+    public String getTid() {
+        return tid;
+    }
+
+    public void setTid(String tid) {
+        this.tid = tid;
+    }
+}

@@ -1,0 +1,49 @@
+package cn.telvobex.feparks.utils;
+
+import a.d.a.b_2;
+import a.d.b.d;
+
+import android.app.Activity;
+import android.content.DialogInterface;
+
+import io.reactivex.functions.Consumer;
+
+/**
+ * Runs the request for camera, read storage and write storage together once the user confirms the
+ * explanatory dialog.
+ */
+final class CameraStorageConfirmListener implements DialogInterface.OnClickListener {
+    final Activity activity;
+    final b_2 callback;
+
+    CameraStorageConfirmListener(Activity activity, b_2 callback) {
+        this.activity = activity;
+        this.callback = callback;
+    }
+
+    @Override
+    public final void onClick(DialogInterface dialog, int which) {
+        Activity activity = this.activity;
+        if (activity == null) {
+            d.a();
+        }
+
+        (new com.tbruyelle.a.b_2(activity)).b(new String[]{"android.permission.CAMERA", "android.permission.READ_EXTERNAL_STORAGE", "android.permission.WRITE_EXTERNAL_STORAGE"})
+                .subscribe((Consumer)(new Consumer() {
+            public void accept(Object value) {
+                this.accept(((Boolean)value).booleanValue());
+            }
+
+            public final void accept(boolean it) {
+                // The count is raised before the callback runs, so a caller that retries from the
+                // callback already sees the new count.
+                if (!it) {
+                    PermissionRequester.recordCameraStorageDenied(PermissionRequester.instance);
+                }
+
+                callback.invoke(it);
+            }
+        }));
+    }
+
+}
