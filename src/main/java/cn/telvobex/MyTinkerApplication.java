@@ -15,13 +15,13 @@ import cn.telvobex.support.cache.DiskCache;
 import cn.telvobex.support.http.NetworkChangeReceiver;
 import cn.telvobex.support.init.ConfigLoader;
 import cn.telvobex.support.init.CrashHandler;
-import cn.telvobex.support.preference.PreferenceHelper;
+import cn.telvobex.support.preference.PreferenceStore;
 import cn.telvobex.support.push.JPushUtil;
 import cn.telvobex.support.utils.LogConfig;
 import cn.telvobex.support.utils.StringUtils;
 import cn.telvobex.support.utils.DeviceUtils;
 import cn.telvobex.support.utils.UserManager;
-import cn.telvobex.support.utils.Utils;
+import cn.telvobex.support.utils.ActivityStack;
 import cn.jpush.android.api.JPushInterface;
 import cn.jpush.android.service.PushReceiver;
 
@@ -87,12 +87,12 @@ public class MyTinkerApplication extends Application {
         appContext.registerReceiver(pushReceiver, intentFilter);
 
         JPushInterface.init(appContext);
-        deviceToken = PreferenceHelper.getInstance().getString("DEVICE_TOKEN", "");
+        deviceToken = PreferenceStore.getInstance().getString("DEVICE_TOKEN", "");
         // An empty stored value counts as no token. A new one is then generated and saved, so the
         // token stays the same across launches.
         if ("".equals(deviceToken)) {
             deviceToken = generateDeviceToken();
-            PreferenceHelper.getInstance().putString("DEVICE_TOKEN", deviceToken);
+            PreferenceStore.getInstance().putString("DEVICE_TOKEN", deviceToken);
         }
 
         JPushUtil.getJPushUtil().setJPushAlias();
@@ -110,6 +110,32 @@ public class MyTinkerApplication extends Application {
 
     public static Context getAppContext() {
         return appContext;
+    }
+
+    public static int getVersionCode() {
+        return versionCode;
+    }
+
+    public static String getVersionName() {
+        return versionName;
+    }
+
+    /**
+     * The platform name the server files this client under.
+     */
+    public static String getAppType() {
+        return "ANDROID";
+    }
+
+    /**
+     * The device token (sent at login for push). Before push is set up it is the stored one.
+     */
+    public static String getToken() {
+        return deviceToken != null ? deviceToken : PreferenceStore.getInstance().getString("DEVICE_TOKEN", "");
+    }
+
+    public static String getAppName() {
+        return appContext.getApplicationInfo().loadLabel(appContext.getPackageManager()).toString();
     }
 
     private void registerNetworkReceiver() {
@@ -150,7 +176,7 @@ public class MyTinkerApplication extends Application {
 
 
     private static boolean hasDebugUrl() {
-        return StringUtils.isNotEmpty(PreferenceHelper.getInstance().getString("debug_url", ""));
+        return StringUtils.isNotEmpty(PreferenceStore.getInstance().getString("debug_url", ""));
     }
 
 
@@ -183,7 +209,7 @@ public class MyTinkerApplication extends Application {
 
         // The default is true, so logging is disabled unless DEBUG_LIMING has been stored as
         // false.
-        if (PreferenceHelper.getInstance().getBoolean("DEBUG_LIMING", true)) {
+        if (PreferenceStore.getInstance().getBoolean("DEBUG_LIMING", true)) {
             LogConfig.instance.setEnabled(false);
         }
 
@@ -192,11 +218,11 @@ public class MyTinkerApplication extends Application {
 
         initDiskCache();
 
-        Utils.init(this);
+        ActivityStack.init(this);
 
         // Push, Bugly and splash ads are only initialised once PROTOCOL_READ is true. On earlier
         // launches none of them starts.
-        if (PreferenceHelper.getInstance().getBoolean("PROTOCOL_READ", false)) {
+        if (PreferenceStore.getInstance().getBoolean("PROTOCOL_READ", false)) {
             initPush();
 
             initBugly();

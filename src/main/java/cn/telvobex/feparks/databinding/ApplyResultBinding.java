@@ -45,12 +45,12 @@ public class ApplyResultBinding
     super(bindingComponent, root, 0, (TextView)views[5], (ImageView)views[4], (TextView)views[2], (ImageView)views[3], (View)views[1]);
     this.mRoot = ((RelativeLayout)views[0]);
     this.mRoot.setTag((Object)null);
-    a(root);
-    c();
+    setRootTag(root);
+    invalidateAll();
   }
   
   @Override
-  protected void b()
+  protected void executeBindings()
   {
     synchronized (this)
     {
@@ -60,7 +60,7 @@ public class ApplyResultBinding
   }
   
   @Override
-  public boolean d()
+  public boolean hasPendingBindings()
   {
     synchronized (this)
     {
@@ -73,14 +73,14 @@ public class ApplyResultBinding
   }
   
   @Override
-  public void c()
+  public void invalidateAll()
   {
     synchronized (this)
     {
-      // Any nonzero value makes d() report a pending rebind; b() clears it without touching views.
+      // Any nonzero value makes hasPendingBindings() report a pending rebind; executeBindings() clears it without touching views.
       this.mDirtyFlags = 2L;
     }
-    f();
+    requestRebind();
   }
   
   @Override

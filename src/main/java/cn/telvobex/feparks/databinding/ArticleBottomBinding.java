@@ -61,20 +61,20 @@ public class ArticleBottomBinding extends cn.telvobex.feparks.databinding.Articl
         this.rootLayout = (android.widget.RelativeLayout) bindings[0];
         this.rootLayout.setTag(null);
         setRootTag(root);
-        c();
+        invalidateAll();
     }
     private long mDirtyFlags = -1L;
     @Override
-    public void c() {
+    public void invalidateAll() {
         synchronized(this) {
                 // A single bit is used because the layout has no variables.
                 mDirtyFlags = 0x1L;
         }
-        f();
+        requestRebind();
     }
 
     @Override
-    public boolean d() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             if (mDirtyFlags != 0) {
                 return true;
@@ -85,14 +85,14 @@ public class ArticleBottomBinding extends cn.telvobex.feparks.databinding.Articl
 
 
     @Override
-    protected boolean a(int localFieldId, Object object, int fieldId) {
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
         }
         return false;
     }
 
     @Override
-    protected void b() {
+    protected void executeBindings() {
         // Nothing is bound. The flags are only cleared.
         long dirtyFlags = 0;
         synchronized(this) {

@@ -34,20 +34,20 @@ public class AskButtonBinding extends cn.telvobex.feparks.databinding.AskButtonB
         this.rootLayout = (android.widget.LinearLayout) bindings[0];
         this.rootLayout.setTag(null);
         setRootTag(root);
-        c();
+        invalidateAll();
     }
     private long mDirtyFlags = -1L;
     @Override
-    public void c() {
+    public void invalidateAll() {
         synchronized(this) {
                 // Only one bit is used because the layout has no variables.
                 mDirtyFlags = 0x1L;
         }
-        f();
+        requestRebind();
     }
 
     @Override
-    public boolean d() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             if (mDirtyFlags != 0) {
                 return true;
@@ -58,14 +58,14 @@ public class AskButtonBinding extends cn.telvobex.feparks.databinding.AskButtonB
 
 
     @Override
-    protected boolean a(int localFieldId, Object object, int fieldId) {
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
         }
         return false;
     }
 
     @Override
-    protected void b() {
+    protected void executeBindings() {
         long dirtyFlags = 0;
         synchronized(this) {
             dirtyFlags = mDirtyFlags;

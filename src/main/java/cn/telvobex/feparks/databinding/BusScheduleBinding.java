@@ -62,12 +62,12 @@ public class BusScheduleBinding
     super(bindingComponent, root, 0, (EditText)views[16], (EditText)views[7], (EditText)views[8], (CheckBox)views[13], (CheckBox)views[9], (CheckBox)views[14], (RelativeLayout)views[17], (EditText)views[6], (CheckBox)views[15], (CheckBox)views[12], (TextView)views[3], (TextView)views[5], (LinearLayout)views[2], (LinearLayout)views[4], (View)views[1], (CheckBox)views[10], (CheckBox)views[11]);
     this.mRoot = ((RelativeLayout)views[0]);
     this.mRoot.setTag((Object)null);
-    a(root);
-    c();
+    setRootTag(root);
+    invalidateAll();
   }
   
   @Override
-  protected void b()
+  protected void executeBindings()
   {
     // No variables are bound, so this pass only clears the pending flags and writes nothing to
     // views.
@@ -79,7 +79,7 @@ public class BusScheduleBinding
   }
   
   @Override
-  public boolean d()
+  public boolean hasPendingBindings()
   {
     synchronized (this)
     {
@@ -92,14 +92,14 @@ public class BusScheduleBinding
   }
   
   @Override
-  public void c()
+  public void invalidateAll()
   {
     synchronized (this)
     {
-      // Sets the single pending flag, so d() reports true until the next b().
+      // Sets the single pending flag, so hasPendingBindings() reports true until the next executeBindings().
       this.mDirtyFlags = 2L;
     }
-    f();
+    requestRebind();
   }
   
   @Override

@@ -22,7 +22,7 @@ public class ExpertDetailBinding extends cn.telvobex.feparks.databinding.ExpertD
         sIncludes = null;
         sViewsWithIds = new android.util.SparseIntArray();
         // The wrapper has an id but no expression, so it is looked up by id into slot 17. It is
-        // passed to the base and never written by b().
+        // passed to the base and never written by executeBindings().
         sViewsWithIds.put(R.id.expert_img_wrap, 17);
     }
     // views
@@ -90,23 +90,23 @@ public class ExpertDetailBinding extends cn.telvobex.feparks.databinding.ExpertD
         setRootTag(root);
         // Marks everything dirty and schedules the first pass, so every view is written once even
         // if setExpert is never called.
-        c();
+        invalidateAll();
     }
     /**
      * Bit 0x1 means the expert changed and 0x2 means a full rebind. Bits 0x4 and 0x8 are only set
-     * on b()'s local copy. It starts at -1 so every bit is pending before c() runs.
+     * on executeBindings()'s local copy. It starts at -1 so every bit is pending before invalidateAll() runs.
      */
     private long mDirtyFlags = -1L;
     @Override
-    public void c() {
+    public void invalidateAll() {
         synchronized(this) {
                 mDirtyFlags = 0x2L;
         }
-        f();
+        requestRebind();
     }
 
     @Override
-    public boolean d() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             if (mDirtyFlags != 0) {
                 return true;
@@ -122,16 +122,16 @@ public class ExpertDetailBinding extends cn.telvobex.feparks.databinding.ExpertD
             mDirtyFlags |= 0x1L;
         }
         notifyPropertyChanged(37);
-        super.f();
+        super.requestRebind();
     }
 
     @Override
-    protected boolean a(int localFieldId, Object object, int fieldId) {
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 
     @Override
-    protected void b() {
+    protected void executeBindings() {
         long dirtyFlags = 0;
         synchronized(this) {
             dirtyFlags = mDirtyFlags;

@@ -46,19 +46,19 @@ public class ExpertItemBinding extends cn.telvobex.feparks.databinding.ExpertIte
         this.messageCountText.setTag(null);
         this.avatarImage.setTag(null);
         setRootTag(root);
-        c();
+        invalidateAll();
     }
     private long mDirtyFlags = -1L;
     @Override
-    public void c() {
+    public void invalidateAll() {
         synchronized(this) {
                 mDirtyFlags = 0x2L;
         }
-        f();
+        requestRebind();
     }
 
     @Override
-    public boolean d() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             if (mDirtyFlags != 0) {
                 return true;
@@ -75,16 +75,16 @@ public class ExpertItemBinding extends cn.telvobex.feparks.databinding.ExpertIte
         }
         // Property id 21 here differs from the 37 used in the detail binding.
         notifyPropertyChanged(21);
-        super.f();
+        super.requestRebind();
     }
 
     @Override
-    protected boolean a(int localFieldId, Object object, int fieldId) {
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 
     @Override
-    protected void b() {
+    protected void executeBindings() {
         long dirtyFlags = 0;
         synchronized(this) {
             dirtyFlags = mDirtyFlags;

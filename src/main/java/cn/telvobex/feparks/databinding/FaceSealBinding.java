@@ -51,20 +51,20 @@ public class FaceSealBinding extends cn.telvobex.feparks.databinding.FaceSealBas
         this.rootLayout = (android.widget.RelativeLayout) bindings[0];
         this.rootLayout.setTag(null);
         setRootTag(root);
-        c();
+        invalidateAll();
     }
     private long mDirtyFlags = -1L;
     @Override
-    public void c() {
+    public void invalidateAll() {
         synchronized(this) {
                 // A single bit is enough because there are no variables.
                 mDirtyFlags = 0x1L;
         }
-        f();
+        requestRebind();
     }
 
     @Override
-    public boolean d() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             if (mDirtyFlags != 0) {
                 return true;
@@ -75,14 +75,14 @@ public class FaceSealBinding extends cn.telvobex.feparks.databinding.FaceSealBas
 
 
     @Override
-    protected boolean a(int localFieldId, Object object, int fieldId) {
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
         }
         return false;
     }
 
     @Override
-    protected void b() {
+    protected void executeBindings() {
         long dirtyFlags = 0;
         synchronized(this) {
             dirtyFlags = mDirtyFlags;

@@ -81,7 +81,7 @@ public class ParkNameBinding extends ParkBinding {
 
         if ((dirtyFlags & 0x3L) != 0) {
 
-            androidx.databinding.a.e.a(this.parkNameView, parkParksname);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.parkNameView, parkParksname);
         }
     }
 

@@ -23,7 +23,7 @@ public class RecycleLoadingBinding extends RecycleLoadingBaseBinding  {
 
     public RecycleLoadingBinding(DataBindingComponent bindingComponent, View root) {
         // The count 3 must exceed the highest slot read below, which is 2.
-        this(bindingComponent, root, a(bindingComponent, root, 3, includes, viewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, includes, viewsWithIds));
     }
     private RecycleLoadingBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
@@ -32,32 +32,32 @@ public class RecycleLoadingBinding extends RecycleLoadingBaseBinding  {
             );
         this.rootLayout = (android.widget.RelativeLayout) bindings[0];
         this.rootLayout.setTag(null);
-        a(root);
-        c();
+        setRootTag(root);
+        invalidateAll();
     }
 
     @Override
-    protected boolean a(int localFieldId, Object variable, int variableId) {
+    protected boolean onFieldChange(int localFieldId, Object variable, int variableId) {
         return false;
     }
     @Override
-    protected void b() {
-        // Clears all dirty bits, so d() returns false until c() runs again.
+    protected void executeBindings() {
+        // Clears all dirty bits, so hasPendingBindings() returns false until invalidateAll() runs again.
         synchronized (this) {
             long dirtyFlags = this.mDirtyFlags;
             this.mDirtyFlags = 0;
         }
     }
     @Override
-    public void c() {
+    public void invalidateAll() {
         synchronized (this) {
             this.mDirtyFlags = 0x1L;
         }
-        f();
+        requestRebind();
     }
 
     @Override
-    public boolean d() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             if (this.mDirtyFlags != 0) {
                 return true;

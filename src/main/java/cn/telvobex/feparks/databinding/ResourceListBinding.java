@@ -41,12 +41,12 @@ public class ResourceListBinding
     super(bindingComponent, root, 0, (FrameLayout)views[2], (View)views[1]);
     this.mRoot = ((LinearLayout)views[0]);
     this.mRoot.setTag((Object)null);
-    a(root);
-    c();
+    setRootTag(root);
+    invalidateAll();
   }
   
   @Override
-  protected void b()
+  protected void executeBindings()
   {
     synchronized (this)
     {
@@ -56,7 +56,7 @@ public class ResourceListBinding
   }
   
   @Override
-  public boolean d()
+  public boolean hasPendingBindings()
   {
     synchronized (this)
     {
@@ -69,15 +69,15 @@ public class ResourceListBinding
   }
   
   @Override
-  public void c()
+  public void invalidateAll()
   {
     synchronized (this)
     {
-      // Nonzero means a rebind is pending for d(). b() clears it and writes nothing, since no
+      // Nonzero means a rebind is pending for hasPendingBindings(). executeBindings() clears it and writes nothing, since no
       // variables are bound.
       this.mDirtyFlags = 1L;
     }
-    f();
+    requestRebind();
   }
   
   @Override

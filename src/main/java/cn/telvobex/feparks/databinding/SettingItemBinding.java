@@ -148,11 +148,11 @@ public class SettingItemBinding extends SettingItemBaseBinding {
 
         if ((dirtyFlags & 0x3L) != 0) {
 
-            androidx.databinding.a.c.a(this.iconView, androidDrawableSettingVOGetIcon);
+            androidx.databinding.adapters.ImageViewBindingAdapter.setImageDrawable(this.iconView, androidDrawableSettingVOGetIcon);
             this.sectionLayout.setVisibility(innerSetViewselseViewVISIBLE);
             this.dividerView.setVisibility(innerSetViewselseViewVISIBLE1);
             this.arrowView.setVisibility(innerSetViewselseViewGONE1);
-            androidx.databinding.a.e.a(this.nameView, settingName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.nameView, settingName);
         }
     }
 

@@ -27,7 +27,7 @@ public class TabPagerBinding extends TabPagerBaseBinding  {
 
     public TabPagerBinding(DataBindingComponent bindingComponent, View root) {
         // The count 6 must exceed the highest slot read below, which is 5.
-        this(bindingComponent, root, a(bindingComponent, root, 6, includes, viewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 6, includes, viewsWithIds));
     }
     private TabPagerBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
@@ -39,33 +39,33 @@ public class TabPagerBinding extends TabPagerBaseBinding  {
             );
         this.rootLayout = (android.widget.RelativeLayout) bindings[0];
         this.rootLayout.setTag(null);
-        a(root);
-        c();
+        setRootTag(root);
+        invalidateAll();
     }
 
     @Override
-    protected boolean a(int localFieldId, Object variable, int variableId) {
+    protected boolean onFieldChange(int localFieldId, Object variable, int variableId) {
         return false;
     }
     @Override
-    protected void b() {
-        // Clears all dirty bits, so d() returns false until c() runs again.
+    protected void executeBindings() {
+        // Clears all dirty bits, so hasPendingBindings() returns false until invalidateAll() runs again.
         synchronized (this) {
             long dirtyFlags = this.mDirtyFlags;
             this.mDirtyFlags = 0;
         }
     }
     @Override
-    public void c() {
-        // Sets bit 0x1. The constructor calls c() last, so a new binding reports dirty.
+    public void invalidateAll() {
+        // Sets bit 0x1. The constructor calls invalidateAll() last, so a new binding reports dirty.
         synchronized (this) {
             this.mDirtyFlags = 0x1L;
         }
-        f();
+        requestRebind();
     }
 
     @Override
-    public boolean d() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             if (this.mDirtyFlags != 0) {
                 return true;

@@ -65,14 +65,14 @@ public class TicketItemBinding
     this.mboundView5.setTag((Object)null);
     this.mboundView6 = ((ImageView)views[6]);
     this.mboundView6.setTag((Object)null);
-    a(root);
-    c();
+    setRootTag(root);
+    invalidateAll();
   }
   
   @Override
-  protected void b()
+  protected void executeBindings()
   {
-    // Flag bits: 1 means the ticket was set and 4 means a full refresh from c(); the mask 5
+    // Flag bits: 1 means the ticket was set and 4 means a full refresh from invalidateAll(); the mask 5
     // matches either. The pairs 8/16, 32/64, 128/256 and 512/1024 record which branch each boolean
     // took, so later steps know which values were computed.
     long dirtyFlags;
@@ -151,7 +151,7 @@ public class TicketItemBinding
       }
       // Without the change flag, status "2" picks the expire drawable and any other status picks
       // the used drawable.
-      drawable = (8L & dirtyFlags) != 0L ? b(this.mboundView6, showStatus ? R.drawable.rush_buy_expire : R.drawable.rush_buy_used) : null;
+      drawable = (8L & dirtyFlags) != 0L ? getDrawableFromResource(this.mboundView6, showStatus ? R.drawable.rush_buy_expire : R.drawable.rush_buy_used) : null;
     }
     else
     {
@@ -163,7 +163,7 @@ public class TicketItemBinding
     {
       // The change drawable overrides the status-based one.
       if (changed) {
-        drawable = b(this.mboundView6, R.drawable.bus_ticket_change);
+        drawable = getDrawableFromResource(this.mboundView6, R.drawable.bus_ticket_change);
       }
       // Status "1" or "2" shows the image; any other status shows it only when is_change is "1".
       if (statusIsOne) {
@@ -197,7 +197,7 @@ public class TicketItemBinding
   }
   
   @Override
-  public boolean d()
+  public boolean hasPendingBindings()
   {
     synchronized (this)
     {
@@ -210,15 +210,15 @@ public class TicketItemBinding
   }
   
   @Override
-  public void c()
+  public void invalidateAll()
   {
     synchronized (this)
     {
-      // 4 is the full-refresh bit. b() treats it like a ticket change and rewrites every bound
+      // 4 is the full-refresh bit. executeBindings() treats it like a ticket change and rewrites every bound
       // view.
       this.mDirtyFlags = 4L;
     }
-    f();
+    requestRebind();
   }
   
   @Override
@@ -237,6 +237,6 @@ public class TicketItemBinding
       this.mDirtyFlags |= 1L;
     }
     notifyPropertyChanged(37);
-    super.f();
+    super.requestRebind();
   }
 }

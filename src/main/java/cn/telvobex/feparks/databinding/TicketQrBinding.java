@@ -21,7 +21,7 @@ public class TicketQrBinding
   private static final ViewDataBinding.IncludedLayouts sIncludes = null;
   private static final SparseIntArray sViewsWithIds;
   /**
-   * Starts with every bit set; the constructor's c() call replaces it.
+   * Starts with every bit set; the constructor's invalidateAll() call replaces it.
    */
   private long mDirtyFlags = -1L;
   private final LinearLayout mRoot;
@@ -53,12 +53,12 @@ public class TicketQrBinding
     super(bindingComponent, root, 0, (TextView)views[1], (TextView)views[4], (TextView)views[2], (TextView)views[5], (ImageView)views[3]);
     this.mRoot = ((LinearLayout)views[0]);
     this.mRoot.setTag((Object)null);
-    a(root);
-    c();
+    setRootTag(root);
+    invalidateAll();
   }
   
   @Override
-  protected void b()
+  protected void executeBindings()
   {
     synchronized (this)
     {
@@ -68,7 +68,7 @@ public class TicketQrBinding
   }
   
   @Override
-  public boolean d()
+  public boolean hasPendingBindings()
   {
     synchronized (this)
     {
@@ -81,13 +81,13 @@ public class TicketQrBinding
   }
   
   @Override
-  public void c()
+  public void invalidateAll()
   {
     synchronized (this)
     {
       this.mDirtyFlags = 1L;
     }
-    f();
+    requestRebind();
   }
   
   @Override

@@ -23,7 +23,7 @@ public class TopContainerCopyBinding extends TopContainerBaseBinding  {
 
     public TopContainerCopyBinding(DataBindingComponent bindingComponent, View root) {
         // The count 3 must exceed the highest slot read below, which is 2.
-        this(bindingComponent, root, a(bindingComponent, root, 3, includes, viewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, includes, viewsWithIds));
     }
     private TopContainerCopyBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
@@ -32,34 +32,34 @@ public class TopContainerCopyBinding extends TopContainerBaseBinding  {
             , (android.widget.LinearLayout) bindings[1]
             );
         this.topContainer.setTag(null);
-        a(root);
-        c();
+        setRootTag(root);
+        invalidateAll();
     }
 
     @Override
-    protected boolean a(int localFieldId, Object variable, int variableId) {
+    protected boolean onFieldChange(int localFieldId, Object variable, int variableId) {
         // Always false. No fields are tracked, which matches the 0 field count.
         return false;
     }
     @Override
-    protected void b() {
-        // Clears all dirty bits, so d() returns false until c() runs again.
+    protected void executeBindings() {
+        // Clears all dirty bits, so hasPendingBindings() returns false until invalidateAll() runs again.
         synchronized (this) {
             long dirtyFlags = this.mDirtyFlags;
             this.mDirtyFlags = 0;
         }
     }
     @Override
-    public void c() {
-        // Any nonzero value marks the binding dirty, and d() only tests for nonzero.
+    public void invalidateAll() {
+        // Any nonzero value marks the binding dirty, and hasPendingBindings() only tests for nonzero.
         synchronized (this) {
             this.mDirtyFlags = 0x2L;
         }
-        f();
+        requestRebind();
     }
 
     @Override
-    public boolean d() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             if (this.mDirtyFlags != 0) {
                 return true;

@@ -8,7 +8,7 @@ import android.widget.TextView;
 
 import androidx.databinding.ViewDataBinding;
 
-import cn.telvobex.feparks.model.vo.square.TopicVO;
+import cn.telvobex.feparks.model.vo.TopicVO;
 import cn.telvobex.support.view.DrawableCenterTextView;
 import cn.telvobex.support.view.gird.ImageGridByRecyclerView;
 import cn.telvobex.support.view.imageview.ImageViewWithRatioListener;

@@ -51,12 +51,12 @@ public class TransferBinding
     super(bindingComponent, root, 0, (LinearLayout)views[4], (Button)views[6], (Button)views[7], (SwipeRefreshRecyclerView)views[3], (LoadingMaskView)views[8], (RelativeLayout)views[2], (View)views[1], (Button)views[5]);
     this.mRoot = ((RelativeLayout)views[0]);
     this.mRoot.setTag((Object)null);
-    a(root);
-    c();
+    setRootTag(root);
+    invalidateAll();
   }
   
   @Override
-  protected void b()
+  protected void executeBindings()
   {
     synchronized (this)
     {
@@ -66,7 +66,7 @@ public class TransferBinding
   }
   
   @Override
-  public boolean d()
+  public boolean hasPendingBindings()
   {
     synchronized (this)
     {
@@ -79,14 +79,14 @@ public class TransferBinding
   }
   
   @Override
-  public void c()
+  public void invalidateAll()
   {
     synchronized (this)
     {
-      // Any nonzero value makes d() report a pending rebind; b() clears it without touching views.
+      // Any nonzero value makes hasPendingBindings() report a pending rebind; executeBindings() clears it without touching views.
       this.mDirtyFlags = 1L;
     }
-    f();
+    requestRebind();
   }
   
   @Override

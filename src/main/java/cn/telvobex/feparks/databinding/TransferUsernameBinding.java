@@ -45,12 +45,12 @@ public class TransferUsernameBinding
     super(bindingComponent, root, 0, (LinearLayout)views[1], (TextView)views[3], (EditText)views[2]);
     this.mRoot = ((RelativeLayout)views[0]);
     this.mRoot.setTag((Object)null);
-    a(root);
-    c();
+    setRootTag(root);
+    invalidateAll();
   }
   
   @Override
-  protected void b()
+  protected void executeBindings()
   {
     synchronized (this)
     {
@@ -60,7 +60,7 @@ public class TransferUsernameBinding
   }
   
   @Override
-  public boolean d()
+  public boolean hasPendingBindings()
   {
     synchronized (this)
     {
@@ -73,14 +73,14 @@ public class TransferUsernameBinding
   }
   
   @Override
-  public void c()
+  public void invalidateAll()
   {
     synchronized (this)
     {
-      // Any nonzero value marks a rebind as pending for d(); b() only clears it.
+      // Any nonzero value marks a rebind as pending for hasPendingBindings(); executeBindings() only clears it.
       this.mDirtyFlags = 2L;
     }
-    f();
+    requestRebind();
   }
   
   @Override

@@ -1,6 +1,6 @@
 package cn.telvobex.feparks.utils;
 
-import a.d.a.b_2;
+import kotlin.jvm.functions.Function1;
 
 import android.content.DialogInterface;
 
@@ -9,9 +9,9 @@ import android.content.DialogInterface;
  */
 final class LocationCancelListener implements DialogInterface.OnClickListener {
 
-    final b_2 callback;
+    final Function1 callback;
 
-    LocationCancelListener(b_2 callback) {
+    LocationCancelListener(Function1 callback) {
         this.callback = callback;
     }
 

@@ -1,6 +1,6 @@
 package cn.telvobex.feparks.utils;
 
-import a.d.a.b_2;
+import kotlin.jvm.functions.Function1;
 
 import android.app.Activity;
 import android.content.DialogInterface;
@@ -12,16 +12,16 @@ import io.reactivex.functions.Consumer;
  */
 final class LocationConfirmListener implements DialogInterface.OnClickListener {
     final Activity activity;                                        
-    final b_2 callback;
+    final Function1 callback;
 
-    LocationConfirmListener(Activity activity, b_2 callback) {
+    LocationConfirmListener(Activity activity, Function1 callback) {
         this.activity = activity;
         this.callback = callback;
     }
 
     @Override
     public final void onClick(DialogInterface dialog, int which) {
-        (new com.tbruyelle.a.b_2(activity)).b(new String[]{"android.permission.ACCESS_FINE_LOCATION", "android.permission.ACCESS_COARSE_LOCATION"})
+        (new com.tbruyelle.rxpermissions2.RxPermissions(activity)).request(new String[]{"android.permission.ACCESS_FINE_LOCATION", "android.permission.ACCESS_COARSE_LOCATION"})
                 .subscribe((Consumer)(new Consumer() {
             public void accept(Object value) {
                 this.accept(((Boolean)value).booleanValue());

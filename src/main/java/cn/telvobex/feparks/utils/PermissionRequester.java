@@ -1,8 +1,8 @@
 package cn.telvobex.feparks.utils;
 
-import a.f_2;
-import a.d.a.b_2;
-import a.d.b.d;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.app.Activity;
 import android.content.Context;
@@ -22,6 +22,11 @@ public final class PermissionRequester {
      * Shared instance that the confirm listeners record denials against.
      */
     public final static PermissionRequester instance = new PermissionRequester();
+    /**
+     * The same instance under the names of the Kotlin object some callers were written against.
+     */
+    public final static PermissionRequester INSTANCE = instance;
+    public final static PermissionRequester Companion = instance;
     // Keys under which the number of denied requests is stored
     private static final String storageKey = "KEY_EXTERNAL_STORAGE";
     private static final String videoKey = "KEY_VIDEO";
@@ -37,7 +42,7 @@ public final class PermissionRequester {
     }
 
     private final int getStorageRequestCount() {
-        return MyTinkerApplication.mmkvStore.getInt(storageKey);
+        return MyTinkerApplication.mmkvStore.decodeInt(storageKey);
     }
 
     /**
@@ -61,7 +66,7 @@ public final class PermissionRequester {
     }
 
     private final int getCameraRequestCount() {
-        return MyTinkerApplication.mmkvStore.getInt(cameraKey);
+        return MyTinkerApplication.mmkvStore.decodeInt(cameraKey);
     }
 
     public final static  void recordCameraDenied(PermissionRequester requester) {
@@ -74,7 +79,7 @@ public final class PermissionRequester {
     }
 
     private final int getCameraStorageRequestCount() {
-        return MyTinkerApplication.mmkvStore.getInt(cameraStorageKey);
+        return MyTinkerApplication.mmkvStore.decodeInt(cameraStorageKey);
     }
 
     public final static  void recordCameraStorageDenied(PermissionRequester requester) {
@@ -87,7 +92,7 @@ public final class PermissionRequester {
     }
 
     private final int getLocationRequestCount() {
-        return MyTinkerApplication.mmkvStore.getInt(locationKey);
+        return MyTinkerApplication.mmkvStore.decodeInt(locationKey);
     }
 
     private final void incrementLocationRequestCount() {
@@ -101,9 +106,9 @@ public final class PermissionRequester {
      * unchanged.
      */
     public final void requestStoragePermission(Activity activity, String reqReason,
-                                         b_2<? super Boolean, f_2> back) {
-        d.b(reqReason, "reqReason");
-        d.b(back, "back");
+                                         Function1<? super Boolean, Unit> back) {
+        Intrinsics.checkParameterIsNotNull(reqReason, "reqReason");
+        Intrinsics.checkParameterIsNotNull(back, "back");
         Context context = activity;
         if (this.needStoragePermission(context)) {
             // After two denials the user is sent to the system settings instead
@@ -129,14 +134,14 @@ public final class PermissionRequester {
      * skip the dialog.
      */
     private final boolean needStoragePermission(Context context) {
-        return context == null || androidx.core.app.a_2.b(context, "android.permission.READ_EXTERNAL_STORAGE") != 0
-                || androidx.core.app.a_2.b(context, "android.permission.WRITE_EXTERNAL_STORAGE") != 0;
+        return context == null || androidx.core.content.ContextCompat.checkSelfPermission(context, "android.permission.READ_EXTERNAL_STORAGE") != 0
+                || androidx.core.content.ContextCompat.checkSelfPermission(context, "android.permission.WRITE_EXTERNAL_STORAGE") != 0;
     }
 
     public final void requestCameraPermission(Activity activity, String reqReason,
-                                        b_2<? super Boolean, f_2> back) {
-        d.b(reqReason, "reqReason");
-        d.b(back, "back");
+                                        Function1<? super Boolean, Unit> back) {
+        Intrinsics.checkParameterIsNotNull(reqReason, "reqReason");
+        Intrinsics.checkParameterIsNotNull(back, "back");
         Context context = activity;
         if (this.needCameraPermission(context)) {
             // Worked count: 0 shows the dialog, a denial makes it 1, another makes it 2, and the
@@ -159,7 +164,7 @@ public final class PermissionRequester {
     }
 
     private final boolean needCameraPermission(Context context) {
-        return context == null || androidx.core.app.a_2.b(context, "android.permission.CAMERA") != 0;
+        return context == null || androidx.core.content.ContextCompat.checkSelfPermission(context, "android.permission.CAMERA") != 0;
     }
 
     /**
@@ -167,9 +172,9 @@ public final class PermissionRequester {
      * camera-only request has hit its limit.
      */
     public final void requestCameraStoragePermission(Activity activity, String reqReason,
-                                              b_2<? super Boolean, f_2> back) {
-        d.b(reqReason, "reqReason");
-        d.b(back, "back");
+                                              Function1<? super Boolean, Unit> back) {
+        Intrinsics.checkParameterIsNotNull(reqReason, "reqReason");
+        Intrinsics.checkParameterIsNotNull(back, "back");
         Context context = activity;
         if (this.needCameraStoragePermission(context)) {
             if (getCameraStorageRequestCount() >= 2) {
@@ -193,18 +198,18 @@ public final class PermissionRequester {
      * All three checks must be zero to skip the dialog.
      */
     private final boolean needCameraStoragePermission(Context context) {
-        return context == null || androidx.core.app.a_2.b(context, "android.permission.READ_EXTERNAL_STORAGE") != 0
-                || androidx.core.app.a_2.b(context, "android.permission.WRITE_EXTERNAL_STORAGE") != 0
-                || androidx.core.app.a_2.b(context, "android.permission.CAMERA") != 0;
+        return context == null || androidx.core.content.ContextCompat.checkSelfPermission(context, "android.permission.READ_EXTERNAL_STORAGE") != 0
+                || androidx.core.content.ContextCompat.checkSelfPermission(context, "android.permission.WRITE_EXTERNAL_STORAGE") != 0
+                || androidx.core.content.ContextCompat.checkSelfPermission(context, "android.permission.CAMERA") != 0;
     }
 
     /**
      * Same flow as the other requests, using the location counter and the location check.
      */
     public final void requestLocationPermission(Activity activity, String reqReason,
-                                                b_2<? super Boolean, f_2> back) {
-        d.b(reqReason, "reqReason");
-        d.b(back, "back");
+                                                Function1<? super Boolean, Unit> back) {
+        Intrinsics.checkParameterIsNotNull(reqReason, "reqReason");
+        Intrinsics.checkParameterIsNotNull(back, "back");
         Context context = activity;
         if (this.needLocationPermission(context)) {
             if (getLocationRequestCount() >= 2) {
@@ -229,7 +234,7 @@ public final class PermissionRequester {
      * either fine or coarse location alone is enough. Public, unlike the other checks.
      */
     public final boolean needLocationPermission(Context context) {
-        return context == null || androidx.core.app.a_2.b(context, "android.permission.ACCESS_FINE_LOCATION") != 0
-                && androidx.core.app.a_2.b(context, "android.permission.ACCESS_COARSE_LOCATION") != 0;
+        return context == null || androidx.core.content.ContextCompat.checkSelfPermission(context, "android.permission.ACCESS_FINE_LOCATION") != 0
+                && androidx.core.content.ContextCompat.checkSelfPermission(context, "android.permission.ACCESS_COARSE_LOCATION") != 0;
     }
 }

@@ -1,6 +1,6 @@
 package cn.telvobex.feparks.utils;
 
-import a.d.a.b_2;
+import kotlin.jvm.functions.Function1;
 
 import android.content.DialogInterface;
 
@@ -9,9 +9,9 @@ import android.content.DialogInterface;
  */
 final class StorageCancelListener implements DialogInterface.OnClickListener {
 
-    final b_2 callback;
+    final Function1 callback;
 
-    StorageCancelListener(b_2 callback) {
+    StorageCancelListener(Function1 callback) {
         this.callback = callback;
     }
 

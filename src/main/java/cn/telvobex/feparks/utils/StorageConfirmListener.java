@@ -1,7 +1,7 @@
 package cn.telvobex.feparks.utils;
 
-import a.d.a.b_2;
-import a.d.b.d;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.app.Activity;
 import android.content.DialogInterface;
@@ -13,9 +13,9 @@ import io.reactivex.functions.Consumer;
  */
 final class StorageConfirmListener implements DialogInterface.OnClickListener {
     final Activity activity;
-    final b_2 callback;
+    final Function1 callback;
 
-    StorageConfirmListener(Activity activity, b_2 callback) {
+    StorageConfirmListener(Activity activity, Function1 callback) {
         this.activity = activity;
         this.callback = callback;
     }
@@ -24,10 +24,10 @@ final class StorageConfirmListener implements DialogInterface.OnClickListener {
     public final void onClick(DialogInterface dialog, int which) {
         Activity activity = this.activity;
         if (activity == null) {
-            d.a();
+            Intrinsics.throwNpe();
         }
 
-        (new com.tbruyelle.a.b_2(activity)).b(new String[]{"android.permission.READ_EXTERNAL_STORAGE", "android.permission.WRITE_EXTERNAL_STORAGE"})
+        (new com.tbruyelle.rxpermissions2.RxPermissions(activity)).request(new String[]{"android.permission.READ_EXTERNAL_STORAGE", "android.permission.WRITE_EXTERNAL_STORAGE"})
                 .subscribe((Consumer)(new Consumer() {
             public void accept(Object value) {
                 this.accept(((Boolean)value).booleanValue());

@@ -14,7 +14,7 @@ import cn.telvobex.feparks.function.pay.TrafficRechargeResultActivity;
 import cn.telvobex.feparks.model.misc.ValueHolder;
 import cn.telvobex.feparks.model.misc.ClosePayResultEvent;
 import cn.telvobex.feparks.model.misc.PayFailEvent;
-import cn.telvobex.support.pay.config.PayConfig;
+import cn.telvobex.support.pay.wechat.PayConfig;
 import cn.telvobex.support.utils.StringUtils;
 
 import com.tencent.mm.opensdk.constants.ConstantsAPI;
@@ -63,7 +63,7 @@ public class WXPayEntryActivity extends Activity implements IWXAPIEventHandler {
 
         // The app id must match the one used to start the payment, or the result is not delivered.
         // handleIntent dispatches the result to onResp.
-        api = WXAPIFactory.createWXAPI(this, PayConfig.WX_APP_ID);
+        api = WXAPIFactory.createWXAPI(this, PayConfig.appId);
         api.handleIntent(getIntent(), this);
         EventBus.getDefault().register(this);
     }

@@ -39,7 +39,7 @@ import cn.telvobex.feparks.model.event.LanguageChangedEvent;
 import cn.telvobex.feparks.model.event.LogoutEvent;
 import cn.telvobex.feparks.model.protocol.LogoutRequest;
 import cn.telvobex.feparks.utils.ActivityRedirectUtils;
-import cn.telvobex.feparks.utils.ActivityStack;
+import cn.telvobex.support.utils.ActivityStack;
 import cn.telvobex.feparks.utils.ToastUtils;
 import cn.telvobex.support.http.FileUploadHandler;
 import cn.telvobex.support.http.HttpCallback;
@@ -51,7 +51,7 @@ import cn.telvobex.support.http.base.Response;
 import cn.telvobex.support.http.multipart.AttachmentUpdateResponse;
 import cn.telvobex.support.http.multipart.FileRequest;
 import cn.telvobex.support.http.multipart.HttpMultipartUpload;
-import cn.telvobex.support.prefs.PreferenceHelper;
+import cn.telvobex.support.preference.PreferenceStore;
 import cn.telvobex.support.push.JPushUtil;
 import cn.telvobex.support.utils.ActivityTagUtils;
 import cn.telvobex.support.utils.AppDataCleaner;
@@ -65,7 +65,7 @@ import cn.telvobex.support.utils.UserManager;
 import com.baidu.mobstat.MtjConfig;
 import com.baidu.mobstat.StatService;
 import com.google.android.material.appbar.AppBarLayout;
-import com.trello.rxlifecycle2.components.support.RxAppCompatActivity;
+import com.trello.rxlifecycle3.components.support.RxAppCompatActivity;
 
 import java.lang.ref.WeakReference;
 import java.util.ArrayList;
@@ -112,7 +112,7 @@ public class BaseActivity extends RxAppCompatActivity {
     }
 
     public Drawable getBackIconDrawable() {
-        return androidx.appcompat.widget.k.a().a(this, com.kwad.sdk.R.drawable.abc_ic_ab_back_material);
+        return androidx.appcompat.widget.AppCompatDrawableManager.get().getDrawable(this, com.kwad.sdk.R.drawable.abc_ic_ab_back_material);
     }
 
     public void applyStatusBarStyle() {
@@ -184,7 +184,7 @@ public class BaseActivity extends RxAppCompatActivity {
         if(StringUtils.isNotEmpty(msg)) {
             ToastUtils.show(msg);
         }else {
-            ToastUtils.showRes(R.string.net_error);
+            ToastUtils.show(R.string.net_error);
         }
     }
 
@@ -197,7 +197,7 @@ public class BaseActivity extends RxAppCompatActivity {
             }
 
             @Override
-            public void onAttachmentUpdated(AttachmentUpdateResponse attUpdateResponse) {
+            public void onAttachmentResponse(AttachmentUpdateResponse attUpdateResponse) {
                 onAttachmentUploaded(request, attUpdateResponse);
             }
 
@@ -250,7 +250,7 @@ public class BaseActivity extends RxAppCompatActivity {
         filter.addAction("com.example.action");
 
         if(needsTrace){
-            if (PreferenceHelper.getInstance().getBoolean("PROTOCOL_READ", false)) {
+            if (PreferenceStore.getInstance().getBoolean("PROTOCOL_READ", false)) {
                 needsTrace = false;
                 StatService.autoTrace(this, true, false);
                 StatService.setFeedTrack(MtjConfig.FeedTrackStrategy.TRACK_ALL);
@@ -284,7 +284,7 @@ public class BaseActivity extends RxAppCompatActivity {
 			if(StringUtils.isNotEmpty(msg)) {
 				ToastUtils.show(msg);
             } else {
-				ToastUtils.showRes(R.string.net_error);
+				ToastUtils.show(R.string.net_error);
             }
 		}
     }
@@ -366,7 +366,7 @@ public class BaseActivity extends RxAppCompatActivity {
         window.setLayout(DensityUtils.dp2px(200), DensityUtils.dp2px(150));
         TextView titleText = window.findViewById(com.kwad.sdk.R.id.title);
         ProgressBar progressBar = window.findViewById(R.id.progress);
-        progressBar.getIndeterminateDrawable().setColorFilter(ThemeUtils.getAttrColor(getTheme(), R.attr.primary_color), PorterDuff.Mode.MULTIPLY);
+        progressBar.getIndeterminateDrawable().setColorFilter(ThemeUtils.getThemeColor(getTheme(), R.attr.primary_color), PorterDuff.Mode.MULTIPLY);
         if (message != null && !"".equals(message)) {
             titleText.setText(message);
         }
@@ -404,12 +404,12 @@ public class BaseActivity extends RxAppCompatActivity {
     public void setNavigationIconTint(int color) {
         Drawable icon = getBackIconDrawable();
         icon.setColorFilter(color, PorterDuff.Mode.SRC_ATOP);
-        getSupportActionBar().a(icon);
+        getSupportActionBar().setHomeAsUpIndicator(icon);
     }
 
     public void disableToolbarScroll() {
         AppBarLayout.LayoutParams params = (AppBarLayout.LayoutParams) toolbar.getLayoutParams();
-        params.a(AppBarLayout.LayoutParams.SCROLL_FLAG_SCROLL | AppBarLayout.LayoutParams.SCROLL_FLAG_ENTER_ALWAYS);
+        params.setScrollFlags(AppBarLayout.LayoutParams.SCROLL_FLAG_SCROLL | AppBarLayout.LayoutParams.SCROLL_FLAG_ENTER_ALWAYS);
     }
 
     @Override
@@ -427,7 +427,7 @@ public class BaseActivity extends RxAppCompatActivity {
         super.onStart();
         if(!isForeground) {
             Log.v("dd",">>>>>>>>>>>>>>>>>>>切到前台 activity task");
-            if(PreferenceHelper.getInstance().getBoolean("ISSETTING_LOCK_PASSWORD",false)){
+            if(PreferenceStore.getInstance().getBoolean("ISSETTING_LOCK_PASSWORD",false)){
                 startActivity(LockActivity.newIntent(this));
             }
         }
@@ -445,7 +445,7 @@ public class BaseActivity extends RxAppCompatActivity {
     @Override
     protected void onPause() {
         super.onPause();
-        PreferenceHelper.getInstance().getBoolean("PROTOCOL_READ", false);
+        PreferenceStore.getInstance().getBoolean("PROTOCOL_READ", false);
     }
 
     @Override public void startActivity(Intent intent) {
@@ -490,7 +490,7 @@ public class BaseActivity extends RxAppCompatActivity {
     @Override
     protected void onDestroy() {
         super.onDestroy();
-        de.a.a.c.a().b(this);
+        de.greenrobot.event.EventBus.getDefault().unregister(this);
         if (loadingDialog != null) {
             loadingDialog.dismiss();
         }
@@ -501,7 +501,7 @@ public class BaseActivity extends RxAppCompatActivity {
     @Override
     public void onResume() {
         super.onResume();
-        PreferenceHelper.getInstance().getBoolean("PROTOCOL_READ", false);
+        PreferenceStore.getInstance().getBoolean("PROTOCOL_READ", false);
     }
 
     @Override
@@ -522,7 +522,7 @@ public class BaseActivity extends RxAppCompatActivity {
     }
 
     public String getTopActivityName(Context context) {
-        boolean protocol_read = PreferenceHelper.getInstance().getBoolean("PROTOCOL_READ", false);
+        boolean protocol_read = PreferenceStore.getInstance().getBoolean("PROTOCOL_READ", false);
         if(!protocol_read)return "";
         ActivityManager activityManager = (ActivityManager) context.getSystemService(Context.ACTIVITY_SERVICE);
         List<ActivityManager.RunningTaskInfo> runningTaskInfos = activityManager.getRunningTasks(1);
@@ -546,10 +546,10 @@ public class BaseActivity extends RxAppCompatActivity {
         Intent intent = new Intent(this, PersonalHomePageActivity.class);
         intent.putExtra(PersonalHomePageActivity.flagLogout, true);
         FaceVerifyManager.clear();
-        de.a.a.c.a().c(new LogoutEvent());
+        de.greenrobot.event.EventBus.getDefault().post(new LogoutEvent());
         startActivity(intent);
-        PreferenceHelper.getInstance().putBoolean("ISSETTING_LOCK_PASSWORD", false);
-        PreferenceHelper.getInstance().putString("", "");
+        PreferenceStore.getInstance().putBoolean("ISSETTING_LOCK_PASSWORD", false);
+        PreferenceStore.getInstance().putString("", "");
         AppDataCleaner.clean(this);
         finish();
     }
@@ -563,10 +563,10 @@ public class BaseActivity extends RxAppCompatActivity {
         Intent intent = new Intent(this, PersonalHomePageActivity.class);
         intent.putExtra(PersonalHomePageActivity.flagLogout, true);
         FaceVerifyManager.clear();
-        de.a.a.c.a().c(new LogoutEvent());
+        de.greenrobot.event.EventBus.getDefault().post(new LogoutEvent());
         startActivity(intent);
-        PreferenceHelper.getInstance().putBoolean("ISSETTING_LOCK_PASSWORD", false);
-        PreferenceHelper.getInstance().putString("", "");
+        PreferenceStore.getInstance().putBoolean("ISSETTING_LOCK_PASSWORD", false);
+        PreferenceStore.getInstance().putString("", "");
         AppDataCleaner.clean(this);
         finish();
 

@@ -30,7 +30,7 @@ import cn.telvobex.support.http.base.Response;
 import cn.telvobex.support.http.multipart.AttachmentUpdateResponse;
 import cn.telvobex.support.http.multipart.FileRequest;
 import cn.telvobex.support.http.multipart.HttpMultipartUpload;
-import cn.telvobex.support.preferences.PreferenceHelper;
+import cn.telvobex.support.preference.PreferenceStore;
 import cn.telvobex.support.push.JPushUtil;
 import cn.telvobex.support.utils.AppDataCleaner;
 import cn.telvobex.support.utils.DensityUtils;
@@ -272,7 +272,7 @@ public class BaseFragment extends Fragment {
         // when it is first shown and would replace an earlier one.
         View root = ((LayoutInflater) getActivity().getSystemService(Context.LAYOUT_INFLATER_SERVICE)).inflate(R.layout.loading_dialog, null);
         window.setContentView(root);
-        window.setLayout(DensityUtils.dpToPx(200), DensityUtils.dpToPx(150));
+        window.setLayout(DensityUtils.dp2px(200), DensityUtils.dp2px(150));
         TextView tvCause = (TextView) window.findViewById(com.kwad.sdk.R.id.title);
         ProgressBar mProgressBar = (ProgressBar) window.findViewById(R.id.progress);
         mProgressBar.getIndeterminateDrawable().setColorFilter(ThemeUtils.getThemeColor(getActivity().getTheme(), R.attr.primary_color), PorterDuff.Mode.MULTIPLY);
@@ -296,10 +296,10 @@ public class BaseFragment extends Fragment {
      */
     public void showReloginDialog(String message) {
         new androidx.appcompat.app.AlertDialog.Builder(new ContextThemeWrapper(getActivity(), R.style.AlertDialogCustom))
-                .a(true)
-                .a("请重新登录")
-                .b(message)
-                .a("确定", new DialogInterface.OnClickListener() {
+                .setCancelable(true)
+                .setTitle("请重新登录")
+                .setMessage(message)
+                .setPositiveButton("确定", new DialogInterface.OnClickListener() {
                     @Override
                     public void onClick(DialogInterface dialog, int which) {
                         // Logout
@@ -312,7 +312,7 @@ public class BaseFragment extends Fragment {
                         logout();
                     }
                 })
-                .b()
+                .create()
                 .show();
     }
 
@@ -352,10 +352,10 @@ public class BaseFragment extends Fragment {
                 break;
 
         }
-        de.a.a.c.a().c(new LogoutEvent());
+        de.greenrobot.event.EventBus.getDefault().post(new LogoutEvent());
         startActivity(intent);
-        PreferenceHelper.getInstance().put("ISSETTING_LOCK_PASSWORD", false);
-        PreferenceHelper.getInstance().put("[B@1590756", "");
+        PreferenceStore.getInstance().put("ISSETTING_LOCK_PASSWORD", false);
+        PreferenceStore.getInstance().put("[B@1590756", "");
         AppDataCleaner.clean(getActivity());
     }
 
@@ -396,7 +396,7 @@ public class BaseFragment extends Fragment {
     @Override
     public void onDestroy() {
         super.onDestroy();
-        de.a.a.c.a().b(this);
+        de.greenrobot.event.EventBus.getDefault().unregister(this);
         if (loadingDialog != null) {
             loadingDialog.dismiss();
         }

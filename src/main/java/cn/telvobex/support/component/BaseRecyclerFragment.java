@@ -219,7 +219,7 @@ public abstract class BaseRecyclerFragment<VDB extends ViewDataBinding> extends 
         RecyclerView.LayoutManager lm = recyclerView.getListView().getLayoutManager();
         if (lm instanceof LinearLayoutManager) {
             LinearLayoutManager llm = (LinearLayoutManager) lm;
-            llm.b(0, 0);
+            llm.scrollToPositionWithOffset(0, 0);
         }
         recyclerView.reset();
         pageNumber = 1;

@@ -44,7 +44,7 @@ public abstract class BaseTabActivity extends BaseActivity {
     /**
      * Both lists grow together in addTab, so index i in each refers to the same tab.
      */
-    static class TabPagerAdapter extends androidx.fragment.app.l {
+    static class TabPagerAdapter extends androidx.fragment.app.FragmentPagerAdapter {
         private final List<Fragment> fragments = new ArrayList<>();
         private final List<String> titles = new ArrayList<>();
 
@@ -63,7 +63,7 @@ public abstract class BaseTabActivity extends BaseActivity {
         }
 
         @Override
-        public Fragment a(int position) {
+        public Fragment getItem(int position) {
             return fragments.get(position);
         }
 
@@ -92,19 +92,19 @@ public abstract class BaseTabActivity extends BaseActivity {
             binding.tabLayout.getTabAt(i).setCustomView(createTabView(getTabTitle(list.get(i), i), i));
         }
 
-        binding.tabLayout.a(new TabLayout.c() {
+        binding.tabLayout.addOnTabSelectedListener(new TabLayout.OnTabSelectedListener() {
             @Override
-            public void a(TabLayout.Tab tab) {
+            public void onTabSelected(TabLayout.Tab tab) {
                 updateTabStyle(tab, true);
             }
 
             @Override
-            public void b(TabLayout.Tab tab) {
+            public void onTabUnselected(TabLayout.Tab tab) {
                 updateTabStyle(tab, false);
             }
 
             @Override
-            public void c(TabLayout.Tab tab) {
+            public void onTabReselected(TabLayout.Tab tab) {
 
             }
         });
@@ -137,7 +137,7 @@ public abstract class BaseTabActivity extends BaseActivity {
             RelativeLayout.LayoutParams params = (RelativeLayout.LayoutParams) bg.getLayoutParams();
             // The highlight width grows with the title: 15 dp per character plus 10 dp. A
             // 4-character title gives 70 dp, which is then converted to pixels.
-            params.width = DensityUtils.dpToPx(title.length() * 15 + 10);
+            params.width = DensityUtils.dp2px(title.length() * 15 + 10);
             bg.setLayoutParams(params);
         }
         tab.setText(title);
@@ -176,6 +176,6 @@ public abstract class BaseTabActivity extends BaseActivity {
         // The selected tab is set bold and unselected tabs go back to normal, and the text is set
         // again from the tab.
         textView.setTypeface(Typeface.defaultFromStyle(selected ? Typeface.BOLD : Typeface.NORMAL));
-        textView.setText(tab.e());
+        textView.setText(tab.getText());
     }
 }

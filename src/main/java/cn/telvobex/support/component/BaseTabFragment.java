@@ -36,7 +36,7 @@ public abstract class BaseTabFragment extends BaseActivity2<TabFragmentBinding> 
             RelativeLayout.LayoutParams layoutParams = (RelativeLayout.LayoutParams) imageView.getLayoutParams();
             // The indicator image is widened to fit the title. A 4-character title gives 4*15+10 =
             // 70 dp.
-            layoutParams.width = DensityUtils.dpToPx(tabString.length() * 15 + 10);
+            layoutParams.width = DensityUtils.dp2px(tabString.length() * 15 + 10);
             imageView.setLayoutParams(layoutParams);
         }
         textView.setText(tabString);
@@ -86,31 +86,31 @@ public abstract class BaseTabFragment extends BaseActivity2<TabFragmentBinding> 
         setupPager(binding.viewPager, listData);
         binding.tabLayout.setupWithViewPager(binding.viewPager);
         binding.tabLayout.setSelectedTabIndicatorHeight(0);
-        binding.tabLayout.a(0).f();
+        binding.tabLayout.getTabAt(0).select();
         // Custom views are set after setupWithViewPager, which rebuilds the tabs from the adapter
         // titles. Tab count equals the list size, so each index is in range.
         for (int i = 0; i < binding.tabLayout.getTabCount(); i++) {
             View view = createTabView(getTabTitle(listData.get(i), i), i);
-            binding.tabLayout.a(i).a(view);
+            binding.tabLayout.getTabAt(i).setCustomView(view);
         }
-        binding.tabLayout.a(new TabLayout.c() {
+        binding.tabLayout.addOnTabSelectedListener(new TabLayout.OnTabSelectedListener() {
             @Override
-            public void a(TabLayout.Tab tab) {
+            public void onTabSelected(TabLayout.Tab tab) {
                 updateTabStyle(tab, true);
             }
 
             @Override
-            public void b(TabLayout.Tab tab) {
+            public void onTabUnselected(TabLayout.Tab tab) {
                 updateTabStyle(tab, false);
             }
 
             @Override
-            public void c(TabLayout.Tab tab) {
+            public void onTabReselected(TabLayout.Tab tab) {
             }
         });
     }
 
-    static class TabPagerAdapter extends androidx.fragment.app.l {
+    static class TabPagerAdapter extends androidx.fragment.app.FragmentPagerAdapter {
         /**
          * Fragments and titles are parallel lists; addTab keeps their indexes aligned.
          */
@@ -122,7 +122,7 @@ public abstract class BaseTabFragment extends BaseActivity2<TabFragmentBinding> 
         }
 
         @Override
-        public Fragment a(int position) {
+        public Fragment getItem(int position) {
             return fragments.get(position);
         }
 
@@ -165,19 +165,19 @@ public abstract class BaseTabFragment extends BaseActivity2<TabFragmentBinding> 
     private void updateTabStyle(TabLayout.Tab tab, boolean active) {
         // Selected tab: bold text and indicator image
         if (active) {
-            TextView textView = (TextView) tab.b().findViewById(R.id.textView);
+            TextView textView = (TextView) tab.getCustomView().findViewById(R.id.textView);
             textView.setTypeface(Typeface.defaultFromStyle(Typeface.BOLD));
-            textView.setText(tab.e());
-            ImageView imageView = (ImageView) tab.b().findViewById(R.id.imageView);
+            textView.setText(tab.getText());
+            ImageView imageView = (ImageView) tab.getCustomView().findViewById(R.id.imageView);
             imageView.setWillNotDraw(false);
             imageView.setImageDrawable(getResources().getDrawable(R.drawable.tab_img_icon));
         }
         // Unselected tab: normal text, indicator image not drawn
         else {
-            TextView textView = (TextView) tab.b().findViewById(R.id.textView);
+            TextView textView = (TextView) tab.getCustomView().findViewById(R.id.textView);
             textView.setTypeface(Typeface.defaultFromStyle(Typeface.NORMAL));
-            textView.setText(tab.e());
-            ImageView imageView = (ImageView) tab.b().findViewById(R.id.imageView);
+            textView.setText(tab.getText());
+            ImageView imageView = (ImageView) tab.getCustomView().findViewById(R.id.imageView);
             // The image is skipped when drawing but keeps its layout space, so the tab width does
             // not change on deselect.
             imageView.setWillNotDraw(true);

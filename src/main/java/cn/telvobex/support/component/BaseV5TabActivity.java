@@ -45,7 +45,7 @@ public abstract class BaseV5TabActivity extends BaseActivity {
     /**
      * fragments and titles grow together, so index i in each refers to the same tab.
      */
-    static class V5TabPagerAdapter extends androidx.fragment.app.l {
+    static class V5TabPagerAdapter extends androidx.fragment.app.FragmentPagerAdapter {
 
         private final List<Fragment> fragments = new ArrayList<>();
         private final List<String> titles = new ArrayList<>();
@@ -79,7 +79,7 @@ public abstract class BaseV5TabActivity extends BaseActivity {
         }
 
         @Override
-        public Fragment a(int position) {
+        public Fragment getItem(int position) {
             return fragments.get(position);
         }
 
@@ -114,32 +114,32 @@ public abstract class BaseV5TabActivity extends BaseActivity {
         //initial style
         TabLayout.Tab secondTab = tabLayout.getTabAt(1);
         // At least two tabs are required. TabLayout.getTabAt returns null for a missing index, and
-        // calling f() on null would throw.
-        secondTab.f();
+        // calling select() on null would throw.
+        secondTab.select();
 
         // Tab 0 is handled after tab 1. Its bold style is set directly here because the listener
         // is registered only afterwards.
         TabLayout.Tab firstTab = tabLayout.getTabAt(0);
-        firstTab.f();
+        firstTab.select();
         TextView textView = (TextView) firstTab.getCustomView().findViewById(R.id.title);
         textView.setTypeface(Typeface.defaultFromStyle(Typeface.BOLD));
 
         //update
-        tabLayout.setOnTabSelectedListener(new TabLayout.c() {
+        tabLayout.setOnTabSelectedListener(new TabLayout.OnTabSelectedListener() {
             @Override
-            public void a(TabLayout.Tab tab) {
+            public void onTabSelected(TabLayout.Tab tab) {
                 TextView textView = (TextView) tab.getCustomView().findViewById(R.id.title);
                 textView.setTypeface(Typeface.defaultFromStyle(Typeface.BOLD));
             }
 
             @Override
-            public void b(TabLayout.Tab tab) {
+            public void onTabUnselected(TabLayout.Tab tab) {
                 TextView textView = (TextView) tab.getCustomView().findViewById(R.id.title);
                 textView.setTypeface(Typeface.defaultFromStyle(Typeface.NORMAL));
             }
 
             @Override
-            public void c(TabLayout.Tab tab) {
+            public void onTabReselected(TabLayout.Tab tab) {
 
             }
         });

@@ -1,6 +1,6 @@
 package cn.telvobex.support.component;
 
-import android.support.v4.app.DialogFragment;
+import androidx.fragment.app.DialogFragment;
 import android.widget.Toast;
 
 import cn.telvobex.feparks.R;

@@ -9,8 +9,8 @@ import android.os.Build;
 import android.os.Bundle;
 import android.os.Handler;
 import android.os.Message;
-import android.support.v7.app.AlertDialog;
-import android.support.v7.view.ContextThemeWrapper;
+import androidx.appcompat.app.AlertDialog;
+import androidx.appcompat.view.ContextThemeWrapper;
 import android.text.TextUtils;
 import android.util.Log;
 import android.view.KeyEvent;
@@ -27,9 +27,9 @@ import android.webkit.WebSettings;
 import android.webkit.WebView;
 import android.widget.Toast;
 
-import cn.telvobex.AppInfo;
+import cn.telvobex.MyTinkerApplication;
 import cn.telvobex.feparks.R;
-import cn.telvobex.feparks.databinding.WebViewFragmentBinding;
+import cn.telvobex.feparks.databinding.WebviewFragmentBinding;
 import cn.telvobex.feparks.function.pay.RechargeBindingPhoneActivity;
 import cn.telvobex.feparks.function.pay.YFTPayActivity;
 import cn.telvobex.feparks.model.jsvo.ProduceJson;
@@ -75,7 +75,7 @@ import cn.telvobex.support.pay.wechat.PayConfig;
 import cn.telvobex.support.utils.ContextUtils;
 import cn.telvobex.support.utils.JsonUtils;
 import cn.telvobex.support.utils.StringUtils;
-import cn.telvobex.support.utils.UserUtils;
+import cn.telvobex.support.utils.UserManager;
 import cn.telvobex.support.utils.WebViewUtils;
 import cn.telvobex.support.view.dialog.ImageChooserDialog;
 
@@ -96,7 +96,7 @@ import java.lang.ref.WeakReference;
 import java.net.URLEncoder;
 import java.util.List;
 
-public class ShopWebViewFragment extends BaseBindingFragment<WebViewFragmentBinding> {
+public class ShopWebViewFragment extends NewBaseFragment<WebviewFragmentBinding> {
 
     private static int LOADING_WHAT = 1;
     private ShopWebViewActivity.TitleListener titleListener;
@@ -189,7 +189,7 @@ public class ShopWebViewFragment extends BaseBindingFragment<WebViewFragmentBind
     private void configureWebView(WebView webView) {
         WebSettings settings = webView.getSettings();
         String userAgent = settings.getUserAgentString();
-        userAgent = userAgent + " FE.Feparks/Android/" + AppInfo.getVersionName();
+        userAgent = userAgent + " FE.Feparks/Android/" + MyTinkerApplication.getVersionName();
         settings.setUserAgentString(userAgent);
         settings.setJavaScriptCanOpenWindowsAutomatically(true);
         settings.setDomStorageEnabled(true);
@@ -320,7 +320,7 @@ public class ShopWebViewFragment extends BaseBindingFragment<WebViewFragmentBind
         String path = "";
         IWXAPI wxApi = WXAPIFactory.createWXAPI(this.getActivity(), "YOUR_WECHAT_APP_ID");
         WechatPayVO payVO = new WechatPayVO();
-        payVO.setOpenKey(UserUtils.getOpenKey());
+        payVO.setOpenKey(UserManager.getOpenKey());
         payVO.setTotal_fee(orderResponse.getAmount());
 
         String data = "";
@@ -378,7 +378,7 @@ public class ShopWebViewFragment extends BaseBindingFragment<WebViewFragmentBind
     }
 
     private void requestGeneralShopAlipay(String outTradeNo, String body, String total_fee, String subject, String notifyUrl, String detail, String sign, String nonce_str, String signData) {
-        this.requestJuhePay(UserUtils.getOpenKey(), signData, "GENERALSHOPALIPAY");
+        this.requestJuhePay(UserManager.getOpenKey(), signData, "GENERALSHOPALIPAY");
     }
 
     private boolean handleBackKey(View view, int keyCode, KeyEvent event) {
@@ -453,7 +453,7 @@ public class ShopWebViewFragment extends BaseBindingFragment<WebViewFragmentBind
 
     private void startGeneralWeixinPay(ProduceJson produceJson) {
         if (this.wxApi.isWXAppInstalled()) {
-            this.requestJuhePay(UserUtils.getOpenKey(), produceJson.getSignData(), "GENERALSHOPWEIXINPAY");
+            this.requestJuhePay(UserManager.getOpenKey(), produceJson.getSignData(), "GENERALSHOPWEIXINPAY");
         } else {
             Toast.makeText(this.getActivity(), "请安装微信客户端!", Toast.LENGTH_SHORT).show();
         }
@@ -529,9 +529,9 @@ public class ShopWebViewFragment extends BaseBindingFragment<WebViewFragmentBind
         if (filePath == null) {
             this.resetFileCallback();
         } else {
-            com.b.a.a_2.b_4.a(this.getActivity(), filePath, new com.b.a.a_3() {
+            com.photo.select.PhotoSelector.INSTANCE.compress(this.getActivity(), filePath, new com.photo.select.PhotoSelector.CompressListener() {
                 @Override
-                public void a(File file) {
+                public void onSuccess(File file) {
                     if (ShopWebViewFragment.this.filePathCallbacks != null) {
                         ShopWebViewFragment.this.filePathCallbacks.onReceiveValue(new Uri[]{Uri.fromFile(file)});
                         ShopWebViewFragment.this.filePathCallbacks = null;
@@ -540,7 +540,7 @@ public class ShopWebViewFragment extends BaseBindingFragment<WebViewFragmentBind
                 }
 
                 @Override
-                public void a(Throwable error) {
+                public void onError(Throwable error) {
                     ShopWebViewFragment.this.resetFileCallback();
                 }
             });
@@ -686,7 +686,7 @@ public class ShopWebViewFragment extends BaseBindingFragment<WebViewFragmentBind
             String imagePath;
             if (requestCode == 2) {
                 if (resultCode == -1) {
-                    imagePath = com.b.a.a_2.a_5;
+                    imagePath = com.photo.select.PhotoSelector.cameraPicturePath;
                     this.uploadImageFile(imagePath);
                     return;
                 }
@@ -697,7 +697,7 @@ public class ShopWebViewFragment extends BaseBindingFragment<WebViewFragmentBind
 
                 if (resultCode == -1) {
                     Uri uri = data.getData();
-                    imagePath = com.b.a.a_2.b_4.a(this.getActivity(), uri);
+                    imagePath = com.photo.select.PhotoSelector.INSTANCE.getPath(this.getActivity(), uri);
                     if (imagePath != null) {
                         this.uploadImageFile(imagePath);
                         return;
@@ -852,7 +852,7 @@ public class ShopWebViewFragment extends BaseBindingFragment<WebViewFragmentBind
     }
 
     protected void onUploadUrlReturn(FileRequest request, AttachmentUpdateResponse response) {
-        io.reactivex.k.just(1).observeOn(AndroidSchedulers.mainThread()).subscribe((integer) -> {
+        io.reactivex.Observable.just(1).observeOn(AndroidSchedulers.mainThread()).subscribe((integer) -> {
             this.sendUploadResult(response, integer);
         });
     }
@@ -916,7 +916,7 @@ public class ShopWebViewFragment extends BaseBindingFragment<WebViewFragmentBind
                     } else if ("GENERALSHOPYQPAY".equals(type)) {
                         gson = new Gson();
                         orderRequest = gson.fromJson(json, YqShoppingOrderShopRequest.class);
-                        ShopWebViewFragment.this.requestJuhePay(UserUtils.getOpenKey(), orderRequest.getSignData(), type);
+                        ShopWebViewFragment.this.requestJuhePay(UserManager.getOpenKey(), orderRequest.getSignData(), type);
                         ShopWebViewFragment.this.loadingHandler.sendEmptyMessage(LOADING_WHAT);
                     } else if ("wechatContact".equals(type)) {
                         ShopWebViewFragment.this.requestKeFu();

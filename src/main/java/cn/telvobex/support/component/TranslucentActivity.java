@@ -20,7 +20,7 @@ import cn.telvobex.support.http.base.Request;
 import cn.telvobex.support.http.base.Response;
 import cn.telvobex.support.preference.PreferenceStore;
 import cn.telvobex.support.utils.ActionListener;
-import cn.telvobex.support.utils.AppReviewHelper;
+import cn.telvobex.support.utils.ParkHelper;
 import cn.telvobex.support.utils.LogConfig;
 import cn.telvobex.support.utils.UserManager;
 
@@ -49,25 +49,25 @@ public class TranslucentActivity extends BaseActivity {
 
     class RouteStep extends ActionListener {
         @Override
-        public void handle(String state) {
+        public void onAction(String state) {
             switch (state) {
                 case "1"://切换用户
-                    if (!AppReviewHelper.isAppReview) {
-                        AppReviewHelper.checkAppReview(TranslucentActivity.this);
+                    if (!ParkHelper.reviewPassed) {
+                        ParkHelper.checkAppReview(TranslucentActivity.this);
                     } else {
                         UserVO vo = new LoginCache().getUser();
                         if (vo != null && (vo.getParkCode() == null || !vo.getParkCode().equals("fqhl"))) {
-                            handle("2");
+                            onAction("2");
                         } else {
-                            handle("next");
+                            onAction("next");
                         }
                     }
                     break;
                 case "2"://切换园区
-                    AppReviewHelper.changePark(TranslucentActivity.this);
+                    ParkHelper.setDefaultPark(TranslucentActivity.this);
                     break;
                 default:
-                    if (getNext() != null) getNext().handle(state);
+                    if (getNext() != null) getNext().onAction(state);
                     break;
             }
         }
@@ -75,7 +75,7 @@ public class TranslucentActivity extends BaseActivity {
 
     class HomeStep extends ActionListener {
         @Override
-        public void handle(String state) {
+        public void onAction(String state) {
             goToHomePage();
         }
     }
@@ -101,15 +101,15 @@ public class TranslucentActivity extends BaseActivity {
         if (request instanceof AppStoreReviewRequest) {
             AppStoreReviewResponse reviewResponse = (AppStoreReviewResponse) response;
             if (reviewResponse.getData() != null && reviewResponse.getData().getIsAppReview().equals("1")) {
-                AppReviewHelper.isAppReview = true;
-                stepHandler.handle("2");
+                ParkHelper.reviewPassed = true;
+                stepHandler.onAction("2");
             } else {
-                AppReviewHelper.isAppReview = false;
-                stepHandler.handle("next");
+                ParkHelper.reviewPassed = false;
+                stepHandler.onAction("next");
             }
         } else if (request instanceof ChangeParkRequest) {
-            AppReviewHelper.onParkChanged(response);
-            stepHandler.handle("next");
+            ParkHelper.onChangeParkSuccess(response);
+            stepHandler.onAction("next");
         }
     }
 
@@ -120,7 +120,7 @@ public class TranslucentActivity extends BaseActivity {
         LoginCache loginCache = new LoginCache();
         loginCache.save(login);
         PreferenceStore.getInstance().put("is_trust", login.getIs_trust());
-        stepHandler.handle("1");
+        stepHandler.onAction("1");
     }
 
 
@@ -137,7 +137,7 @@ public class TranslucentActivity extends BaseActivity {
             finish();
             startActivity(LoginNewActivity.Companion.createIntent(TranslucentActivity.this));
         } else {
-            stepHandler.handle("next");
+            stepHandler.onAction("next");
         }
     }
 

@@ -12,11 +12,11 @@ import android.net.Uri;
 import android.net.http.SslError;
 import android.os.Build;
 import android.provider.Settings;
-import android.support.annotation.NonNull;
-import android.support.v4.app.ActivityCompat;
-import android.support.v4.content.ContextCompat;
-import android.support.v7.app.AlertDialog;
-import android.support.v7.view.ContextThemeWrapper;
+import androidx.annotation.NonNull;
+import androidx.core.app.ActivityCompat;
+import androidx.core.content.ContextCompat;
+import androidx.appcompat.app.AlertDialog;
+import androidx.appcompat.view.ContextThemeWrapper;
 import android.text.TextUtils;
 import android.util.Log;
 import android.view.KeyEvent;
@@ -36,7 +36,7 @@ import android.webkit.WebResourceResponse;
 import android.webkit.WebSettings;
 import android.webkit.WebView;
 
-import cn.telvobex.AppInfo;
+import cn.telvobex.MyTinkerApplication;
 import cn.telvobex.feparks.R;
 import cn.telvobex.feparks.databinding.WebviewActivityBinding;
 import cn.telvobex.feparks.function.main.ParticularIntentActivity;
@@ -57,7 +57,7 @@ import cn.telvobex.support.http.multipart.AttachmentUpdateResponse;
 import cn.telvobex.support.http.multipart.FileRequest;
 import cn.telvobex.support.social.share.ShareHelper;
 import cn.telvobex.support.utils.ChannelUtils;
-import cn.telvobex.support.utils.DisplayUtils;
+import cn.telvobex.support.utils.DensityUtils;
 import cn.telvobex.support.utils.StringUtils;
 import cn.telvobex.support.view.dialog.Dialogs;
 import cn.telvobex.support.view.dialog.ImageChooserDialog;
@@ -74,7 +74,7 @@ import java.io.File;
 import java.util.ArrayList;
 import java.util.List;
 
-public class WebViewActivity extends BaseBindingFragment<WebviewActivityBinding> {
+public class WebViewActivity extends NewBaseFragment<WebviewActivityBinding> {
 
     public static final String CUSTOM_USER_AGENT = "yuanquan-android";
     private static final int FILE_CHOOSER_RESULT_CODE = 10000;
@@ -192,7 +192,7 @@ public class WebViewActivity extends BaseBindingFragment<WebviewActivityBinding>
         binding.webView.setOnTouchListener(new View.OnTouchListener() {
             @Override
             public boolean onTouch(View v, MotionEvent event) {
-                clickLeft = event.getX() < DisplayUtils.getScreenWidth() / 2;
+                clickLeft = event.getX() < DensityUtils.getScreenWidth() / 2;
                 return false;
             }
         });
@@ -202,7 +202,7 @@ public class WebViewActivity extends BaseBindingFragment<WebviewActivityBinding>
     private void webVeiwSetting(WebView webview) {
         WebSettings webSetting = webview.getSettings();
         webSetting.setJavaScriptEnabled(true);
-        webSetting.setUserAgentString(webSetting.getUserAgentString() + " FE.Feparks/Android/" + AppInfo.getVersion());
+        webSetting.setUserAgentString(webSetting.getUserAgentString() + " FE.Feparks/Android/" + MyTinkerApplication.getVersionName());
         webSetting.setSupportMultipleWindows(false);
         webSetting.setNeedInitialFocus(false);
         webSetting.setAllowFileAccess(true);

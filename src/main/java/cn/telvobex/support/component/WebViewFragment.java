@@ -21,7 +21,7 @@ import cn.telvobex.support.utils.StringUtils;
 
 import de.greenrobot.event.EventBus;
 
-public class WebViewFragment extends BaseBindingFragment<WebviewFragmentBinding> {
+public class WebViewFragment extends NewBaseFragment<WebviewFragmentBinding> {
 
     public static WebViewFragment newInstance(String url) {
         WebViewFragment fragment = new WebViewFragment();
@@ -39,23 +39,23 @@ public class WebViewFragment extends BaseBindingFragment<WebviewFragmentBinding>
     @Override
     public void initFragment() {
         EventBus.getDefault().register(this);
-        configureWebView(binding.webview);
-        binding.webview.setWebViewClient(new BaseWebViewClient());
-        binding.webview.getSettings().setBuiltInZoomControls(false);
-        binding.webview.getSettings().setSupportZoom(false);
-        binding.webview.getSettings().setJavaScriptCanOpenWindowsAutomatically(true);
-        binding.webview.getSettings().setAllowFileAccess(true);
-        binding.webview.getSettings().setDomStorageEnabled(true);
+        configureWebView(binding.webView);
+        binding.webView.setWebViewClient(new BaseWebViewClient());
+        binding.webView.getSettings().setBuiltInZoomControls(false);
+        binding.webView.getSettings().setSupportZoom(false);
+        binding.webView.getSettings().setJavaScriptCanOpenWindowsAutomatically(true);
+        binding.webView.getSettings().setAllowFileAccess(true);
+        binding.webView.getSettings().setDomStorageEnabled(true);
         if (StringUtils.isNotEmpty(getArguments().get("url").toString()))
-            binding.webview.loadUrl(getArguments().get("url").toString());
-        binding.webview.setOnKeyListener((v, keyCode, event) -> handleKey(v, keyCode, event));
+            binding.webView.loadUrl(getArguments().get("url").toString());
+        binding.webView.setOnKeyListener((v, keyCode, event) -> handleKey(v, keyCode, event));
     }
 
     private boolean handleKey(View v, int keyCode, KeyEvent event) {
         if (event.getAction() == KeyEvent.ACTION_DOWN && keyCode == KeyEvent.KEYCODE_BACK) {
             // Go back in the page history if possible
-            if (binding.webview.canGoBack()) {
-                binding.webview.goBack();
+            if (binding.webView.canGoBack()) {
+                binding.webView.goBack();
                 return true;
             } else {
                 getActivity().onBackPressed();
@@ -100,8 +100,8 @@ public class WebViewFragment extends BaseBindingFragment<WebviewFragmentBinding>
     }
 
     protected void loadPage(String code) {
-        binding.webview.clearHistory();
-        binding.webview.loadUrl(code);
+        binding.webView.clearHistory();
+        binding.webView.loadUrl(code);
     }
 
     public class LoggingChromeClient extends WebChromeClient {

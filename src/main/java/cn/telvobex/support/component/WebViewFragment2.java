@@ -24,7 +24,7 @@ public class WebViewFragment2 extends BaseActivity2<FullShopWebViewBinding> {
         getActivity().finish();
     }
 
-    private void setTitle(String t) {
+    public void setTitle(String t) {
         // With a fixed title, page titles reported by the web content are ignored. Empty titles
         // are also ignored.
         if (fixedTitle) {
@@ -71,7 +71,7 @@ public class WebViewFragment2 extends BaseActivity2<FullShopWebViewBinding> {
                 setTitle(title);
             }
         });
-        getActivity().getSupportFragmentManager().a().b(R.id.web_wrap, webFragment).e();
+        getActivity().getSupportFragmentManager().beginTransaction().replace(R.id.web_wrap, webFragment).commit();
 
         // Page-start tracking uses the same condition as the page-end call in onDestroy, so start
         // and end stay paired.
@@ -91,7 +91,7 @@ public class WebViewFragment2 extends BaseActivity2<FullShopWebViewBinding> {
         }
         /**隐藏头部*/
         binding.headerLayout.setVisibility(View.GONE);
-        binding.titleBar.e().setVisibility(View.GONE);
+        binding.titleBar.getRoot().setVisibility(View.GONE);
         StatusBarUtils.setColor(getActivity(), null);
         StatusBarUtils.setLightMode(getActivity());
 

@@ -3,7 +3,7 @@ package cn.telvobex.support.component;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Bundle;
-import android.support.v7.widget.Toolbar;
+import androidx.appcompat.widget.Toolbar;
 import android.util.Log;
 import android.view.KeyEvent;
 import android.view.Menu;
@@ -24,7 +24,7 @@ import cn.telvobex.feparks.model.misc.ValueHolder;
 import cn.telvobex.feparks.utils.ToastUtils;
 import cn.telvobex.support.component.webview.FEParksJSInterface;
 import cn.telvobex.support.gallery.GalleryAnimationActivity;
-import cn.telvobex.support.thirdparty.share.ShareHelper;
+import cn.telvobex.support.social.share.ShareHelper;
 import cn.telvobex.support.utils.StringUtils;
 
 import com.amap.api.location.AMapLocationClient;

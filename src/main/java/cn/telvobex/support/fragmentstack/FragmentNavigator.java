@@ -5,7 +5,7 @@ import android.view.View;
 import android.view.animation.Animation;
 
 import androidx.fragment.app.FragmentActivity;
-import androidx.fragment.app.n;
+import androidx.fragment.app.FragmentTransaction;
 
 import cn.telvobex.feparks.R;
 
@@ -41,13 +41,13 @@ public class FragmentNavigator implements FragmentStackListener {
     //移除所有的fragment
     public void clearFragments() {
         final int count = activity.getSupportFragmentManager()
-                .e();
+                .getBackStackEntryCount();
         for (int i = 0; i < count; i++) {
             int id = activity.getSupportFragmentManager()
-                    .b(i)
-                    .a();
+                    .getBackStackEntryAt(i)
+                    .getId();
             activity.getSupportFragmentManager()
-                    .a(id, 1);
+                    .popBackStack(id, 1);
         }
     }
 
@@ -59,40 +59,40 @@ public class FragmentNavigator implements FragmentStackListener {
         exitAnimId = k;
     }
 
-    public void addFragment(androidx.fragment.app.d fragment) {
-        n fragmentTransaction = activity.getSupportFragmentManager()
-                .a();
+    public void addFragment(androidx.fragment.app.Fragment fragment) {
+        FragmentTransaction fragmentTransaction = activity.getSupportFragmentManager()
+                .beginTransaction();
         // A fragment that is already added is skipped.
         if (!fragment.isAdded()) {
             if (enterAnimId != 0 && exitAnimId != 0) {
-                fragmentTransaction = fragmentTransaction.a(enterAnimId, exitAnimId);
+                fragmentTransaction = fragmentTransaction.setCustomAnimations(enterAnimId, exitAnimId);
             }
-            fragmentTransaction.a(R.id.framLayoutId, fragment, fragment.getClass()
+            fragmentTransaction.add(R.id.framLayoutId, fragment, fragment.getClass()
                     .getName())
-                    .e();
+                    .commit();
         }
     }
 
-    public void replaceFragment(androidx.fragment.app.d from, androidx.fragment.app.d to) {
+    public void replaceFragment(androidx.fragment.app.Fragment from, androidx.fragment.app.Fragment to) {
         // A call inside the interval is dropped silently.
         if (System.currentTimeMillis() - lastSwitchTime > minSwitchInterval) {
             lastSwitchTime = System.currentTimeMillis();
 
-            final n fragmentTransaction = activity.getSupportFragmentManager()
-                    .a();
+            final FragmentTransaction fragmentTransaction = activity.getSupportFragmentManager()
+                    .beginTransaction();
             // The animated branch needs all four ids to be non-zero.
             if (pushEnterAnimId != 0 && pushExitAnimId != 0 && popEnterAnimId != 0 && popExitAnimId != 0) {
-                fragmentTransaction.a(pushEnterAnimId, pushExitAnimId)
-                        .a(R.id.framLayoutId, to, to.getClass()
+                fragmentTransaction.setCustomAnimations(pushEnterAnimId, pushExitAnimId)
+                        .add(R.id.framLayoutId, to, to.getClass()
                                 .getName())
-                        .a(pushEnterAnimId, pushExitAnimId)
-                        .b(from)
-                        .e();
+                        .setCustomAnimations(pushEnterAnimId, pushExitAnimId)
+                        .hide(from)
+                        .commit();
             } else {
-                fragmentTransaction.a(R.id.framLayoutId, to, to.getClass()
+                fragmentTransaction.add(R.id.framLayoutId, to, to.getClass()
                         .getName())
-                        .b(from)
-                        .e();
+                        .hide(from)
+                        .commit();
             }
         }
     }
@@ -144,16 +144,16 @@ public class FragmentNavigator implements FragmentStackListener {
      * finishes the activity when nothing is beneath.
      */
     public void goBack() {
-        androidx.fragment.app.d[] fragments = fragmentStack.getTopFragments();
-        final androidx.fragment.app.d currentFragment = fragments[0];
-        androidx.fragment.app.d backFragment = fragments[1];
+        androidx.fragment.app.Fragment[] fragments = fragmentStack.getTopFragments();
+        final androidx.fragment.app.Fragment currentFragment = fragments[0];
+        androidx.fragment.app.Fragment backFragment = fragments[1];
 
         if (currentFragment != null) {
             if (backFragment != null) {
-                final n fragmentTransaction = activity.getSupportFragmentManager()
-                        .a();
-                fragmentTransaction.c(backFragment)
-                        .e();
+                final FragmentTransaction fragmentTransaction = activity.getSupportFragmentManager()
+                        .beginTransaction();
+                fragmentTransaction.show(backFragment)
+                        .commit();
             }
 
             View currentView = currentFragment.getView();
@@ -194,19 +194,19 @@ public class FragmentNavigator implements FragmentStackListener {
         }
     }
 
-    public void removeFragment(androidx.fragment.app.d fragment) {
+    public void removeFragment(androidx.fragment.app.Fragment fragment) {
         activity.getSupportFragmentManager()
-                .a()
-                .a(fragment)
-                .e();
+                .beginTransaction()
+                .remove(fragment)
+                .commit();
     }
 
     @Override
     public void attachFragment(ManagedFragment destination) {
-        final n fragmentTransaction = activity.getSupportFragmentManager()
-                .a();
-        fragmentTransaction.c(destination)
-                .e();
+        final FragmentTransaction fragmentTransaction = activity.getSupportFragmentManager()
+                .beginTransaction();
+        fragmentTransaction.show(destination)
+                .commit();
         View currentView = destination.getView();
         if (currentView != null && reenterAnim != null) {
             currentView.startAnimation(reenterAnim);
@@ -254,11 +254,11 @@ public class FragmentNavigator implements FragmentStackListener {
     public void addRootFragment(ManagedFragment fragment) {
         // 4097: fragment open transition
         activity.getSupportFragmentManager()
-                .a()
-                .a(4097)
-                .b(R.id.framLayoutId, fragment, fragment.getClass()
+                .beginTransaction()
+                .setTransition(4097)
+                .replace(R.id.framLayoutId, fragment, fragment.getClass()
                         .getName())
-                .e();
+                .commit();
         fragmentStack.push(fragment);
     }
 }

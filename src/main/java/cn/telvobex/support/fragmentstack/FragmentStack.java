@@ -73,9 +73,9 @@ public class FragmentStack {
      * Returns [top, the one beneath], skipping empty stacks; either slot is null when absent. E.g.
      * [[A,B],[C]] gives [C,B], and [[A]] gives [A,null].
      */
-    protected androidx.fragment.app.d[] getTopFragments() {
+    protected androidx.fragment.app.Fragment[] getTopFragments() {
         boolean foundTopCurrent = false;
-        androidx.fragment.app.d[] fragments = new androidx.fragment.app.d[2];
+        androidx.fragment.app.Fragment[] fragments = new androidx.fragment.app.Fragment[2];
         for (int index = stacks.size() - 1; index >= 0; index--) {
             ArrayList<ManagedFragment> stack = stacks.get(index);
 

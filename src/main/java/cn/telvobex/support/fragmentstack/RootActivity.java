@@ -8,7 +8,7 @@ import android.view.KeyEvent;
 import cn.telvobex.feparks.function.setting.LanguageHelper;
 import cn.telvobex.feparks.function.setting.LanguageSettings;
 
-import com.trello.rxlifecycle2.components.support.RxAppCompatActivity;
+import com.trello.rxlifecycle3.components.support.RxAppCompatActivity;
 
 /**
  * Base activity. It applies the saved language and, when a subclass supplies a root fragment,

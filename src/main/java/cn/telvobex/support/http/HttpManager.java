@@ -5,7 +5,7 @@ import android.os.Build;
 import android.text.TextUtils;
 import android.util.Log;
 
-import cn.telvobex.AppInfo;
+import cn.telvobex.MyTinkerApplication;
 import cn.telvobex.feparks.api.ApiService;
 import cn.telvobex.feparks.api.LegacyApi;
 import cn.telvobex.feparks.function.login.base.PrivateDeployParksInfo;
@@ -23,7 +23,7 @@ import cn.telvobex.support.http.cookie.CookieHttpUtils;
 import cn.telvobex.support.http.interceptor.RequestInterceptor;
 import cn.telvobex.support.http.multipart.FileRequest;
 import cn.telvobex.support.http.multipart.HttpMultipartUpload;
-import cn.telvobex.support.store.PreferenceStore;
+import cn.telvobex.support.preference.PreferenceStore;
 import cn.telvobex.support.utils.StringUtils;
 
 import com.google.gson.Gson;
@@ -95,7 +95,7 @@ public class HttpManager {
         debugUrl = PreferenceStore.getInstance().getString("debug_url", "");
         debugHttpsUrl = PreferenceStore.getInstance().getString("debug_https_url", "");
         asyncClient.setUserAgent(UserAgentUtils.getUserAgent());
-        CookieHttpUtils.saveCookie(asyncClient, AppInfo.getContext());
+        CookieHttpUtils.saveCookie(asyncClient, MyTinkerApplication.getAppContext());
 
         // Private deployment settings replace the built-in defaults only when no debug URL is
         // stored.
@@ -104,7 +104,7 @@ public class HttpManager {
 
         // Only "zh_HK" maps to "zh-Hant"; every other language, including non-Chinese ones, sends
         // "zh-Hans".
-        String lang = LanguageUtils.getLanguage(AppInfo.getContext()).equals("zh_HK") ? "zh-Hant" : "zh-Hans";
+        String lang = LanguageUtils.getLanguage(MyTinkerApplication.getAppContext()).equals("zh_HK") ? "zh-Hant" : "zh-Hans";
         asyncClient.addHeader("Fe-Lang", lang);
         // Assigned here so getApiService() can add it. It recomputes the language on every call,
         // so a language switch needs no client rebuild.
@@ -166,7 +166,7 @@ public class HttpManager {
     }
 
     private static okhttp3.Response addHeaders(Interceptor.Chain chain) throws IOException {
-        String lang = LanguageUtils.getLanguage(AppInfo.getContext()).equals("zh_HK") ? "zh-Hant" : "zh-Hans";
+        String lang = LanguageUtils.getLanguage(MyTinkerApplication.getAppContext()).equals("zh_HK") ? "zh-Hant" : "zh-Hans";
         // Remove then add, so each header appears exactly once and overrides whatever the request
         // already carried.
         return chain.proceed(chain.request().newBuilder()
@@ -197,7 +197,7 @@ public class HttpManager {
         // Affects only the async client. Retrofit calls read the language per request in
         // addHeaders().
         asyncClient.removeHeader("Fe-Lang");
-        String lang = LanguageUtils.getLanguage(AppInfo.getContext()).equals("zh_HK") ? "zh-Hant" : "zh-Hans";
+        String lang = LanguageUtils.getLanguage(MyTinkerApplication.getAppContext()).equals("zh_HK") ? "zh-Hant" : "zh-Hans";
         asyncClient.addHeader("Fe-Lang", lang);
     }
 
@@ -382,6 +382,13 @@ public class HttpManager {
         return contactUrl;
     }
 
+    /**
+     * The feedback page (item 808) under the base URL, like the contact page.
+     */
+    public static String getFeedbackUrl() {
+        return getBaseUrl() + "/feedback.html";
+    }
+
     public static String getLoginToken() {
         return loginToken;
     }
@@ -426,7 +433,7 @@ public class HttpManager {
 
     private static void loadSslKeystore() {
         try {
-            InputStream assetsInputStream = AppInfo.getContext().getAssets().open("m_server_trust.keystore");
+            InputStream assetsInputStream = MyTinkerApplication.getAppContext().getAssets().open("m_server_trust.keystore");
             KeyStore keyStore = KeyStore.getInstance("BKS");
             keyStore.load(assetsInputStream, "password".toCharArray());
             SSLSocketFactory socketFactory = new SSLSocketFactory(keyStore);

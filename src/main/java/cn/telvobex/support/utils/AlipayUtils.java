@@ -62,7 +62,7 @@ public class AlipayUtils {
             }else{
                 url = "alipays://platformapi/startapp?appId=YOUR_ALIPAY_APP_ID"
                         + "&page=" + "pages/pay/confirm" + URLEncoder.encode("?sourceType=android&payType=alipay"
-                        + "&data="+encodehtml+"&intent="+encodeOrderSign+"&openKey="+OpenKeyProvider.getOpenKey(), "UTF-8");
+                        + "&data="+encodehtml+"&intent="+encodeOrderSign+"&openKey="+UserManager.getOpenKey(), "UTF-8");
             }
             Log.e("AlipayUtils", "ali pay: open mini program");
         } catch (UnsupportedEncodingException e) {

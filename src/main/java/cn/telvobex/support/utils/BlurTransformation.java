@@ -7,10 +7,10 @@ import android.graphics.Paint;
 import android.graphics.PorterDuff;
 import android.graphics.PorterDuffColorFilter;
 
-import androidx.renderscript.Allocation;
-import androidx.renderscript.Element;
-import androidx.renderscript.RenderScript;
-import androidx.renderscript.ScriptIntrinsicBlur;
+import android.renderscript.Allocation;
+import android.renderscript.Element;
+import android.renderscript.RenderScript;
+import android.renderscript.ScriptIntrinsicBlur;
 
 import com.bumptech.glide.load.engine.bitmap_recycle.BitmapPool;
 import com.bumptech.glide.load.resource.bitmap.BitmapTransformation;
@@ -54,7 +54,7 @@ public class BlurTransformation extends BitmapTransformation {
             scaledHeight = (int) (scaledHeight / scaleFactor);
         }
 
-        Bitmap bitmap = pool.a(scaledWidth, scaledHeight, Bitmap.Config.ARGB_8888);
+        Bitmap bitmap = pool.get(scaledWidth, scaledHeight, Bitmap.Config.ARGB_8888);
         if (bitmap == null) {
             bitmap = Bitmap.createBitmap(scaledWidth, scaledHeight, Bitmap.Config.ARGB_8888);
         }
@@ -74,13 +74,13 @@ public class BlurTransformation extends BitmapTransformation {
         RenderScript rs = RenderScript.create(context);
         Allocation.MipmapControl mipmapControl = Allocation.MipmapControl.MIPMAP_NONE;
         Allocation input = Allocation.createFromBitmap(rs, bitmap, mipmapControl, 1);
-        Allocation output = Allocation.a(rs, input.a());
-        ScriptIntrinsicBlur scriptIntrinsicBlur = ScriptIntrinsicBlur.create(rs, Element.g(rs));
-        scriptIntrinsicBlur.b(input);
+        Allocation output = Allocation.createTyped(rs, input.getType());
+        ScriptIntrinsicBlur scriptIntrinsicBlur = ScriptIntrinsicBlur.create(rs, Element.U8_4(rs));
+        scriptIntrinsicBlur.setInput(input);
         scriptIntrinsicBlur.setRadius(blurRadius);
-        scriptIntrinsicBlur.c(output);
-        output.a(bitmap);
-        rs.h();
+        scriptIntrinsicBlur.forEach(output);
+        output.copyTo(bitmap);
+        rs.destroy();
         if (noScaled) {
             return bitmap;
         } else {

@@ -12,7 +12,7 @@ import android.widget.ImageView;
 import androidx.core.graphics.drawable.RoundedBitmapDrawable;
 import androidx.core.graphics.drawable.RoundedBitmapDrawableFactory;
 
-import cn.telvobex.AppContextHolder;
+import cn.telvobex.MyTinkerApplication;
 import cn.telvobex.feparks.R;
 import cn.telvobex.support.component.ImageStyleTransformation;
 
@@ -54,21 +54,21 @@ public class ImageLoader {
 
 
     /**
-     * a() 返回经 UrlHasher 处理后的 URL
+     * getCacheKey() 返回经 UrlHasher 处理后的 URL
      */
     public static class CacheKeyUrl extends GlideUrl {
 
         /**
          * A plain-string load of the same address is a different model from one wrapped in this
-         * class. Mixing the two for one URL does not go through the same a() override.
+         * class. Mixing the two for one URL does not go through the same getCacheKey() override.
          */
         public CacheKeyUrl(String url) {
             super(url);
         }
 
         @Override
-        public String a() {
-            return UrlHasher.hash(c());
+        public String getCacheKey() {
+            return UrlHasher.hash(toStringUrl());
         }
 
     }
@@ -223,14 +223,14 @@ public class ImageLoader {
                             .load(new CacheKeyUrl(url))
                             .transform(new ImageStyleTransformation(imageView, cornerRadius, isCenter, isCenterCrop, isRoundedCorners, isCircle))
                             .diskCacheStrategy(DiskCacheStrategy.SOURCE)
-                            .a(placeholder);
+                            .placeholder(placeholder);
                 } else {
                     Glide.clear(imageView);
                     requestBuilder = Glide.with(imageView.getContext())
                             .load(url)
                             .transform(new ImageStyleTransformation(imageView, cornerRadius, isCenter, isCenterCrop, isRoundedCorners, isCircle))
                             .diskCacheStrategy(DiskCacheStrategy.SOURCE)
-                            .a(placeholder);
+                            .placeholder(placeholder);
 
                 }
                 requestBuilder.into(imageView);
@@ -257,7 +257,7 @@ public class ImageLoader {
                 DrawableRequestBuilder<?> requestBuilder;
                 if (url.toLowerCase().startsWith("http")) {
                     Glide.clear(imageView);
-                    requestBuilder = Glide.with(imageView.getContext()).load(new CacheKeyUrl(url)).diskCacheStrategy(DiskCacheStrategy.SOURCE).a(placeholder)
+                    requestBuilder = Glide.with(imageView.getContext()).load(new CacheKeyUrl(url)).diskCacheStrategy(DiskCacheStrategy.SOURCE).placeholder(placeholder)
                             .listener(new RequestListener<CacheKeyUrl, GlideDrawable>() {
                         @Override
                         public boolean onResourceReady(GlideDrawable resource, ImageLoader.CacheKeyUrl model, Target<GlideDrawable> target, boolean isFromMemoryCache, boolean isFirstResource) {
@@ -282,7 +282,7 @@ public class ImageLoader {
                     requestBuilder = Glide.with(imageView.getContext())
                             .load(url)
                             .diskCacheStrategy(DiskCacheStrategy.SOURCE)
-                            .a(placeholder);
+                            .placeholder(placeholder);
                 }
                 requestBuilder.into(imageView);
             } else if (obj instanceof Integer) {
@@ -336,16 +336,16 @@ public class ImageLoader {
             // Integer and Drawable input get the placeholder.
             if (obj instanceof String && StringUtils.isNotEmpty(obj.toString())) {
                 Glide.clear(imageView);
-                Glide.with(imageView.getContext()).load(new CacheKeyUrl(obj.toString())).l().a()
-                        .a(placeHolder)
-                        .b(new BitmapImageViewTarget(imageView) {
+                Glide.with(imageView.getContext()).load(new CacheKeyUrl(obj.toString())).asBitmap().centerCrop()
+                        .placeholder(placeHolder)
+                        .into(new BitmapImageViewTarget(imageView) {
                             @Override
                             protected void setResource(Bitmap resource) {
                                 // The bitmap is wrapped in a RoundedBitmapDrawable before being
                                 // set, instead of letting the target set it directly.
                                 RoundedBitmapDrawable circularBitmapDrawable =
                                         RoundedBitmapDrawableFactory.create(imageView.getContext().getResources(), resource);
-                                circularBitmapDrawable.b(true);
+                                circularBitmapDrawable.setCircular(true);
                                 imageView.setImageDrawable(circularBitmapDrawable);
                             }
                         });
@@ -369,9 +369,9 @@ public class ImageLoader {
                 Glide.with(imageView.getContext())
                         .load(new CacheKeyUrl(obj.toString()))
                         .diskCacheStrategy(DiskCacheStrategy.SOURCE)
-                        .a(R.color.window_background_secondary)
+                        .placeholder(R.color.window_background_secondary)
                         .transform(new BlurTransformation(imageView.getContext(), 100))
-                        .c()
+                        .crossFade()
                         .into(imageView);
             } else {
                 imageView.setImageResource(R.color.window_background_secondary);
@@ -387,15 +387,15 @@ public class ImageLoader {
                 Glide.clear(imageView);
                 Glide.with(imageView.getContext())
                         .load(new CacheKeyUrl(obj.toString()))
-                        .l()
-                        .a()
-                        .a(placeholder)
-                        .b(new BitmapImageViewTarget(imageView) {
+                        .asBitmap()
+                        .centerCrop()
+                        .placeholder(placeholder)
+                        .into(new BitmapImageViewTarget(imageView) {
                             @Override
                             protected void setResource(Bitmap resource) {
                                 RoundedBitmapDrawable circularBitmapDrawable =
                                         RoundedBitmapDrawableFactory.create(imageView.getContext().getResources(), resource);
-                                circularBitmapDrawable.a(true);
+                                circularBitmapDrawable.setAntiAlias(true);
                                 // DensityUtils converts 5dp to pixels, so the corner scales with
                                 // screen density.
                                 circularBitmapDrawable.setCornerRadius(DensityUtils.dp2px(5));
@@ -419,12 +419,12 @@ public class ImageLoader {
                 // Binding to the application context keeps the request outside any screen's
                 // lifecycle, so it is not paused or cancelled with it. The blur still uses the
                 // view's context.
-                Glide.with(AppContextHolder.getContext())
+                Glide.with(MyTinkerApplication.getAppContext())
                         .load(new CacheKeyUrl(obj.toString()))
                         .diskCacheStrategy(DiskCacheStrategy.SOURCE)
-                        .a(R.color.window_background_secondary)
+                        .placeholder(R.color.window_background_secondary)
                         .transform(new BlurTransformation(imageView.getContext(), 100))
-                        .c()
+                        .crossFade()
                         .into(imageView);
             } else {
                 imageView.setImageResource(R.color.window_background_secondary);
@@ -440,12 +440,12 @@ public class ImageLoader {
                 Glide.clear(imageView);
                 // Same as loadRoundedImageWithAppContext, but the dark color is the placeholder
                 // and the empty-input background.
-                Glide.with(AppContextHolder.getContext())
+                Glide.with(MyTinkerApplication.getAppContext())
                         .load(new CacheKeyUrl(obj.toString()))
                         .diskCacheStrategy(DiskCacheStrategy.SOURCE)
-                        .a(R.color.color_595a5c)
+                        .placeholder(R.color.color_595a5c)
                         .transform(new BlurTransformation(imageView.getContext(), 100))
-                        .c()
+                        .crossFade()
                         .into(imageView);
             } else {
                 imageView.setImageResource(R.color.color_595a5c);

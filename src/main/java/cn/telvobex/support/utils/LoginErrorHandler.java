@@ -46,13 +46,13 @@ public class LoginErrorHandler {
             return false;
         }
 
-        if ("1008".equals(response.getErrorCode()) && UserVOHelper.getInstance().getUser().isLogin()) {
-            Intent intent = LoginNewActivity.IntentFactory.createIntent(Utils.getTopActivity());
+        if ("1008".equals(response.getErrorCode()) && UserManager.getInstance().getUser().isLogin()) {
+            Intent intent = LoginNewActivity.IntentFactory.createIntent(ActivityStack.getTopActivity());
             intent.putExtra("1008", response.getErrorMessage());
-            Utils.getTopActivity().startActivity(intent);
+            ActivityStack.getTopActivity().startActivity(intent);
             return true;
         } else {
-            if ("1007".equals(response.getErrorCode()) && UserVOHelper.getInstance().getUser().isLogin()) {
+            if ("1007".equals(response.getErrorCode()) && UserManager.getInstance().getUser().isLogin()) {
                 if (response instanceof LaunchImageResponse) {
                     updateUserData(response);
                     return true;
@@ -67,7 +67,7 @@ public class LoginErrorHandler {
                         }
                         return true;
                     }
-                    dialog = new CustomDialog.AlertDialogBuilder(Utils.getTopActivity())
+                    dialog = new CustomDialog.AlertDialogBuilder(ActivityStack.getTopActivity())
                             .setMessage(response.getErrorMessage()).setPositiveButton("确定", new DialogInterface.OnClickListener() {
                                 @Override
                                 public void onClick(DialogInterface dialog, int which) {
@@ -91,7 +91,7 @@ public class LoginErrorHandler {
      * stored user, while login time is always refreshed.
      */
     public synchronized void updateUserData(final Response response) {
-        UserVO user = UserVOHelper.getInstance().getUser();
+        UserVO user = UserManager.getInstance().getUser();
 
         if (StringUtils.isNotEmpty(response.getUserData().getUsername()))
             user.setUserName(response.getUserData().getUsername());
@@ -103,8 +103,8 @@ public class LoginErrorHandler {
             user.setParkCode(response.getUserData().getParksCode());
 
         user.setLoginTime(System.currentTimeMillis() + "");
-        UserVOHelper.getInstance().saveUser(user);
-        Utils.getTopActivity().startActivity(TranslucentActivity.createIntent(Utils.getTopActivity()));
+        UserManager.getInstance().saveUser(user);
+        ActivityStack.getTopActivity().startActivity(TranslucentActivity.createIntent(ActivityStack.getTopActivity()));
     }
 
     private static class SingletonHolder {

@@ -64,7 +64,7 @@ public class MiniProgramLauncher {
             case "develop":
                 return WXLaunchMiniProgram.Req.MINIPROGRAM_TYPE_TEST;
             default:
-                return WXLaunchMiniProgram.Req.MINIPROGRAM_TYPE_RELEASE;
+                return WXLaunchMiniProgram.Req.MINIPTOGRAM_TYPE_RELEASE;
         }
     }
 
@@ -96,7 +96,7 @@ public class MiniProgramLauncher {
             WXLaunchMiniProgram.Req launchMiniProgramReq = new WXLaunchMiniProgram.Req();
             launchMiniProgramReq.userName = defaultGhId;
             launchMiniProgramReq.path = "/pages/index/index?type=openmp&data=" + "";
-            launchMiniProgramReq.miniprogramType = WXLaunchMiniProgram.Req.MINIPROGRAM_TYPE_RELEASE;
+            launchMiniProgramReq.miniprogramType = WXLaunchMiniProgram.Req.MINIPTOGRAM_TYPE_RELEASE;
             IWXAPI api = WXAPIFactory.createWXAPI(context, "YOUR_WECHAT_APP_ID");
             api.sendReq(launchMiniProgramReq);
             return;
@@ -128,7 +128,7 @@ public class MiniProgramLauncher {
             e.printStackTrace();
         }
         req.path = "/pages/index/index?type=openmp&data=" + param;
-        req.miniprogramType = WXLaunchMiniProgram.Req.MINIPROGRAM_TYPE_RELEASE;// 可选打开 开发版，体验版和正式版
+        req.miniprogramType = WXLaunchMiniProgram.Req.MINIPTOGRAM_TYPE_RELEASE;// 可选打开 开发版，体验版和正式版
         api.sendReq(req);
     }
 
@@ -158,12 +158,12 @@ public class MiniProgramLauncher {
                     path = "/pages/pay/confirm?sourceType=android&isOpenTsy=true&payType=wxpay&data=" + payJson + "&intent=" + encodedIntent;
                 }
             } else {
-                path = "/pages/pay/confirm?sourceType=android&payType=wxpay&data=" + payJson + "&intent=" + encodedIntent + "&openKey=" + OpenKeyProvider.getOpenKey();
+                path = "/pages/pay/confirm?sourceType=android&payType=wxpay&data=" + payJson + "&intent=" + encodedIntent + "&openKey=" + UserManager.getOpenKey();
             }
             WXLaunchMiniProgram.Req req = new WXLaunchMiniProgram.Req();
             req.userName = "YOUR_MINI_PROGRAM_ID";
             req.path = path;
-            req.miniprogramType = WXLaunchMiniProgram.Req.MINIPROGRAM_TYPE_RELEASE;// 可选打开 开发版，体验版和正式版
+            req.miniprogramType = WXLaunchMiniProgram.Req.MINIPTOGRAM_TYPE_RELEASE;// 可选打开 开发版，体验版和正式版
             api.sendReq(req);
         }
     }

@@ -4,16 +4,17 @@ import android.app.Activity;
 import android.content.pm.PackageInfo;
 import android.content.pm.PackageManager;
 
-import cn.telvobex.MyApplication;
+import cn.telvobex.MyTinkerApplication;
 import cn.telvobex.feparks.function.main.base.WidgetPolymorphicCardMarketItem;
-import cn.telvobex.feparks.model.protocol.AppStoreReviewResponse;
+import cn.telvobex.feparks.model.protocol.homepage.AppStoreReviewRequest;
+import cn.telvobex.feparks.model.protocol.homepage.AppStoreReviewResponse;
 import cn.telvobex.feparks.model.protocol.ChangeParkRequest;
 import cn.telvobex.feparks.model.protocol.ChangeParkResponse;
 import cn.telvobex.feparks.model.vo.UserVO;
 import cn.telvobex.support.component.BaseActivity;
 import cn.telvobex.support.component.NewBaseActivity;
 import cn.telvobex.support.http.HttpClient;
-import cn.telvobex.support.preference.PreferenceHelper;
+import cn.telvobex.support.preference.PreferenceStore;
 import cn.telvobex.support.view.logo.LogoHelper;
 
 import com.google.gson.Gson;
@@ -54,9 +55,9 @@ public final class ParkHelper {
         reviewPassed = false;
 
         try {
-            PackageManager manager = MyApplication.getContext().getPackageManager();
+            PackageManager manager = MyTinkerApplication.getAppContext().getPackageManager();
             PackageInfo info = manager.getPackageInfo(
-                    MyApplication.getContext().getPackageName(), 0);
+                    MyTinkerApplication.getAppContext().getPackageName(), 0);
             // The skip-list map keeps the keys in sorted order. The "URL" entry repeats the posted
             // path.
             ConcurrentSkipListMap<String, String> params = new ConcurrentSkipListMap<>();
@@ -105,12 +106,12 @@ public final class ParkHelper {
      * server call.
      */
     static public final void setDefaultPark(Activity activity) {
-        UserVO u = UserVOHelper.getInstance().getUser();
+        UserVO u = UserManager.getInstance().getUser();
         u.setParkCode("fqhl");
         u.setParkId("cae17cbc7d754659ac0ffff25b137df4");
         u.setParkName("示例园区");
         u.setParkLogo("");
-        UserVOHelper.getInstance().saveUser(u);
+        UserManager.getInstance().saveUser(u);
         ChangeParkRequest request = new ChangeParkRequest();
         request.setParkscode("fqhl");
         if (activity instanceof BaseActivity) {
@@ -122,13 +123,26 @@ public final class ParkHelper {
 
 
     /**
+     * The store-review check of the start and login chains: the request goes through the screen,
+     * whose reply handler sets reviewPassed and moves its chain on.
+     */
+    static public final void checkAppReview(Activity activity) {
+        AppStoreReviewRequest request = new AppStoreReviewRequest();
+        if (activity instanceof BaseActivity) {
+            ((BaseActivity) activity).sendRequest(request, AppStoreReviewResponse.class);
+        } else if (activity instanceof NewBaseActivity) {
+            ((NewBaseActivity) activity).sendRequest(request, AppStoreReviewResponse.class);
+        }
+    }
+
+    /**
      * resp must be a ChangeParkResponse, or the cast throws ClassCastException. The park and main
      * park are both forced to the same fixed code and name. Login time is stored as a millisecond
      * string. The logo is refreshed only when app_logo_rule is "1".
      */
     static public final void onChangeParkSuccess(cn.telvobex.support.http.base.Response resp) {
         ChangeParkResponse rsp = (ChangeParkResponse) resp;
-        UserVO u = UserVOHelper.getInstance().getUser();
+        UserVO u = UserManager.getInstance().getUser();
         u.setParkCode("fqhl");
         u.setMainParkCode("fqhl");
         u.setParkName("示例园区");
@@ -140,12 +154,12 @@ public final class ParkHelper {
             u.setIsNewParks(1);
         }
         u.setLoginTime(System.currentTimeMillis() + "");
-        UserVOHelper.getInstance().setShowChange(rsp.getIsShowChange());
-        UserVOHelper.getInstance().saveUser(u);
+        UserManager.getInstance().setShowChange(rsp.getIsShowChange());
+        UserManager.getInstance().saveUser(u);
         if (StringUtils.isEqual("1", rsp.getApp_logo_rule())) {
             LogoHelper.refreshLogo(u.getParkCode());
         }
-        PreferenceHelper.getInstance().put("enterpriseId", rsp.getEnterpriseid());
+        PreferenceStore.getInstance().put("enterpriseId", rsp.getEnterpriseid());
     }
 
     /**

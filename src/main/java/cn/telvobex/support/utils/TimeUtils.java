@@ -6,7 +6,13 @@ import cn.telvobex.feparks.model.protocol.VerifiCodeRequest;
 
 import java.io.BufferedReader;
 import java.io.InputStreamReader;
+import java.text.ParseException;
+import java.text.SimpleDateFormat;
+import java.util.ArrayList;
 import java.util.Calendar;
+import java.util.Date;
+import java.util.List;
+import java.util.Locale;
 import java.util.SortedMap;
 import java.util.TreeMap;
 
@@ -100,6 +106,86 @@ public class TimeUtils {
         map.put("nonce_str", requestOb.getNonce_str());
         map.put("phoneNo", requestOb.getPhoneNo());
         return CardInfoUtils.sign(map, readSignKey(context));
+    }
+
+    /**
+     * Today as "yyyy-MM-dd", the day a once-a-day dialog was last shown.
+     */
+    public static String getCurrentDate() {
+        return new SimpleDateFormat("yyyy-MM-dd", Locale.CHINA).format(new Date());
+    }
+
+    /**
+     * The month that lies the given number of months from now, as "yyyy-MM"; -1 is last month.
+     * Receipt pages go back one month per page.
+     */
+    public static String subMonth(int months) {
+        Calendar calendar = Calendar.getInstance();
+        calendar.set(Calendar.DAY_OF_MONTH, 1);
+        calendar.add(Calendar.MONTH, months);
+        return new SimpleDateFormat("yyyy-MM", Locale.CHINA).format(calendar.getTime());
+    }
+
+    /**
+     * The current month and the count - 1 months before it, newest first, as "yyyy-MM".
+     */
+    public static List<String> getDateOptions(int count) {
+        List<String> options = new ArrayList<>();
+        for (int i = 0; i < count; i++) {
+            options.add(subMonth(-i));
+        }
+        return options;
+    }
+
+    public static Date now() {
+        return new Date();
+    }
+
+    /**
+     * Reads the server's "yyyy-MM-dd HH:mm:ss" times (seconds may be left out). Null or other text
+     * gives null.
+     */
+    public static Date parse(String time) {
+        if (time == null) {
+            return null;
+        }
+        String[] patterns = {"yyyy-MM-dd HH:mm:ss", "yyyy-MM-dd HH:mm"};
+        for (String pattern : patterns) {
+            try {
+                return new SimpleDateFormat(pattern, Locale.CHINA).parse(time.trim());
+            } catch (ParseException e) {
+                // try the next pattern
+            }
+        }
+        return null;
+    }
+
+    /**
+     * Milliseconds from start to end, negative once end has passed; 0 if either is missing.
+     */
+    public static long diff(Date start, Date end) {
+        if (start == null || end == null) {
+            return 0;
+        }
+        return end.getTime() - start.getTime();
+    }
+
+    /**
+     * Remaining time as "5分09秒后" (hours added when at least one is left). Empty once the time is
+     * up, which callers take as the deadline reached.
+     */
+    public static String formatCountdown(Date start, Date end, long diff) {
+        if (start == null || end == null || diff <= 0) {
+            return "";
+        }
+        long seconds = diff / 1000;
+        long hours = seconds / 3600;
+        long minutes = seconds % 3600 / 60;
+        long secs = seconds % 60;
+        if (hours > 0) {
+            return String.format(Locale.CHINA, "%d小时%02d分%02d秒后", hours, minutes, secs);
+        }
+        return String.format(Locale.CHINA, "%d分%02d秒后", minutes, secs);
     }
 
 }

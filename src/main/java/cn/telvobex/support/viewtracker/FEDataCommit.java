@@ -6,7 +6,7 @@ import cn.telvobex.support.viewtracker.data.TrackerAttribute;
 import cn.telvobex.support.viewtracker.data.TrackerOperationType;
 import cn.telvobex.support.viewtracker.report.ReportDataManager;
 
-import com.tmall.wireless.viewtracker.internal.a.a_2;
+import com.tmall.wireless.viewtracker.internal.globals.GlobalsContext;
 
 import java.util.HashMap;
 
@@ -25,17 +25,17 @@ public class FEDataCommit {
 
 
     /**
-     * Exposure is sent before click. Nothing is sent while a_2.b is false.
+     * Exposure is sent before click. Nothing is sent while GlobalsContext.trackerOpen is false.
      */
     public void commitAllEvent() {
-        if (!a_2.b)
+        if (!GlobalsContext.trackerOpen)
             return;
         commitExposureEvent();
         commitClickEvent();
     }
 
     public void commitClickEvent() {
-        if (!a_2.b) return;
+        if (!GlobalsContext.trackerOpen) return;
         // Only non-null fields go into extra, so missing attributes are left out rather than sent
         // as null.
         HashMap<String, Object> extra = new HashMap<String, Object>();
@@ -67,7 +67,7 @@ public class FEDataCommit {
 
 
     public void commitExposureEvent() {
-        if (!a_2.b) return;
+        if (!GlobalsContext.trackerOpen) return;
         HashMap<String, Object> extra = new HashMap<String, Object>();
         if (pageName != null) {
             extra.put(TrackerAttribute.PAGE_NAME, pageName);

@@ -5,7 +5,7 @@ import android.util.Log;
 import cn.telvobex.support.viewtracker.data.TrackerOperationType;
 import cn.telvobex.support.viewtracker.report.ReportDataManager;
 
-import com.tmall.wireless.viewtracker.a.a_2;
+import com.tmall.wireless.viewtracker.api.IDataCommit;
 
 import java.util.HashMap;
 
@@ -13,7 +13,7 @@ import java.util.HashMap;
  * 上传数据 可以在这里处理
  */
 
-public class FEDataCommitImpl implements a_2 {
+public class FEDataCommitImpl implements IDataCommit {
     private static final String TAG = "FEDataCommitImpl";
 
     /**

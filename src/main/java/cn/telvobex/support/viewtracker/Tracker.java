@@ -1,6 +1,6 @@
 package cn.telvobex.support.viewtracker;
 
-import a.c.b.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import cn.telvobex.support.viewtracker.data.TrackerMode;
 
@@ -24,12 +24,12 @@ public final class Tracker {
     }
 
     public final void setMode(TrackerMode mode) {
-        Intrinsics.b(mode, "mode");
+        Intrinsics.checkParameterIsNotNull(mode, "mode");
         Tracker.mode = mode;
     }
 
     public final void setMode$app_release(TrackerMode mode) {
-        Intrinsics.b(mode, "<set-?>");
+        Intrinsics.checkParameterIsNotNull(mode, "<set-?>");
         Tracker.mode = mode;
     }
 

@@ -1,6 +1,6 @@
 package cn.telvobex.feparks.function.bus;
 
-import callback.PermissionResult;
+import kotlin.Unit;
 
 import android.content.Context;
 import android.location.Location;
@@ -11,7 +11,7 @@ import android.view.View;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
-import androidx.fragment.app.l;
+import androidx.fragment.app.FragmentPagerAdapter;
 import androidx.viewpager.widget.ViewPager;
 
 import cn.telvobex.feparks.R;
@@ -91,7 +91,7 @@ public class BusMainActivity extends BaseActivity2<BusMainBinding> {
                 this::ensureLocation);
     }
 
-    private PermissionResult ensureLocation(Boolean granted) {
+    private Unit ensureLocation(Boolean granted) {
         // If permission is denied the flow stops here and nothing is retried.
         if (!granted) return null;
         updateLocation();
@@ -153,7 +153,7 @@ public class BusMainActivity extends BaseActivity2<BusMainBinding> {
         @Override public void onProviderDisabled(String provider) {}
     };
 
-    static class BusPagerAdapter extends l {
+    static class BusPagerAdapter extends FragmentPagerAdapter {
         private final List<Fragment> fragments = new ArrayList<>();
         private final List<String> titles = new ArrayList<>();
 

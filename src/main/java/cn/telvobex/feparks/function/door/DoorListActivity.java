@@ -1,6 +1,6 @@
 package cn.telvobex.feparks.function.door;
 
-import callback.PermissionResult;
+import kotlin.Unit;
 
 import android.bluetooth.BluetoothAdapter;
 import android.content.Intent;
@@ -20,8 +20,7 @@ import cn.telvobex.feparks.utils.PermissionRequester;
 import cn.telvobex.support.component.BaseActivity2;
 import cn.telvobex.support.http.base.Request;
 import cn.telvobex.support.http.base.Response;
-import cn.telvobex.support.storage.KeyValueStore;
-import cn.telvobex.support.storage.PreferenceHelper;
+import cn.telvobex.support.preference.PreferenceStore;
 import cn.telvobex.support.utils.StringUtils;
 
 import in.srain.cube.views.ptr.PtrDefaultHandler;
@@ -79,14 +78,14 @@ public class DoorListActivity extends BaseActivity2<DoorListBinding> implements 
      */
     private void fetchDoorList() {
         //请求门禁列表前，重置之前存储的帐号以及设备列表信息
-        PreferenceHelper.getInstance().putString("door_user_name", "");
-        PreferenceHelper.getInstance().putString("door_user_pwd", "");
-        KeyValueStore.put("door_dev_list", null);
+        PreferenceStore.getInstance().putString("door_user_name", "");
+        PreferenceStore.getInstance().putString("door_user_pwd", "");
+        PreferenceStore.getInstance().put("door_dev_list", null);
         doorService.login(userName, password, new DoorService.DoorServiceCallback() {
             @Override
             public void onLoginSuccess() {
-                PreferenceHelper.getInstance().putString("door_user_name", userName);
-                PreferenceHelper.getInstance().putString("door_user_pwd", password);
+                PreferenceStore.getInstance().putString("door_user_name", userName);
+                PreferenceStore.getInstance().putString("door_user_pwd", password);
                 doorService.getDoorList(doors -> {
                     // The list result is posted to the UI thread before it touches the adapter.
                     getActivity().runOnUiThread(() -> {
@@ -114,13 +113,13 @@ public class DoorListActivity extends BaseActivity2<DoorListBinding> implements 
         password = doorInfoResponse.getPws();
         // This local userName shadows the field, so this.userName below is the value from the
         // response.
-        String userName = PreferenceHelper.getInstance().getString("door_user_name", "");
-        String pwd = PreferenceHelper.getInstance().getString("door_user_pwd", "");
+        String userName = PreferenceStore.getInstance().getString("door_user_name", "");
+        String pwd = PreferenceStore.getInstance().getString("door_user_pwd", "");
         //帐号和密码不为空
         if (StringUtils.isNotEmpty(userName) && StringUtils.isNotEmpty(pwd)) {
             //获取的帐号与本地帐号相同的，不在刷新列表
             if (StringUtils.isEqual(userName, this.userName)) {
-                Object devList = KeyValueStore.get("door_dev_list");
+                Object devList = PreferenceStore.getInstance().get("door_dev_list");
                 //本地是否有设备列表缓存,如果没有重新获取
                 if (devList != null) {
                     doors = (ArrayList<DoorDev>) devList;
@@ -150,11 +149,11 @@ public class DoorListActivity extends BaseActivity2<DoorListBinding> implements 
         }
         // Permission is requested on every list update. startScanIfNeeded keeps a second timer
         // from starting.
-        PermissionRequester.instance.request(getActivity(), "为了您能扫描附近的设备", b -> startScanIfNeeded(b));
+        PermissionRequester.instance.requestLocationPermission(getActivity(), "为了您能扫描附近的设备", b -> startScanIfNeeded(b));
     }
 
     //获得权限且尚未开始扫描时，开启周期扫描
-    private PermissionResult startScanIfNeeded(Boolean isGrant) {
+    private Unit startScanIfNeeded(Boolean isGrant) {
         // Disposing does not reset scanTimer to null, so after onPause or onStopScan this check no
         // longer starts a timer in this instance.
         if (isGrant && scanTimer == null) {

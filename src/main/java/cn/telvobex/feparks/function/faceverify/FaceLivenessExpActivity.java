@@ -23,10 +23,9 @@ import cn.telvobex.feparks.model.protocol.topic.SaveFaceInfoH5Request;
 import cn.telvobex.feparks.utils.ToastUtils;
 import cn.telvobex.support.http.HttpClient;
 import cn.telvobex.support.model.FaceVerifyResponse;
-import cn.telvobex.support.utils.ActivityStackHelper;
+import cn.telvobex.support.utils.ActivityStack;
 import cn.telvobex.support.utils.DensityUtils;
-import cn.telvobex.support.utils.OpenKeyProvider;
-import cn.telvobex.support.utils.SignUtils;
+import cn.telvobex.support.utils.CardInfoUtils;
 import cn.telvobex.support.utils.ThemeUtils;
 import cn.telvobex.support.utils.UserManager;
 
@@ -87,12 +86,12 @@ public class FaceLivenessExpActivity extends FaceLivenessActivity implements Ret
 
     private void submitFaceInfo() {
         final SaveFaceInfoRequest request = new SaveFaceInfoRequest();
-        request.setCardNo(SignUtils.getCardNo());
+        request.setCardNo(CardInfoUtils.getCardNo());
         request.setFaceImg(IntentUtils.getInstance().getBitmap());
         request.setFaceType(FaceVerifyManager.getFaceType());
-        request.setRandomStr(SignUtils.getRandomStr());
-        request.setUserid(UserManager.getInstance().getCurrentUser().getUserID());
-        request.setSign(SignUtils.sign(request, SignUtils.getSignKey()));
+        request.setRandomStr(CardInfoUtils.getRandomStr());
+        request.setUserid(UserManager.getInstance().getUser().getUserID());
+        request.setSign(CardInfoUtils.sign(request, CardInfoUtils.getSignKey()));
 
         showDefaultProgress();
         HttpClient.getInstance()
@@ -137,12 +136,12 @@ public class FaceLivenessExpActivity extends FaceLivenessActivity implements Ret
         final SaveFaceInfoH5Request request = new SaveFaceInfoH5Request();
         request.setFaceImg(IntentUtils.getInstance().getBitmap());
         request.setFaceType("default");
-        request.setRandomStr(SignUtils.getRandomStr());
-        request.setUserid(UserManager.getInstance().getCurrentUser().getUserID());
+        request.setRandomStr(CardInfoUtils.getRandomStr());
+        request.setUserid(UserManager.getInstance().getUser().getUserID());
         request.setSignType("");
         request.setType("");
-        request.setSign(SignUtils.sign(request, ""));
-        request.setOpenKey(OpenKeyProvider.getOpenKey());
+        request.setSign(CardInfoUtils.sign(request, ""));
+        request.setOpenKey(UserManager.getOpenKey());
 
         showDefaultProgress();
         HttpClient.getInstance()
@@ -250,7 +249,7 @@ public class FaceLivenessExpActivity extends FaceLivenessActivity implements Ret
         final View v = inflate.inflate(R.layout.loading_dialog, null);
         final Window window = progressDialog.getWindow();
         window.setContentView(v);
-        window.setLayout(DensityUtils.dipToPx(200), DensityUtils.dipToPx(150));
+        window.setLayout(DensityUtils.dp2px(200), DensityUtils.dp2px(150));
         final TextView title = window.findViewById(R.id.title);
         final ProgressBar progress = window.findViewById(R.id.progress);
         progress.getIndeterminateDrawable().setColorFilter(ThemeUtils.getThemeColor(getTheme(), R.attr.primary_color), PorterDuff.Mode.MULTIPLY);
@@ -286,7 +285,7 @@ public class FaceLivenessExpActivity extends FaceLivenessActivity implements Ret
         if(retryDialog != null){
             retryDialog.dismiss();
         }
-        ActivityStackHelper.finishActivity(FaceRecognitionActivity.class);
+        ActivityStack.finishActivity(FaceRecognitionActivity.class);
         finish();
     }
 

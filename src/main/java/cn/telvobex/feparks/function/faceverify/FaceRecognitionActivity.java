@@ -1,6 +1,6 @@
 package cn.telvobex.feparks.function.faceverify;
 
-import a.f_2;
+import kotlin.Unit;
 
 import android.content.Context;
 import android.content.Intent;
@@ -40,7 +40,7 @@ public class FaceRecognitionActivity extends BaseActivity {
 
     }
 
-    private static f_2 onPermissionResult(Boolean success) {
+    private static Unit onPermissionResult(Boolean success) {
         return null;
     }
 

@@ -15,7 +15,7 @@ import cn.telvobex.feparks.R;
 import cn.telvobex.feparks.databinding.FaceResultBaseBinding;
 import cn.telvobex.feparks.model.event.FaceResultEvent;
 import cn.telvobex.support.component.BaseActivity;
-import cn.telvobex.support.utils.ActivityStackHelper;
+import cn.telvobex.support.utils.ActivityStack;
 import cn.telvobex.support.utils.StringUtils;
 
 import com.baidu.idl.face.platform.ui.utils.IntentUtils;
@@ -113,7 +113,7 @@ public class FaceRecognitionResultActivity extends BaseActivity {
 
 
     private void onDoneClick(View view) {
-        ActivityStackHelper.finishActivity(FaceRecognitionActivity.class);
+        ActivityStack.finishActivity(FaceRecognitionActivity.class);
         EventBus.getDefault().post(new FaceResultEvent());
         finish();
     }
@@ -123,7 +123,7 @@ public class FaceRecognitionResultActivity extends BaseActivity {
     }
 
     private void onCloseClick(View view) {
-        ActivityStackHelper.finishActivity(FaceRecognitionActivity.class);
+        ActivityStack.finishActivity(FaceRecognitionActivity.class);
         EventBus.getDefault().post(new FaceResultEvent());
         finish();
     }
@@ -133,7 +133,7 @@ public class FaceRecognitionResultActivity extends BaseActivity {
         switch (menuItem.getItemId()) {
             case android.R.id.home:
                 if (isSuccess) {
-                    ActivityStackHelper.finishActivity(FaceRecognitionActivity.class);
+                    ActivityStack.finishActivity(FaceRecognitionActivity.class);
                     EventBus.getDefault().post(new FaceResultEvent());
                 }
                 finish();

@@ -19,7 +19,7 @@ import cn.telvobex.feparks.utils.ToastUtils;
 import cn.telvobex.support.component.BaseActivity;
 import cn.telvobex.support.http.base.Request;
 import cn.telvobex.support.http.base.Response;
-import cn.telvobex.support.utils.SignUtils;
+import cn.telvobex.support.utils.CardInfoUtils;
 import cn.telvobex.support.utils.UserManager;
 import cn.telvobex.support.view.dialog.CustomDialog;
 
@@ -81,11 +81,11 @@ public class FaceVerifySwitchActivity extends BaseActivity {
 
     private void onDeleteConfirm(DialogInterface dialog, int which) {
         DelFaceCertifiedRequest request = new DelFaceCertifiedRequest();
-        request.setCardNo(SignUtils.getCardNo());
+        request.setCardNo(CardInfoUtils.getCardNo());
         request.setFaceType(FaceVerifyManager.getFaceType());
-        request.setRandomStr(SignUtils.getRandomStr());
-        request.setUserid(UserManager.getInstance().getCurrentUser().getUserID());
-        request.setSign(SignUtils.sign(request, SignUtils.getSignKey()));
+        request.setRandomStr(CardInfoUtils.getRandomStr());
+        request.setUserid(UserManager.getInstance().getUser().getUserID());
+        request.setSign(CardInfoUtils.sign(request, CardInfoUtils.getSignKey()));
 
         sendRequest(request, DelFaceCertifiedResponse.class);
         showDefaultLoadingDialog();

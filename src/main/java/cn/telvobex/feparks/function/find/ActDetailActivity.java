@@ -20,7 +20,7 @@ import cn.telvobex.feparks.function.find.join.NewActJoinActivity;
 import cn.telvobex.feparks.model.event.ActivityChangeEvent;
 import cn.telvobex.feparks.model.event.RefreshEvent;
 import cn.telvobex.feparks.model.event.ShareEvent;
-import cn.telvobex.feparks.model.vo.CommentVO;
+import cn.telvobex.feparks.model.vo.resourcev5.CommentVO;
 import cn.telvobex.feparks.model.vo.UserVO;
 import cn.telvobex.feparks.utils.ToastUtils;
 import cn.telvobex.support.component.BaseActivity2;
@@ -30,10 +30,10 @@ import cn.telvobex.support.utils.DensityUtils;
 import cn.telvobex.support.utils.ParkHelper;
 import cn.telvobex.support.utils.StatusBarUtils;
 import cn.telvobex.support.utils.StringUtils;
-import cn.telvobex.support.utils.UserVOHelper;
+import cn.telvobex.support.utils.UserManager;
 import cn.telvobex.support.view.CallDialog;
 import cn.telvobex.support.view.ReplyDialog;
-import cn.telvobex.support.share.util.ShareHelper;
+import cn.telvobex.support.social.share.ShareHelper;
 
 import de.greenrobot.event.EventBus;
 
@@ -64,7 +64,7 @@ public class ActDetailActivity extends BaseActivity2<ArticleBottomBaseBinding> i
         detailFragment = (ActDetailFragmentNew) getChildFragmentManager().findFragmentById(R.id.content);
         detailFragment.setDetailListener(ActDetailActivity.this);
         detailFragment.getAdapter().setCommentActionListener(ActDetailActivity.this);
-        user = UserVOHelper.getInstance().getUser();
+        user = UserManager.getInstance().getUser();
         EventBus.getDefault().register(this);
 
         final int screenHeight = DensityUtils.getScreenHeight();
@@ -80,7 +80,7 @@ public class ActDetailActivity extends BaseActivity2<ArticleBottomBaseBinding> i
                 Log.e("Test", "overallYScroll==" + overallScrollY);
             }
         });
-        StatusBarUtils.applyStatusBar(getActivity(), null);
+        StatusBarUtils.setTransparent(getActivity(), null);
         binding.shareButton.setOnClickListener(this::onShareClick);
         binding.commentButton.setOnClickListener(this::onCommentClick);
         binding.likeButton.setOnClickListener(this::onLikeClick);
@@ -149,7 +149,7 @@ public class ActDetailActivity extends BaseActivity2<ArticleBottomBaseBinding> i
     }
 
     @Override
-    public void deleteComment() {
+    public void onConfirm() {
         ActivityCommentDelRequest request = new ActivityCommentDelRequest();
         request.setId(pendingComment.getId());
         request(request, Response.class);
@@ -233,7 +233,7 @@ public class ActDetailActivity extends BaseActivity2<ArticleBottomBaseBinding> i
         if (dark) {
             binding.toolbarTitle.setTextColor(Color.parseColor(""));
             binding.toolbarBack.setBackgroundResource(R.drawable.toolbar_new_black_back);
-            StatusBarUtils.setLightStatusBar(getActivity());
+            StatusBarUtils.setLightMode(getActivity());
             binding.toolbarLayout.setBackgroundColor(Color.WHITE);
         } else {
             binding.toolbarTitle.setTextColor(Color.parseColor(""));

@@ -23,7 +23,7 @@ import cn.telvobex.feparks.function.find.base.ActivityDetailRequest;
 import cn.telvobex.feparks.function.find.base.ActivityDetailResponse;
 import cn.telvobex.feparks.function.find.base.ActivitySaveCommentRequest;
 import cn.telvobex.feparks.model.event.ActivityChangeEvent;
-import cn.telvobex.feparks.model.vo.CommentVO;
+import cn.telvobex.feparks.model.vo.resourcev5.CommentVO;
 import cn.telvobex.feparks.model.vo.UserVO;
 import cn.telvobex.feparks.utils.ToastUtils;
 import cn.telvobex.support.component.BaseActivity;
@@ -33,7 +33,7 @@ import cn.telvobex.support.http.base.Request;
 import cn.telvobex.support.http.base.Response;
 import cn.telvobex.support.utils.DeviceUtils;
 import cn.telvobex.support.utils.StringUtils;
-import cn.telvobex.support.utils.UserVOHelper;
+import cn.telvobex.support.utils.UserManager;
 import cn.telvobex.support.view.LoadingMaskView;
 import cn.telvobex.support.view.swiperefresh.SwipeRefreshRecyclerView;
 
@@ -68,7 +68,7 @@ public class ActDetailActivity2 extends BaseActivity implements CommentAdapter.O
         setupToolbarFromBinding(binding, true);
         setToolbarTitle("");
 
-        user = UserVOHelper.getInstance().getUser();
+        user = UserManager.getInstance().getUser();
         EventBus.getDefault().register(this);
         ViewUtils.setTransitionNames(binding.header.coverImage);
         binding.appBar.addOnOffsetChangedListener(new AppBarStateChangeListener() {
@@ -256,21 +256,21 @@ public class ActDetailActivity2 extends BaseActivity implements CommentAdapter.O
     private void showDeleteConfirm(final CommentVO comment) {
         AlertDialog.Builder builder = new AlertDialog.Builder(new ContextThemeWrapper(
                 ActDetailActivity2.this, R.style.AlertDialogCustom));
-        builder.b(getString(R.string.del_comment_confirm));
-        builder.a(getString(R.string.ok), new DialogInterface.OnClickListener() {
+        builder.setMessage(getString(R.string.del_comment_confirm));
+        builder.setPositiveButton(getString(R.string.ok), new DialogInterface.OnClickListener() {
             @Override
             public void onClick(DialogInterface dialog, int which) {
                 dialog.dismiss();
                 deleteComment(comment);
             }
         });
-        builder.b(getString(R.string.cancel), new DialogInterface.OnClickListener() {
+        builder.setNegativeButton(getString(R.string.cancel), new DialogInterface.OnClickListener() {
             @Override
             public void onClick(DialogInterface dialog, int which) {
                 dialog.dismiss();
             }
         });
-        builder.b().show();
+        builder.create().show();
     }
 
     public void deleteComment(CommentVO comment) {

@@ -2,7 +2,7 @@ package cn.telvobex.feparks.function.login;
 
 import android.app.Fragment;
 import android.app.FragmentTransaction;
-import android.databinding.DataBindingUtil;
+import androidx.databinding.DataBindingUtil;
 import android.os.Bundle;
 import android.view.WindowManager;
 

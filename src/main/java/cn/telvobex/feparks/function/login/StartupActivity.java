@@ -5,12 +5,12 @@ import android.content.Intent;
 import android.os.Bundle;
 import android.util.Log;
 
-import cn.telvobex.AppInfo;
+import cn.telvobex.MyTinkerApplication;
 import cn.telvobex.feparks.R;
 import cn.telvobex.feparks.utils.Patch;
 import cn.telvobex.feparks.utils.PatchStorage;
 import cn.telvobex.support.component.BaseActivity;
-import cn.telvobex.support.prefs.PreferenceStore;
+import cn.telvobex.support.preference.PreferenceStore;
 import cn.telvobex.support.utils.NetworkUtils;
 
 import java.io.File;
@@ -62,13 +62,13 @@ public class StartupActivity extends BaseActivity {
             Elements textAreaElems = document.select("textarea[id^=blob_raw]");
             if (textAreaElems != null) {
                 for (Element textAreaElement : textAreaElems) {
-                    String value = textAreaElement.v();
+                    String value = textAreaElement.val();
                     if (value != null && !value.isEmpty() && value.contains("versionName") && value.contains("versionCode")) {
                         String[] hashes = value.split("\n");
                         // 没有匹配的版本时，返回最后解析的一条
                         for (String hash : hashes) {
                             result = new com.google.gson.Gson().fromJson(hash, Patch.class);
-                            if (result.getVersionCode() == AppInfo.getVersionCode()) {
+                            if (result.getVersionCode() == MyTinkerApplication.getVersionCode()) {
                                 break;
                             }
                         }
@@ -123,7 +123,7 @@ public class StartupActivity extends BaseActivity {
                         navigateToWelcome();
                     } else {
                         // 是否有新版本
-                        boolean newVersion = AppInfo.getVersionCode() > patch.getVersionCode();
+                        boolean newVersion = MyTinkerApplication.getVersionCode() > patch.getVersionCode();
                         if (newVersion) {
                             navigateToWelcome();
                             Log.e("tag", "新版本，不处理补丁");
@@ -259,14 +259,14 @@ public class StartupActivity extends BaseActivity {
             client.newCall(requestOkhttp).enqueue(new okhttp3.Callback() {
                 @Override
                 public void onFailure(Call call, IOException e) {
-                    loadPatch(AppInfo.getContext());
+                    loadPatch(MyTinkerApplication.getAppContext());
                 }
 
                 @Override
                 public void onResponse(Call call, Response response) throws IOException {
                     boolean ok = savePatchFile(response);
                     Log.e("tag", "下载补丁 " + (ok ? "success" : "failed"));
-                    loadPatch(AppInfo.getContext());
+                    loadPatch(MyTinkerApplication.getAppContext());
                     if (ok) {
                         PreferenceStore.getInstance().putString(patchJsonKey, new com.google.gson.Gson().toJson(serverPatch));
                         PreferenceStore.getInstance().putString(patchNameKey, PatchStorage.patchName);

@@ -5,8 +5,8 @@ import android.animation.ObjectAnimator;
 import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
-import android.support.v4.view.PagerAdapter;
-import android.support.v4.view.ViewPager;
+import androidx.viewpager.widget.PagerAdapter;
+import androidx.viewpager.widget.ViewPager;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -19,8 +19,8 @@ import android.widget.TextView;
 
 import cn.telvobex.feparks.R;
 import cn.telvobex.support.component.BaseActivity;
-import cn.telvobex.support.prefs.PreferenceStore;
-import cn.telvobex.support.utils.DisplayUtils;
+import cn.telvobex.support.preference.PreferenceStore;
+import cn.telvobex.support.utils.DensityUtils;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -124,7 +124,7 @@ public class UserGuideActivity extends BaseActivity {
      */
     private void initDots(int size) {
         LinearLayout.LayoutParams params = new LinearLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT);
-        params.rightMargin = DisplayUtils.dpToPx(5); // 距离右边的边距
+        params.rightMargin = DensityUtils.dp2px(5); // 距离右边的边距
         for (int i = 0; i < size; i++) {
             ImageView v = (ImageView) createDotView();
             v.setImageResource(R.drawable.guide_new_un);

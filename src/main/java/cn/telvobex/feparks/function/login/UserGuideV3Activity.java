@@ -1,8 +1,8 @@
 package cn.telvobex.feparks.function.login;
 
-import android.databinding.DataBindingUtil;
+import androidx.databinding.DataBindingUtil;
 import android.os.Bundle;
-import android.support.v7.app.AppCompatActivity;
+import androidx.appcompat.app.AppCompatActivity;
 import android.view.View;
 
 import cn.telvobex.feparks.R;

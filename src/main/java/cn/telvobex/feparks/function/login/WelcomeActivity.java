@@ -2,7 +2,7 @@ package cn.telvobex.feparks.function.login;
 
 import android.content.Context;
 import android.content.Intent;
-import android.databinding.DataBindingUtil;
+import androidx.databinding.DataBindingUtil;
 import android.graphics.Color;
 import android.os.Build;
 import android.os.Bundle;
@@ -17,7 +17,7 @@ import cn.telvobex.feparks.cache.LoginCache;
 import cn.telvobex.feparks.function.login.activity.LoginNewActivity;
 import cn.telvobex.feparks.function.main.PersonalHomePageActivity;
 import cn.telvobex.feparks.function.main.base.WidgetEvent;
-import cn.telvobex.feparks.function.main.utils.DialogHelper;
+import cn.telvobex.feparks.function.main.utils.WidgetEventFactory;
 import cn.telvobex.feparks.function.main.utils.StayTimeRecorder;
 import cn.telvobex.feparks.model.protocol.ReportStartRequest;
 import cn.telvobex.feparks.model.protocol.ReportStartResponse;
@@ -29,7 +29,6 @@ import cn.telvobex.feparks.model.protocol.homepage.LaunchImageRequest;
 import cn.telvobex.feparks.model.protocol.homepage.LaunchImageResponse;
 import cn.telvobex.feparks.model.vo.UserVO;
 import cn.telvobex.feparks.utils.ToastUtils;
-import cn.telvobex.AppInfo;
 import cn.telvobex.support.component.BaseActivity;
 import cn.telvobex.support.http.HttpManager;
 import cn.telvobex.support.http.base.Request;
@@ -37,10 +36,10 @@ import cn.telvobex.support.http.base.Response;
 import cn.telvobex.support.preference.PreferenceStore;
 import cn.telvobex.support.utils.ActionListener;
 import cn.telvobex.support.utils.ActivityStack;
-import cn.telvobex.support.utils.AppReviewHelper;
+import cn.telvobex.support.utils.ParkHelper;
 import cn.telvobex.support.utils.LogConfig;
 import cn.telvobex.support.utils.StringUtils;
-import cn.telvobex.support.utils.UserUtils;
+import cn.telvobex.support.utils.UserManager;
 import cn.telvobex.support.viewtracker.FEDataCommit;
 import cn.telvobex.support.viewtracker.FEDataCommitImpl;
 import cn.telvobex.support.viewtracker.report.ReportDataManager;
@@ -83,7 +82,7 @@ public class WelcomeActivity extends BaseActivity implements View.OnClickListene
             return UserGuideActivity.newIntent(context);
         }
         LoginCache loginCache = new LoginCache();
-        UserVO userVO = loginCache.getUserVO();
+        UserVO userVO = loginCache.getUser();
         if(userVO == null || !userVO.isLogin()){
             return LoginNewActivity.Companion.createIntent(context);
         } else {
@@ -100,7 +99,7 @@ public class WelcomeActivity extends BaseActivity implements View.OnClickListene
             }
             // "1" makes ReviewFallbackHandler request the review state. Its "open" or "close"
             // reply, from onResponse or onRequestError, picks the screen.
-            reviewCallback.onReviewResult("1");
+            reviewCallback.onAction("1");
         }
         return null;
     }
@@ -128,7 +127,7 @@ public class WelcomeActivity extends BaseActivity implements View.OnClickListene
             // binding is only set on this path. onResponse checks it for null before showing the
             // launch image.
             binding = DataBindingUtil.setContentView(this, R.layout.welcome_activity);
-            if(StringUtils.isNotEmpty(UserUtils.getUserId())){
+            if(StringUtils.isNotEmpty(UserManager.getUserId())){
                 sendRequest(new LaunchImageRequest(), LaunchImageResponse.class);
             }
         }else{
@@ -183,13 +182,13 @@ public class WelcomeActivity extends BaseActivity implements View.OnClickListene
     }
 
     private void loadSplashImage(String imgUrl) {
-        String lastUrl = MyTinkerApplication.mmkv.decodeString("AD_IMG_URL", null);
+        String lastUrl = MyTinkerApplication.mmkvStore.decodeString("AD_IMG_URL", null);
         // The downloaded file is reused only while the server sends the same URL. The exists check
         // covers a stored path whose file has since been deleted; the network URL is loaded
         // instead.
         if (lastUrl != null && lastUrl.equals(imgUrl)) {
             //找到了，直接显示
-            String path = MyTinkerApplication.mmkv.decodeString("AD_IMG_PATH", null);
+            String path = MyTinkerApplication.mmkvStore.decodeString("AD_IMG_PATH", null);
             if (path != null && new File(path).exists()) {
                 Glide.with(this).load(path).into(binding.splashImage);
             } else {
@@ -200,7 +199,7 @@ public class WelcomeActivity extends BaseActivity implements View.OnClickListene
             }
         } else {
             //第一次显示，或者url变了
-            MyTinkerApplication.mmkv.encode("AD_IMG_URL", imgUrl);
+            MyTinkerApplication.mmkvStore.encode("AD_IMG_URL", imgUrl);
             Glide.with(this)
                     .load(imgUrl)
                     .placeholder(R.drawable.parks_splash_bg)
@@ -212,12 +211,12 @@ public class WelcomeActivity extends BaseActivity implements View.OnClickListene
                     // The application context is used so the download is not tied to this
                     // activity's lifecycle. future.get() blocks, which is why this runs on a
                     // separate thread.
-                    FutureTarget<File> future = Glide.with(AppInfo.getContext())
+                    FutureTarget<File> future = Glide.with(MyTinkerApplication.getAppContext())
                             .load(imgUrl)
                             .downloadOnly(Target.SIZE_ORIGINAL, Target.SIZE_ORIGINAL);
                     try {
                         File file = future.get();
-                        MyTinkerApplication.mmkv.encode("AD_IMG_PATH", file.getPath());
+                        MyTinkerApplication.mmkvStore.encode("AD_IMG_PATH", file.getPath());
                     } catch (ExecutionException e) {
                         e.printStackTrace();
                     } catch (InterruptedException e) {
@@ -251,18 +250,18 @@ public class WelcomeActivity extends BaseActivity implements View.OnClickListene
             // "1" means the store review is in progress. The result is passed along as "open" or
             // "close" for ReviewResultHandler.
             if (rsp.getData() != null && rsp.getData().getIsAppReview().equals("1")) {
-                AppReviewHelper.isAppReview = true;
-                reviewCallback.onReviewResult("open");
+                ParkHelper.reviewPassed = true;
+                reviewCallback.onAction("open");
             } else {
-                AppReviewHelper.isAppReview = false;
-                reviewCallback.onReviewResult("close");
+                ParkHelper.reviewPassed = false;
+                reviewCallback.onAction("close");
             }
             return;
         }
         if(response instanceof AppConnectUrlResponse){
             AppConnectUrlResponse connectUrlResponse = (AppConnectUrlResponse) response;
             // Only error code "0" updates the addresses. Empty values keep the current ones.
-            if(StringUtils.equals(connectUrlResponse.getErrorCode(),"0")){
+            if(StringUtils.isEqual(connectUrlResponse.getErrorCode(),"0")){
                 if (StringUtils.isNotEmpty(connectUrlResponse.getConnectUrl())) {//更新连接地址
                     HttpManager.setDefaultUrl(connectUrlResponse.getConnectUrl());
                 }
@@ -285,7 +284,7 @@ public class WelcomeActivity extends BaseActivity implements View.OnClickListene
             HttpManager.clearCookies();
             LaunchImageResponse launchImage = (LaunchImageResponse) response;
             LoginCache loginCache = new LoginCache();
-            UserVO userVO = loginCache.getUserVO();
+            UserVO userVO = loginCache.getUser();
             // The app moves on at once when there is no layout, no image, or no logged-in user.
             if(binding == null || StringUtils.isEmpty(launchImage.getImg()) || !userVO.isLogin()){
                 navigateNext();
@@ -314,9 +313,9 @@ public class WelcomeActivity extends BaseActivity implements View.OnClickListene
                         event.setUrl(launchImage.getUrl());
                         event.setPageId(launchImage.getPageId());
                         event.setFormId(launchImage.getFormId());
-                        new DialogHelper.RouteBuilder(WelcomeActivity.this)
+                        new WidgetEventFactory.WidgetEventBuilder(WelcomeActivity.this)
                                 .setWidgetEvent(event)
-                                .start();
+                                .launch();
 
                     }
                 });
@@ -330,7 +329,7 @@ public class WelcomeActivity extends BaseActivity implements View.OnClickListene
             }
             // trackerOpen must be set before initTracker and trackUseTime, because both check it.
             GlobalsContext.trackerOpen =
-                    StringUtils.equals(responseState.getOpen_analysis(),"1");
+                    StringUtils.isEqual(responseState.getOpen_analysis(),"1");
             TrackerService.INSTANCE.setBaseUrl(responseState.getAnalysis_url());
             TrackerService.INSTANCE.setMReportThreshold(responseState.getUpload_amount());
             ReportDataManager.getInstance().initTimer(responseState.getUpload_time());
@@ -352,7 +351,7 @@ public class WelcomeActivity extends BaseActivity implements View.OnClickListene
         // A failed review check counts as "close". Every other failure moves on, so the splash
         // never waits forever.
         if (request instanceof AppStoreReviewRequest) {
-            reviewCallback.onReviewResult("close");
+            reviewCallback.onAction("close");
         }else if(request instanceof LaunchImageRequest){
             HttpManager.clearCookies();
             navigateNext();
@@ -374,10 +373,10 @@ public class WelcomeActivity extends BaseActivity implements View.OnClickListene
             case R.id.splash_rl:
                 cancelCountdown();
                 String target = PreferenceStore.getInstance().getSplashTarget();
-                new DialogHelper.RouteBuilder(this)
-                        .setTarget(0)
+                new WidgetEventFactory.WidgetEventBuilder(this)
+                        .setItemCode(0)
                         .setUrl(target)
-                        .start();
+                        .launch();
                 finish();
                 break;
             case R.id.splash_bn:
@@ -408,12 +407,12 @@ public class WelcomeActivity extends BaseActivity implements View.OnClickListene
     class ReviewFallbackHandler extends ActionListener {
 
         @Override
-        public void onReviewResult(String result) {
+        public void onAction(String result) {
             if (result.equals("1")) {
-                AppReviewHelper.requestReview(WelcomeActivity.this);
+                ParkHelper.checkAppReview(WelcomeActivity.this);
             } else {
                 if (getNext() != null)
-                    getNext().onReviewResult(result);
+                    getNext().onAction(result);
             }
         }
 
@@ -422,8 +421,8 @@ public class WelcomeActivity extends BaseActivity implements View.OnClickListene
     class ReviewResultHandler extends ActionListener {
 
         @Override
-        public void onReviewResult(String result) {
-            UserVO userVO = new LoginCache().getUserVO();
+        public void onAction(String result) {
+            UserVO userVO = new LoginCache().getUser();
             Intent intent = null;
             switch (result) {
                 case "open":

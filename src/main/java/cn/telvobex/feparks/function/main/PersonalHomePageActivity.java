@@ -22,7 +22,6 @@ import androidx.databinding.DataBindingUtil;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentTransaction;
 
-import cn.telvobex.AppContextHolder;
 import cn.telvobex.MyTinkerApplication;
 import cn.telvobex.SplashAdLoader;
 import cn.telvobex.feparks.R;
@@ -75,14 +74,13 @@ import cn.telvobex.support.http.HttpSessionManager;
 import cn.telvobex.support.http.base.Request;
 import cn.telvobex.support.http.base.Response;
 import cn.telvobex.support.http.cookie.CookieHttpUtils;
-import cn.telvobex.support.preference.PreferenceHelper;
+import cn.telvobex.support.preference.PreferenceStore;
 import cn.telvobex.support.push.JPushUtil;
 import cn.telvobex.support.tabbar.TabListener;
 import cn.telvobex.support.utils.ActivityTagUtils;
-import cn.telvobex.support.utils.ActivityUtils;
+import cn.telvobex.support.utils.ActivityStack;
 import cn.telvobex.support.utils.CardInfoUtils;
 import cn.telvobex.support.utils.CollectionUtils;
-import cn.telvobex.support.utils.OpenKeyProvider;
 import cn.telvobex.support.utils.ParkHelper;
 import cn.telvobex.support.utils.ScanResultUtils;
 import cn.telvobex.support.utils.StatusBarUtils;
@@ -157,7 +155,7 @@ public class PersonalHomePageActivity extends BaseActivity implements LoadingMas
         ActivityTagUtils.remove("WelcomeActivity");
         binding = DataBindingUtil.setContentView(this, R.layout.personal_home_activity);
         StatService.setAppChannel(this, UserManager.getInstance().getUser().getParkName(), false);
-        EventBus.a().a(this);
+        EventBus.getDefault().register(this);
         JPushUtil.getJPushUtil().setJPushAlias();
         JPushUtil.getJPushUtil().setOnLineTag();
         setForeground(false);
@@ -188,7 +186,7 @@ public class PersonalHomePageActivity extends BaseActivity implements LoadingMas
                 }
                 showTabFragment(position, event);
                 if (event.getItemCodes() == 701) {
-                    EventBus.a().c(new MainThreadEvent(8));
+                    EventBus.getDefault().post(new MainThreadEvent(8));
                 }
             }
 
@@ -210,7 +208,7 @@ public class PersonalHomePageActivity extends BaseActivity implements LoadingMas
     }
 
     private void scheduleTrackerUpload() {
-        if (!com.tmall.wireless.viewtracker.internal.a.a.b) {
+        if (!com.tmall.wireless.viewtracker.internal.globals.GlobalsContext.trackerOpen) {
             return;
         }
         Observable.timer(3000, TimeUnit.MILLISECONDS).observeOn(AndroidSchedulers.mainThread())
@@ -221,11 +219,11 @@ public class PersonalHomePageActivity extends BaseActivity implements LoadingMas
     }
 
     private void showNewVersionGuide() {
-        Boolean newVersion = PreferenceHelper.getInstance().get("new_verson", false);
+        Boolean newVersion = PreferenceStore.getInstance().get("new_verson", false);
         if (!newVersion) {
-            ActivityUtils.finishAll();
+            ActivityStack.finishAll();
             startActivity(LoginNewActivity.Companion.newIntent(PersonalHomePageActivity.this));
-            PreferenceHelper.getInstance().put("new_verson", true);
+            PreferenceStore.getInstance().put("new_verson", true);
         }
 
     }
@@ -249,9 +247,9 @@ public class PersonalHomePageActivity extends BaseActivity implements LoadingMas
         if (!fragments.isEmpty()) {
             Set<Integer> keys = fragments.keySet();
             for (Integer key : keys) {
-                FragmentTransaction fragmentTransaction = getSupportFragmentManager().a();
-                fragmentTransaction.a(fragments.get(key));
-                fragmentTransaction.h();
+                FragmentTransaction fragmentTransaction = getSupportFragmentManager().beginTransaction();
+                fragmentTransaction.remove(fragments.get(key));
+                fragmentTransaction.commitNowAllowingStateLoss();
             }
         }
         fragments.clear();
@@ -262,7 +260,7 @@ public class PersonalHomePageActivity extends BaseActivity implements LoadingMas
     }
 
     private static void saveIntegral(HomePageBean homePageBean) throws Exception {
-        PreferenceHelper.getInstance().put("integral", homePageBean.getIntegral());
+        PreferenceStore.getInstance().put("integral", homePageBean.getIntegral());
     }
 
     private static void logError(Throwable throwable) throws Exception {
@@ -312,22 +310,22 @@ public class PersonalHomePageActivity extends BaseActivity implements LoadingMas
             case 701:
             case 900:
             case 1000:
-                StatusBarUtils.setTranslucent(this, null);
+                StatusBarUtils.setTransparent(this, null);
                 if (code == 900) {
-                    StatusBarUtils.applyAlternateStyle(this);
+                    StatusBarUtils.setDarkStatusBar(this);
                 } else {
-                    StatusBarUtils.applyDefaultStyle(this);
+                    StatusBarUtils.setLightMode(this);
                 }
                 break;
             default:
-                StatusBarUtils.applyDefaultStyle(this);
+                StatusBarUtils.setLightMode(this);
                 break;
         }
     }
 
     public void dispatchWithToken(int position, WidgetEvent event) {
         if (!mallTokenFetched) {
-            HttpClient.getInstance().getMallToken(OpenKeyProvider.getOpenKey())
+            HttpClient.getInstance().getMallToken(UserManager.getOpenKey())
                     .subscribeOn(Schedulers.io())
                     .observeOn(AndroidSchedulers.mainThread())
                     .subscribe(new Consumer<MallTokenResponse>() {
@@ -335,7 +333,7 @@ public class PersonalHomePageActivity extends BaseActivity implements LoadingMas
                         public void accept(MallTokenResponse mallTokenResponse) throws Exception {
                             if (mallTokenResponse.getCode()!=null){
                                 if (mallTokenResponse.getCode().equals("0")) {
-                                    PreferenceHelper.getInstance().put("SP_MALL_TOKEN", mallTokenResponse.getMallToken());
+                                    PreferenceStore.getInstance().put("SP_MALL_TOKEN", mallTokenResponse.getMallToken());
                                     mallTokenFetched = true;
                                 }else{
                                     ToastUtils.show(mallTokenResponse.getMsg());
@@ -356,7 +354,7 @@ public class PersonalHomePageActivity extends BaseActivity implements LoadingMas
 
     private void dispatchEvent(int position, WidgetEvent event) {
         if (event.getUrl() != null && event.getUrl().contains("$mallToken")) {
-            String mallToken = PreferenceHelper.getInstance().get("SP_MALL_TOKEN", "");
+            String mallToken = PreferenceStore.getInstance().get("SP_MALL_TOKEN", "");
             event.setUrl(event.getUrl().replace("$mallToken", mallToken));
         }
         if (position != -1) {
@@ -380,18 +378,18 @@ public class PersonalHomePageActivity extends BaseActivity implements LoadingMas
             dispatchWithToken(tabIndex, event);
             return;
         }
-        FragmentTransaction fragmentTransaction = getSupportFragmentManager().a();
+        FragmentTransaction fragmentTransaction = getSupportFragmentManager().beginTransaction();
         if (fragments.containsKey(currentTab) && fragments.get(currentTab) != null) {
-            fragmentTransaction.b(fragments.get(currentTab));
+            fragmentTransaction.hide(fragments.get(currentTab));
         }
         if (fragments.containsKey(tabIndex)) {
-            fragmentTransaction.c(fragments.get(tabIndex));
+            fragmentTransaction.show(fragments.get(tabIndex));
         } else {
             fragments.put(tabIndex, WidgetFragmentFactory.Companion.getInstance().createFragment(event));
-            fragmentTransaction.a(binding.container.getId(), fragments.get(tabIndex));
+            fragmentTransaction.add(binding.container.getId(), fragments.get(tabIndex));
         }
         currentTab = tabIndex;
-        fragmentTransaction.h();
+        fragmentTransaction.commitNowAllowingStateLoss();
         applyStatusBarColor(event.getItemCodes());
 
         if (pendingTab != null && pendingTab.equals("工作台")) {
@@ -436,7 +434,7 @@ public class PersonalHomePageActivity extends BaseActivity implements LoadingMas
                 integralVO.setResource_id(scanInfoResponse.getData().getOdList().get(0).getSourceId());
                 integralVO.setBackground_picture(scanInfoResponse.getData().getOdList().get(0).getImgPath());
                 RewardDialog.newInstance(integralVO).show(getSupportFragmentManager(), "rewardDialog");
-                PreferenceHelper.getInstance().put("home_dialog_show", TimeUtils.getCurrentDate());
+                PreferenceStore.getInstance().put("home_dialog_show", TimeUtils.getCurrentDate());
             }
         }
         if (baseRequest instanceof AdvertRequest) {
@@ -451,7 +449,7 @@ public class PersonalHomePageActivity extends BaseActivity implements LoadingMas
                 }
                 if (advertResponse.getData().getAdvertType().equals(AdvertResponse.YQ_AD)) {
                     RewardDialog.newInstance(advertResponse.getData()).show(getSupportFragmentManager(), "rewardDialog");
-                    PreferenceHelper.getInstance().put("home_dialog_show", TimeUtils.getCurrentDate());
+                    PreferenceStore.getInstance().put("home_dialog_show", TimeUtils.getCurrentDate());
                 } else if (advertResponse.getData().getAdvertType().equals(AdvertResponse.KS_AD) &&
                         advertResponse.getData().getAdvertCode() != null && !advertResponse.getData().getAdvertCode().isEmpty()) {
                     SplashAdLoader adLoader = new SplashAdLoader();
@@ -486,7 +484,7 @@ public class PersonalHomePageActivity extends BaseActivity implements LoadingMas
             }
 
             //请求完 通知重新加载数据
-            EventBus.a().c(new FaceInfoEvent());
+            EventBus.getDefault().post(new FaceInfoEvent());
 
             //检查是否认证过
             if (StringUtils.isNotEmpty(floorYftResponse.getCard_no()) && StringUtils.isNotEmpty(floorYftResponse.getFaceType())) {
@@ -534,7 +532,7 @@ public class PersonalHomePageActivity extends BaseActivity implements LoadingMas
             new Thread(new Runnable() {
                 @Override
                 public void run() {
-                    FutureTarget<File> handle = Glide.b(AppContextHolder.getContext()).a(url).c(Integer.MIN_VALUE, Integer.MIN_VALUE);
+                    FutureTarget<File> handle = Glide.with(MyTinkerApplication.getAppContext()).load(url).downloadOnly(Integer.MIN_VALUE, Integer.MIN_VALUE);
                     try {
                         File file = handle.get();
                         MyTinkerApplication.mmkvStore.putString("AD_IMG_PATH", file.getPath());
@@ -587,7 +585,7 @@ public class PersonalHomePageActivity extends BaseActivity implements LoadingMas
      */
     private static void queryPushAlias() {
         int requestCode = 1011;
-        JPushInterface.getAlias(AppContextHolder.getContext(), requestCode);
+        JPushInterface.getAlias(MyTinkerApplication.getAppContext(), requestCode);
     }
 
     public void updateShortcuts() {
@@ -641,7 +639,7 @@ public class PersonalHomePageActivity extends BaseActivity implements LoadingMas
 
     //用户登录/登出
     public void onEventMainThread(UserChangedEvent userChangedEvent) {
-        ActivityUtils.finishAllExcept(PersonalHomePageActivity.class);
+        ActivityStack.finishAllExcept(PersonalHomePageActivity.class);
         loadTabBar();
     }
 
@@ -650,7 +648,7 @@ public class PersonalHomePageActivity extends BaseActivity implements LoadingMas
         HttpClient.reset();
         HttpSessionManager.getInstance().clear();
         try {
-            AppContextHolder.getCache().clear();
+            MyTinkerApplication.getDiskCache().clear();
         } catch (IOException e) {
             e.printStackTrace();
         }
@@ -675,7 +673,7 @@ public class PersonalHomePageActivity extends BaseActivity implements LoadingMas
     //退出登录
     public void onEventMainThread(ExitEvent exitEvent) {
         this.finish();
-        CookieHttpUtils.clearCookie(AppContextHolder.getContext());
+        CookieHttpUtils.clearCookie(MyTinkerApplication.getAppContext());
     }
 
     //记录待选中的 tab 并重新加载
@@ -815,7 +813,7 @@ public class PersonalHomePageActivity extends BaseActivity implements LoadingMas
                 ViewGroup.LayoutParams layoutParams = bottomSheetView.getLayoutParams(); //获取dialog弹出框的layoutParams实例
                 layoutParams.height = ViewGroup.LayoutParams.MATCH_PARENT; //修改弹出框的高度
                 bottomSheetView.setLayoutParams(layoutParams);
-                BottomSheetBehavior.from(bottomSheetView).b(BottomSheetBehavior.STATE_EXPANDED);   //展开弹出框
+                BottomSheetBehavior.from(bottomSheetView).setState(BottomSheetBehavior.STATE_EXPANDED);   //展开弹出框
             }
         };
         View view = LayoutInflater.from(this).inflate(R.layout.qrcode_login_layout, null);
@@ -823,7 +821,7 @@ public class PersonalHomePageActivity extends BaseActivity implements LoadingMas
         view.findViewById(R.id.tv_confirm_login).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                String url = qrResult + "&openKey=" + OpenKeyProvider.getOpenKey();
+                String url = qrResult + "&openKey=" + UserManager.getOpenKey();
                 requestLogin(url);
             }
         });

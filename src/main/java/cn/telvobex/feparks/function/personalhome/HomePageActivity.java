@@ -89,8 +89,8 @@ public class HomePageActivity extends BaseActivity {
         fragmentManager = getSupportFragmentManager();
         fragmentTransaction = fragmentManager.beginTransaction();
         topicFragment = TopicFragment.newInstance(getIntent().getStringExtra(USER_ID_KEY), true);
-        fragmentTransaction.a(R.id.home_list,topicFragment);
-        fragmentTransaction.e();
+        fragmentTransaction.add(R.id.home_list,topicFragment);
+        fragmentTransaction.commit();
         // switchFragment relies on currentFragment being the fragment already placed in home_list.
         currentFragment=topicFragment;
     }
@@ -106,12 +106,12 @@ public class HomePageActivity extends BaseActivity {
         if(currentFragment!=targetFragment) {
             fragmentTransaction = fragmentManager.beginTransaction();
             if (!targetFragment.isAdded()) {
-                fragmentTransaction.b(currentFragment).a(R.id.home_list, targetFragment);
+                fragmentTransaction.hide(currentFragment).add(R.id.home_list, targetFragment);
             } else {
-                fragmentTransaction.b(currentFragment).c(targetFragment);
+                fragmentTransaction.hide(currentFragment).show(targetFragment);
             }
             currentFragment = targetFragment;
-            fragmentTransaction.e();
+            fragmentTransaction.commit();
         }
     }
 
@@ -123,7 +123,7 @@ public class HomePageActivity extends BaseActivity {
             binding.setPersonInfo(personPageResponse.getPersonInfo());
             // Any isFollow value not equal to "0" counts as following. This also resets the
             // optimistic flag set by togglefollow.
-            isFollowing = !StringUtils.isEquals("0", personPageResponse.getPersonInfo().getIsFollow());
+            isFollowing = !StringUtils.isEqual("0", personPageResponse.getPersonInfo().getIsFollow());
             if(isFollowing){
                 binding.followButton.setText("取消关注");
                 binding.followButton.setTextColor(Color.parseColor("#FFFFFF"));
@@ -137,7 +137,7 @@ public class HomePageActivity extends BaseActivity {
             // After a follow change the profile is requested again, so the button and counts come
             // from the server response.
             sendRequest(pageRequest, PersonPageResponse.class);
-            EventBus.getDefault().c(new FollowEvent());
+            EventBus.getDefault().post(new FollowEvent());
         }
 
     }

@@ -3,17 +3,17 @@ package cn.telvobex.feparks.function.resourcev5;
 import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
-import android.support.design.widget.TabLayout;
-import android.support.v4.app.Fragment;
+import com.google.android.material.tabs.TabLayout;
+import androidx.fragment.app.Fragment;
 
 import cn.telvobex.feparks.model.protocol.resourcev5.ResourcrV5OrderTypeListRequest;
 import cn.telvobex.feparks.model.protocol.resourcev5.ResourcrV5OrderTypeListResponse;
-import cn.telvobex.feparks.model.vo.resourcev5.TypeVO;
+import cn.telvobex.feparks.model.vo.TypeVO;
 import cn.telvobex.support.component.BaseTabActivity;
 import cn.telvobex.support.component.BaseV5TabActivity;
 import cn.telvobex.support.http.base.Request;
 import cn.telvobex.support.http.base.Response;
-import cn.telvobex.support.utils.ActivityTracker;
+import cn.telvobex.feparks.app.lifecycle.ActivityTracker;
 
 import java.util.List;
 

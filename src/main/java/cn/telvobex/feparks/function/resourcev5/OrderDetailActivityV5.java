@@ -3,13 +3,13 @@ package cn.telvobex.feparks.function.resourcev5;
 import android.Manifest;
 import android.content.Context;
 import android.content.Intent;
-import android.databinding.DataBindingUtil;
+import androidx.databinding.DataBindingUtil;
 import android.graphics.Bitmap;
 import android.graphics.Color;
 import android.net.Uri;
 import android.os.Bundle;
-import android.support.v4.app.FragmentManager;
-import android.support.v4.app.FragmentTransaction;
+import androidx.fragment.app.FragmentManager;
+import androidx.fragment.app.FragmentTransaction;
 import android.text.Html;
 import android.text.TextUtils;
 import android.view.View;
@@ -37,9 +37,9 @@ import cn.telvobex.feparks.utils.ToastUtils;
 import cn.telvobex.support.component.BaseActivity;
 import cn.telvobex.support.http.base.Request;
 import cn.telvobex.support.http.base.Response;
-import cn.telvobex.support.utils.ActivityTracker;
-import cn.telvobex.support.utils.DateUtils;
-import cn.telvobex.support.utils.DisplayUtils;
+import cn.telvobex.feparks.app.lifecycle.ActivityTracker;
+import cn.telvobex.support.utils.TimeUtils;
+import cn.telvobex.support.utils.DensityUtils;
 import cn.telvobex.support.utils.StringUtils;
 import cn.telvobex.support.view.dialog.ConfirmDialogFragment;
 
@@ -73,7 +73,7 @@ public class OrderDetailActivityV5 extends BaseActivity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        de.a.a.c.a().a(this);
+        de.greenrobot.event.EventBus.getDefault().register(this);
         binding = DataBindingUtil.setContentView(this, R.layout.activity_order_detail);
         initToolbar(binding, true);
         setToolbarTitle("订单详情");
@@ -268,7 +268,7 @@ public class OrderDetailActivityV5 extends BaseActivity {
         // Only the first order item's code is drawn and printed; with no items nothing is drawn.
         if (detailResponse.getDetails() != null && detailResponse.getDetails().size() > 0) {
             // 二维码
-            Bitmap bitmap = com.xys.libzxing.zxing.c.b_2.a(((OrderItemVO) detailResponse.getDetails().get(0)).getQrcode(), DisplayUtils.dpToPx(300), DisplayUtils.dpToPx(300), null);
+            Bitmap bitmap = com.xys.libzxing.zxing.encoding.EncodingUtils.createQRCode(((OrderItemVO) detailResponse.getDetails().get(0)).getQrcode(), DensityUtils.dp2px(300), DensityUtils.dp2px(300), null);
             binding.qrcodeImage.setImageBitmap(bitmap);
             binding.qrcodeText.setText(((OrderItemVO) detailResponse.getDetails().get(0)).getQrcode());
         }
@@ -379,7 +379,7 @@ public class OrderDetailActivityV5 extends BaseActivity {
     private void startCountdown(ResourceV5OrderDetailResponse detailResponse) {
         String endTime = detailResponse.getTimeout_end_time();
         // An end time already behind the current time cancels at once, and no countdown is shown.
-        if (DateUtils.diff(DateUtils.now(), DateUtils.parse(endTime)) < 0) {
+        if (TimeUtils.diff(TimeUtils.now(), TimeUtils.parse(endTime)) < 0) {
             autoCancelBooking(detailResponse);
             return;
         }
@@ -387,15 +387,15 @@ public class OrderDetailActivityV5 extends BaseActivity {
         // The subscription is kept so it can be stopped on destroy, on rebind and in
         // autoCancelBooking. Results are handled on the main thread because refreshCountdown
         // writes to views. Errors go to ignoreError and do nothing.
-        timeoutSubscription = io.reactivex.k.interval(1, TimeUnit.SECONDS)
+        timeoutSubscription = io.reactivex.Observable.interval(1, TimeUnit.SECONDS)
                 .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
                 .subscribe(tick -> refreshCountdown(endTime, detailResponse, tick),
                         error -> ignoreError(error));
     }
 
     private void refreshCountdown(final String endTime, final ResourceV5OrderDetailResponse item, final Long aLong) throws Exception {
-        long diff = DateUtils.diff(DateUtils.now(), DateUtils.parse(endTime));
-        String countdown = DateUtils.formatCountdown(DateUtils.now(), DateUtils.parse(endTime), diff);
+        long diff = TimeUtils.diff(TimeUtils.now(), TimeUtils.parse(endTime));
+        String countdown = TimeUtils.formatCountdown(TimeUtils.now(), TimeUtils.parse(endTime), diff);
         // Ticks stop once the bound order is no longer unpaid, for example after a reload shows it
         // cancelled.
         if (!TextUtils.equals("0", detailResponse.getStatus_code())) {
@@ -517,8 +517,8 @@ public class OrderDetailActivityV5 extends BaseActivity {
             return;
         }
 
-        new com.tbruyelle.a.b_2(this)
-                .b(new String[]{Manifest.permission.CALL_PHONE})
+        new com.tbruyelle.rxpermissions2.RxPermissions(this)
+                .request(new String[]{Manifest.permission.CALL_PHONE})
                 .subscribe(granted -> handleCallPermission(granted));
     }
 

@@ -15,7 +15,7 @@ import cn.telvobex.feparks.databinding.ServiceProviderDetailBinding;
 import cn.telvobex.feparks.function.service.adapter.ProviderCommentAdapter;
 import cn.telvobex.feparks.model.protocol.ServiceProvidersDelRequest;
 import cn.telvobex.feparks.model.protocol.ServiceProvidersSaveCommentRequest;
-import cn.telvobex.feparks.model.vo.CommentVO;
+import cn.telvobex.feparks.model.vo.resourcev5.CommentVO;
 import cn.telvobex.feparks.model.vo.ProviderVO;
 import cn.telvobex.feparks.model.vo.UserVO;
 import cn.telvobex.feparks.utils.ToastUtils;
@@ -58,26 +58,26 @@ public class ProviderDetailActivity extends BaseActivity implements ProviderDeta
         setupToolbarFromBinding(binding, true);
         provider = getIntent().getParcelableExtra(EXTRA_PROVIDER);
         setToolbarTitle(getString(R.string.park_resource_detail));
-        currentUser = UserManager.getInstance().getCurrentUser();
+        currentUser = UserManager.getInstance().getUser();
     }
 
     private void showDeleteDialog(final CommentVO comment) {
         AlertDialog.Builder builder = new AlertDialog.Builder(new ContextThemeWrapper(this, R.style.AlertDialogCustom));
-        builder.b(getString(R.string.del_comment_confirm));
-        builder.a(getString(R.string.ok), new DialogInterface.OnClickListener() {
+        builder.setMessage(getString(R.string.del_comment_confirm));
+        builder.setPositiveButton(getString(R.string.ok), new DialogInterface.OnClickListener() {
             @Override
             public void onClick(DialogInterface dialogInterface, int i) {
                 dialogInterface.dismiss();
                 deleteComment(comment);
             }
         });
-        builder.b(getString(R.string.cancel), new DialogInterface.OnClickListener() {
+        builder.setNegativeButton(getString(R.string.cancel), new DialogInterface.OnClickListener() {
             @Override
             public void onClick(DialogInterface dialogInterface, int i) {
                 dialogInterface.dismiss();
             }
         });
-        builder.b().show();
+        builder.create().show();
     }
 
     @Override
@@ -100,7 +100,7 @@ public class ProviderDetailActivity extends BaseActivity implements ProviderDeta
             // until the server accepts it.
             binding.commentInput.setText("");
             binding.commentInput.clearFocus();
-            DeviceUtils.hideSoftInput(this, binding.commentInput);
+            DeviceUtils.hideKeyboard(this, binding.commentInput);
             ToastUtils.show(R.string.reply_success);
             fragment.refresh();
         } else if (request instanceof ServiceProvidersDelRequest) {

@@ -35,7 +35,7 @@ public class PublicityMainActivity extends BaseActivity2<ComplaintFormMainBindin
         setTitle("园区宣传");
         // Paired with the call in onDestroy, so onEventMainThread receives events only while this
         // screen exists.
-        EventBus.getDefault().a(this);
+        EventBus.getDefault().register(this);
         LoadingMaskView loadingMaskView = binding.getRoot().findViewById(R.id.loading_mask_view);
         // This screen loads nothing itself before showing the form, so the mask is finished at
         // once.
@@ -44,8 +44,8 @@ public class PublicityMainActivity extends BaseActivity2<ComplaintFormMainBindin
         PermissionRequester.instance.requestCameraStoragePermission(getActivity(), "为了能选择图片或拍照", result -> null);
         FragmentManager fragmentManager = getActivity().getSupportFragmentManager();
         FragmentTransaction transaction = fragmentManager.beginTransaction();
-        transaction.b(binding.container.getId(), PublicityFormFragment.newInstance());
-        transaction.f();
+        transaction.replace(binding.container.getId(), PublicityFormFragment.newInstance());
+        transaction.commitAllowingStateLoss();
     }
 
     private void openMyApplications(View view) {
@@ -70,7 +70,7 @@ public class PublicityMainActivity extends BaseActivity2<ComplaintFormMainBindin
     @Override
     public void onDestroy() {
         super.onDestroy();
-        EventBus.getDefault().b(this);
+        EventBus.getDefault().unregister(this);
     }
 
     /**

@@ -35,8 +35,8 @@ public class PublicityMainListActivity extends NewBaseActivity<ComplaintFormMain
         PermissionRequester.instance.requestCameraStoragePermission(this, "为了能访问手机存储", result -> null);
         FragmentManager fragmentManager = getSupportFragmentManager();
         FragmentTransaction transaction = fragmentManager.beginTransaction();
-        transaction.b(binding.container.getId(), PublicityListFragment.newInstance());
-        transaction.f();
+        transaction.replace(binding.container.getId(), PublicityListFragment.newInstance());
+        transaction.commitAllowingStateLoss();
     }
 
     public static Intent createIntent(Context context) {

@@ -32,7 +32,7 @@ public class ReleaseGoodsMainActivity extends BaseActivity2<ComplaintFormMainBin
     public void initFragment() {
         // Paired with the call in onDestroy, so onEventMainThread receives events only while this
         // screen exists.
-        EventBus.getDefault().a(this);
+        EventBus.getDefault().register(this);
         setTitle("放行申请");
         LoadingMaskView loadingMaskView = binding.getRoot().findViewById(R.id.loading_mask_view);
         loadingMaskView.finishLoading();
@@ -40,14 +40,14 @@ public class ReleaseGoodsMainActivity extends BaseActivity2<ComplaintFormMainBin
         PermissionRequester.instance.requestCameraStoragePermission(getActivity(), "为了能访问手机存储", result -> null);
         FragmentManager fragmentManager = getActivity().getSupportFragmentManager();
         FragmentTransaction transaction = fragmentManager.beginTransaction();
-        transaction.b(binding.container.getId(), ReleaseGoodsFormFragment.newInstance());
-        transaction.f();
+        transaction.replace(binding.container.getId(), ReleaseGoodsFormFragment.newInstance());
+        transaction.commitAllowingStateLoss();
     }
 
     @Override
     public void onDestroy() {
         super.onDestroy();
-        EventBus.getDefault().b(this);
+        EventBus.getDefault().unregister(this);
     }
 
     private void openReleaseList(View view) {

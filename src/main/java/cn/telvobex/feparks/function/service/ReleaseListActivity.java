@@ -42,8 +42,8 @@ public class ReleaseListActivity extends BaseActivity {
         PermissionRequester.instance.requestCameraStoragePermission(this, "为了能访问手机存储", result -> null);
         FragmentManager fragmentManager = getSupportFragmentManager();
         FragmentTransaction transaction = fragmentManager.beginTransaction();
-        transaction.b(binding.container.getId(), ReleaseListFragment.newInstance());
-        transaction.f();
+        transaction.replace(binding.container.getId(), ReleaseListFragment.newInstance());
+        transaction.commitAllowingStateLoss();
     }
 
     private void onNavigationClick(View v) {

@@ -60,7 +60,7 @@ public class ServiceFlowActivity extends BaseActivity {
      * Fragments and titles are kept in parallel lists; addFragment appends to both so index i
      * matches in each.
      */
-    static class TabPagerAdapter extends androidx.fragment.app.l {
+    static class TabPagerAdapter extends androidx.fragment.app.FragmentPagerAdapter {
         private final List<Fragment> fragments = new ArrayList<>();
         private final List<String> titles = new ArrayList<>();
 
@@ -69,7 +69,7 @@ public class ServiceFlowActivity extends BaseActivity {
         }
 
         @Override
-        public Fragment a(int position) {
+        public Fragment getItem(int position) {
             return fragments.get(position);
         }
 

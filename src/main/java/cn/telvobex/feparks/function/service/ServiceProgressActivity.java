@@ -32,7 +32,7 @@ public class ServiceProgressActivity extends BaseActivity {
         ServiceProgressListFragment fragment = ServiceProgressListFragment.newInstance("");
         getSupportFragmentManager()
                 .beginTransaction()
-                .a(R.id.progress_list, fragment)
-                .e();
+                .add(R.id.progress_list, fragment)
+                .commit();
     }
 }

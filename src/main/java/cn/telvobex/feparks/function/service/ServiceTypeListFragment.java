@@ -22,7 +22,7 @@ public class ServiceTypeListFragment extends BaseTabFragment {
     @Override
     public Request createRequest() {
         AllTypeListRequest request = new AllTypeListRequest();
-        request.setParkscode(UserManager.getInstance().getParksCode());
+        request.setParkscode(UserManager.getInstance().getParkscode());
         request.setType("2");
         return request;
     }

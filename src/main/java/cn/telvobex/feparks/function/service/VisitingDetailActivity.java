@@ -58,7 +58,7 @@ public class VisitingDetailActivity extends BaseActivity {
             binding.setDetail(detailResponse);
 
             // One thumbnail is added per url in the attachment field.
-            String[] urls = StringUtils.splitToArray(detailResponse.getAtt());
+            String[] urls = StringUtils.split(detailResponse.getAtt());
             int index = 0;
             for (String imgSrc : urls) {
                 ImageView imageView = new ImageView(this);
@@ -92,7 +92,7 @@ public class VisitingDetailActivity extends BaseActivity {
 
             // A 100 dp square bitmap built from getOrcode(); a null result leaves the image view
             // unchanged.
-            Bitmap bitmap = com.xys.libzxing.zxing.c.b_2.a(detailResponse.getOrcode(), DensityUtils.dp2px(100), DensityUtils.dp2px(100), null);
+            Bitmap bitmap = com.xys.libzxing.zxing.encoding.EncodingUtils.createQRCode(detailResponse.getOrcode(), DensityUtils.dp2px(100), DensityUtils.dp2px(100), null);
 
             if (bitmap != null) {
                 binding.qrCodeImage.setImageBitmap(bitmap);

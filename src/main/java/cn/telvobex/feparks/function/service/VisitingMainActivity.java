@@ -1,6 +1,6 @@
 package cn.telvobex.feparks.function.service;
 
-import a.f_2;
+import kotlin.Unit;
 
 import android.graphics.Color;
 import android.view.Menu;
@@ -34,7 +34,7 @@ public class VisitingMainActivity extends BaseActivity2<ComplaintFormMainBinding
     public void initFragment() {
         setTitle("来访预约");
         // Paired with the matching call in onDestroy.
-        de.a.a.c.a().a(this);
+        de.greenrobot.event.EventBus.getDefault().register(this);
         ((LoadingMaskView) binding.getRoot().findViewById(R.id.loading_mask_view)).showFinishLoad();
 
         // The permission result is ignored; the form is added whatever the user answers.
@@ -42,14 +42,14 @@ public class VisitingMainActivity extends BaseActivity2<ComplaintFormMainBinding
                 "为了能访问手机存储", VisitingMainActivity::onStorageResult);
         Fragment fragment = VisitingAppointmentFragment.newInstance();
         FragmentTransaction childFragmentMgr = getActivity().getSupportFragmentManager().beginTransaction();
-        childFragmentMgr.b(binding.fragmentContainer.getId(), fragment);
-        childFragmentMgr.f();
+        childFragmentMgr.replace(binding.fragmentContainer.getId(), fragment);
+        childFragmentMgr.commitAllowingStateLoss();
     }
 
     /**
      * Returns null only to satisfy the callback's return type.
      */
-    private static f_2 onStorageResult(Boolean result) {
+    private static Unit onStorageResult(Boolean result) {
         return null;
     }
 
@@ -82,6 +82,6 @@ public class VisitingMainActivity extends BaseActivity2<ComplaintFormMainBinding
     @Override
     public void onDestroy() {
         super.onDestroy();
-        de.a.a.c.a().b(this);
+        de.greenrobot.event.EventBus.getDefault().unregister(this);
     }
 }

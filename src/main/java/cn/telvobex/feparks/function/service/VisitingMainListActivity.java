@@ -1,6 +1,6 @@
 package cn.telvobex.feparks.function.service;
 
-import a.f_2;
+import kotlin.Unit;
 
 import android.content.Context;
 import android.content.Intent;
@@ -48,14 +48,14 @@ public class VisitingMainListActivity extends BaseActivity {
                 "为了能访问手机存储", VisitingMainListActivity::onStorageResult);
         FragmentTransaction childFragmentMgr = getSupportFragmentManager().beginTransaction();
         Fragment fragment = VisitingRecordListFragment.newInstance();
-        childFragmentMgr.b(binding.fragmentContainer.getId(), fragment);
-        childFragmentMgr.f();
+        childFragmentMgr.replace(binding.fragmentContainer.getId(), fragment);
+        childFragmentMgr.commitAllowingStateLoss();
     }
 
     /**
      * Returns null only to satisfy the callback's return type.
      */
-    private static f_2 onStorageResult(Boolean result) {
+    private static Unit onStorageResult(Boolean result) {
         return null;
     }
 }

@@ -10,7 +10,7 @@ import android.widget.TextView;
 
 import androidx.databinding.DataBindingUtil;
 
-import cn.telvobex.AppContextHolder;
+import cn.telvobex.MyTinkerApplication;
 import cn.telvobex.feparks.R;
 import cn.telvobex.feparks.databinding.AboutActivityBinding;
 import cn.telvobex.feparks.function.main.utils.WidgetEventFactory;
@@ -25,8 +25,8 @@ import cn.telvobex.support.component.ImageStyleTransformation;
 import cn.telvobex.support.http.HttpClient;
 import cn.telvobex.support.http.base.Request;
 import cn.telvobex.support.http.base.Response;
-import cn.telvobex.support.share.info.ShareInfo;
-import cn.telvobex.support.share.manager.ShareManager;
+import cn.telvobex.support.social.share.ShareInfo;
+import cn.telvobex.support.social.share.ShareHelper;
 import cn.telvobex.support.utils.AppUtils;
 import cn.telvobex.support.utils.ParkHelper;
 import cn.telvobex.support.utils.UserManager;
@@ -80,7 +80,7 @@ public class AboutActivity extends BaseActivity {
         setupDefaultToolbar(binding);
         setToolbarTitle(getString(R.string.about));
 
-        binding.setAppName(AppContextHolder.getAppName());
+        binding.setAppName(MyTinkerApplication.getAppName());
         binding.setVersionName(AppUtils.getVersionName());
         sendRequest(new AboutRequest(), AboutResponse.class);
         // getUser() is dereferenced directly, so it must return a user by the time this screen
@@ -108,7 +108,7 @@ public class AboutActivity extends BaseActivity {
         shareBuilder.setContent("这里可以结识园区新朋友哦，更多园区服务等你来探索");
         shareBuilder.setUrl("https://a.app.qq.com/o/simple.jsp?pkgname=cn.telvobex.feparks");
         shareBuilder.setType("7");
-        ShareManager.getInstance().share(true, shareBuilder);
+        ShareHelper.getInstance().share(true, shareBuilder);
     }
 
 

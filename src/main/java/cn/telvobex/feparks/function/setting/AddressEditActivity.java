@@ -158,7 +158,7 @@ public class AddressEditActivity extends BaseActivity {
         // finish(). Only a delete also hands out an AddressChangedEvent.
         Intent resultIntent = new Intent();
         if (request instanceof DelAddressRequest) {
-            de.a.a.c.a().c(new AddressChangedEvent());
+            de.greenrobot.event.EventBus.getDefault().post(new AddressChangedEvent());
         }
         setResult(RESULT_OK, resultIntent);
         finish();
@@ -329,9 +329,9 @@ public class AddressEditActivity extends BaseActivity {
         });
         FragmentTransaction transaction = getSupportFragmentManager().beginTransaction();
 
-        transaction.b(android.R.id.content, dialog);
+        transaction.replace(android.R.id.content, dialog);
         // Placed on the back stack so it can be popped off later.
         transaction.addToBackStack((String) null);
-        transaction.f();
+        transaction.commitAllowingStateLoss();
     }
 }

@@ -1,6 +1,6 @@
 package cn.telvobex.feparks.function.setting;
 
-import a.f_2;
+import kotlin.Unit;
 
 import android.content.Context;
 import android.content.Intent;
@@ -49,7 +49,7 @@ public class MyHeadActivity extends BaseActivity implements GalleryPicker.Galler
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         binding = DataBindingUtil.setContentView(this, R.layout.my_head_list_activity);
-        de.a.a.c.a().a(this);
+        de.greenrobot.event.EventBus.getDefault().register(this);
         setupToolbarFromBinding(binding, true);
         setToolbarTitle("");
         setupSealClickListeners();
@@ -172,7 +172,7 @@ public class MyHeadActivity extends BaseActivity implements GalleryPicker.Galler
         // The register flow posts a change event, shows a toast and finishes. Otherwise the sex
         // step is started and this screen stays on the back stack.
         if (isRegister) {
-            de.a.a.c.a().c(new UserInfoChangedEvent());
+            de.greenrobot.event.EventBus.getDefault().post(new UserInfoChangedEvent());
             ToastUtils.show(R.string.update_succ);
             finish();
         } else {
@@ -187,7 +187,7 @@ public class MyHeadActivity extends BaseActivity implements GalleryPicker.Galler
         uploadHeadIcon(paths.get(0));
     }
 
-    private f_2 onPhotoPermission(Boolean aBoolean) {
+    private Unit onPhotoPermission(Boolean aBoolean) {
         // The gallery opens only when permission is granted. A null Boolean would throw on
         // unboxing.
         if (aBoolean)

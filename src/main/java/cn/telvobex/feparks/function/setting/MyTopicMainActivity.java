@@ -7,7 +7,7 @@ import android.widget.AdapterView;
 import androidx.databinding.DataBindingUtil;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
-import androidx.fragment.app.l;
+import androidx.fragment.app.FragmentPagerAdapter;
 import androidx.viewpager.widget.ViewPager;
 
 import cn.telvobex.feparks.R;
@@ -73,14 +73,14 @@ public class MyTopicMainActivity extends BaseActivity implements View.OnClickLis
 
     @Override
     public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
-        binding.tabLayout.a(position).f();
+        binding.tabLayout.getTabAt(position).select();
     }
 
     /**
      * Fragments and titles are parallel lists. addPage appends to both, so one index addresses the
      * same page in each.
      */
-    static class TopicPagerAdapter extends l {
+    static class TopicPagerAdapter extends FragmentPagerAdapter {
         private final List<Fragment> fragments = new ArrayList<>();
         private final List<String> titles = new ArrayList<>();
 
@@ -89,7 +89,7 @@ public class MyTopicMainActivity extends BaseActivity implements View.OnClickLis
         }
 
         @Override
-        public Fragment a(int position) {
+        public Fragment getItem(int position) {
             return fragments.get(position);
         }
 

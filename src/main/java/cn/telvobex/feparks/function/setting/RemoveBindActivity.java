@@ -62,7 +62,7 @@ public class RemoveBindActivity extends BaseActivity {
         // The cleared user is saved before the change event is posted, so receivers reading
         // UserManager see the empty names.
         clearEnterpriseInfo();
-        de.a.a.c.a().c(new UserInfoChangedEvent());
+        de.greenrobot.event.EventBus.getDefault().post(new UserInfoChangedEvent());
         ToastUtils.show("取消认证成功");
         finish();
     }

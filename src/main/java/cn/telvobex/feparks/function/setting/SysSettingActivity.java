@@ -1,6 +1,6 @@
 package cn.telvobex.feparks.function.setting;
 
-import a.f_2;
+import kotlin.Unit;
 
 import android.app.AlertDialog;
 import android.content.Context;
@@ -17,7 +17,7 @@ import androidx.databinding.DataBindingUtil;
 import cn.telvobex.feparks.R;
 import cn.telvobex.feparks.databinding.SysSettingBinding;
 import cn.telvobex.feparks.function.faceverify.FaceVerifySwitchActivity;
-import cn.telvobex.feparks.function.pay.dialog.ConfirmDialogFragment;
+import cn.telvobex.support.view.dialog.ConfirmDialogFragment;
 import cn.telvobex.feparks.function.setting.adapter.SettingAdapter;
 import cn.telvobex.feparks.function.setting.presenter.SettingPresenter;
 import cn.telvobex.feparks.function.setting.lock.LockSettingActivity;
@@ -263,7 +263,7 @@ public class SysSettingActivity extends BaseActivity implements AdapterView.OnIt
     }
 
 
-    private f_2 openFaceVerify() {
+    private Unit openFaceVerify() {
         startActivity(FaceVerifySwitchActivity.createIntent(this));
         return null;
     }
@@ -302,7 +302,7 @@ public class SysSettingActivity extends BaseActivity implements AdapterView.OnIt
                 HttpClient.getRequestHeaders().addHeader("Fe-Lang", languageParamValue);
                 HttpClient.getRequestHeaders().addHeader("fe-sys-version", "6.0.0");
 
-                de.a.a.c.a().c(new LanguageChangedEvent(languageCode));
+                de.greenrobot.event.EventBus.getDefault().post(new LanguageChangedEvent(languageCode));
 
                 finish();
 

@@ -65,7 +65,7 @@ public class HotTopicListFragment extends RestfulRecyclerFragment implements Top
 		((HotTopicBinding) binding).titleView.setTextColor(Color.parseColor("#000000"));
 		((HotTopicBinding) binding).titleView.setText(title);
 		((HotTopicBinding) binding).backIcon.setBackgroundResource(R.drawable.toolbar_new_black_back);
-		StatusBarUtils.setStatusBarLightMode(getActivity());
+		StatusBarUtils.setLightMode(getActivity());
 		((HotTopicBinding) binding).customToolbar.setBackgroundColor(Color.WHITE);
 	}
 
@@ -126,7 +126,7 @@ public class HotTopicListFragment extends RestfulRecyclerFragment implements Top
 		setupToolbar();
 		setTitle(title);
 		new TopicListPresenterImpl(this, tabType, 1).start();
-		StatusBarUtils.setStatusBarLightMode(getActivity(), null);
+		StatusBarUtils.setLightMode(getActivity());
 		((HotTopicBinding) binding).backButton.setOnClickListener(this::onBackClicked);
 	}
 

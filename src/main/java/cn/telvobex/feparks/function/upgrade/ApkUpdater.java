@@ -12,10 +12,10 @@ import android.util.Log;
 
 import androidx.core.content.FileProvider;
 
-import cn.telvobex.App;
+import cn.telvobex.MyTinkerApplication;
 import cn.telvobex.feparks.model.protocol.AppUpgradeResponse;
 import cn.telvobex.feparks.utils.ToastUtils;
-import cn.telvobex.support.preference.PreferenceHelper;
+import cn.telvobex.support.preference.PreferenceStore;
 
 import java.io.File;
 import java.util.Arrays;
@@ -44,7 +44,7 @@ public class ApkUpdater {
     static int checkDownloadState(AppUpgradeResponse response) {
         // The download is only looked up when the recorded version equals the offered version. A
         // different or empty recorded version gives 0, so a fresh download starts.
-        String lastVersionCode = PreferenceHelper.getInstance().get("versionCode", "");
+        String lastVersionCode = PreferenceStore.getInstance().get("versionCode", "");
         if (lastVersionCode.equals(response.getVersionCode())) {
             return checkDownloadStatus();
         }
@@ -54,11 +54,11 @@ public class ApkUpdater {
     static String getIgnoredVersionCode() {
         // The default "0" means no version is ignored. UpgradeChecker converts this value with
         // StringUtils.toInt.
-        return PreferenceHelper.getInstance().get("ignoreVersionCode", "0");
+        return PreferenceStore.getInstance().get("ignoreVersionCode", "0");
     }
 
     static void setIgnoredVersionCode(String versionCode) {
-        PreferenceHelper.getInstance().put("ignoreVersionCode", versionCode);
+        PreferenceStore.getInstance().put("ignoreVersionCode", versionCode);
     }
 
     /**
@@ -66,8 +66,8 @@ public class ApkUpdater {
      * was fetched for.
      */
     private static void saveDownloadInfo(long id, String versionCode) {
-        PreferenceHelper.getInstance().put("downloadId", id);
-        PreferenceHelper.getInstance().put("versionCode", versionCode);
+        PreferenceStore.getInstance().put("downloadId", id);
+        PreferenceStore.getInstance().put("versionCode", versionCode);
     }
 
     public static void installApk(Context context) {
@@ -165,7 +165,7 @@ public class ApkUpdater {
     private static PackageInfo getDownloadedApkInfo() {
         Log.e("Upgrade", "path==" + apkPath);
         // Returns null when the file is absent or not a readable package.
-        return App.getContext().getPackageManager().getPackageArchiveInfo(apkPath, 1 | PackageManager.GET_SIGNATURES);
+        return MyTinkerApplication.getAppContext().getPackageManager().getPackageArchiveInfo(apkPath, 1 | PackageManager.GET_SIGNATURES);
     }
 
     /**
@@ -207,14 +207,14 @@ public class ApkUpdater {
      * 2 - 下载完成
      */
     private static int checkDownloadStatus() {
-        long downloadId = PreferenceHelper.getInstance().get("downloadId", -1L);
+        long downloadId = PreferenceStore.getInstance().get("downloadId", -1L);
         DownloadManagerHelper downloadManagerHelper = DownloadManagerHelper.getInstance();
         // -1 means no download was ever recorded.
         if (downloadId != -1) {
             int status = downloadManagerHelper.getStatus(downloadId);
             if (status == DownloadManager.STATUS_SUCCESSFUL) {
                 PackageInfo info = getDownloadedApkInfo();
-                if (isNewerVersion(info, App.getContext())) {//下载好版本比当前版本新，安装
+                if (isNewerVersion(info, MyTinkerApplication.getAppContext())) {//下载好版本比当前版本新，安装
                     return 2;
                 } else {
                     // A finished package that is not newer is removed, and the state stays 0 so a
@@ -233,7 +233,7 @@ public class ApkUpdater {
     }
 
     private static void removeDownloadTask() {
-        long downloadId = PreferenceHelper.getInstance().get("downloadId", -1L);
+        long downloadId = PreferenceStore.getInstance().get("downloadId", -1L);
         DownloadManagerHelper.getInstance().getDownloadManager().remove(downloadId);
     }
 }

@@ -8,10 +8,10 @@ import android.content.pm.PackageManager;
 import android.net.Uri;
 import android.os.Build;
 import android.os.Environment;
-import android.support.v4.content.FileProvider;
+import androidx.core.content.FileProvider;
 import android.util.Log;
 
-import cn.telvobex.AppInfo;
+import cn.telvobex.MyTinkerApplication;
 import cn.telvobex.feparks.model.protocol.AppUpgradeResponse;
 import cn.telvobex.feparks.utils.ToastUtils;
 import cn.telvobex.support.preference.PreferenceStore;
@@ -125,7 +125,7 @@ public class ApkUpgradeHelper {
 
     private static PackageInfo getApkPackageInfo() {
         Log.e("Upgrade", "path==" + apkPath);
-        return AppInfo.getContext().getPackageManager().getPackageArchiveInfo(apkPath, PackageManager.GET_ACTIVITIES);
+        return MyTinkerApplication.getAppContext().getPackageManager().getPackageArchiveInfo(apkPath, PackageManager.GET_ACTIVITIES);
 
     }
 
@@ -168,7 +168,7 @@ public class ApkUpgradeHelper {
         switch (status) {
             case DownloadManager.STATUS_SUCCESSFUL:
                 PackageInfo apkInfo = getApkPackageInfo();
-                if (isNewerApk(apkInfo, AppInfo.getContext())) {
+                if (isNewerApk(apkInfo, MyTinkerApplication.getAppContext())) {
                     return STATE_DOWNLOADED;
                 }
                 removeDownload();

@@ -5,7 +5,7 @@ import android.content.Context;
 import android.database.Cursor;
 import android.net.Uri;
 
-import cn.telvobex.AppInfo;
+import cn.telvobex.MyTinkerApplication;
 
 import java.io.File;
 
@@ -19,7 +19,7 @@ public class DownloadHelper {
     }
 
     private DownloadHelper() {
-        downloadManager = (DownloadManager) AppInfo.getContext().getSystemService(Context.DOWNLOAD_SERVICE);
+        downloadManager = (DownloadManager) MyTinkerApplication.getAppContext().getSystemService(Context.DOWNLOAD_SERVICE);
     }
 
     public static DownloadHelper getInstance() {

@@ -9,7 +9,7 @@ import cn.telvobex.feparks.databinding.AppUpgradesBinding;
 import cn.telvobex.feparks.model.protocol.AppUpgradeResponse;
 import cn.telvobex.feparks.utils.ToastUtils;
 import cn.telvobex.support.component.NewBaseActivity;
-import cn.telvobex.support.utils.DisplayUtils;
+import cn.telvobex.support.utils.DensityUtils;
 
 import com.tbruyelle.rxpermissions2.RxPermissions;
 
@@ -64,7 +64,7 @@ public class UpgradeActivity extends NewBaseActivity<AppUpgradesBinding> {
     private void setupWindow() {
         setFinishOnTouchOutside(true);
 
-        getWindow().setLayout((int) (DisplayUtils.getScreenWidth() * 0.8f), ViewGroup.LayoutParams.WRAP_CONTENT);
+        getWindow().setLayout((int) (DensityUtils.getScreenWidth() * 0.8f), ViewGroup.LayoutParams.WRAP_CONTENT);
     }
 
     public void upgrade(View view) {

@@ -1,19 +1,19 @@
 package cn.telvobex.feparks.function.upgrade;
 
-import a.d.b.d;
-import a.h.g;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 import android.app.Activity;
 import android.content.Context;
 import android.text.TextUtils;
 
-import cn.telvobex.App;
+import cn.telvobex.MyTinkerApplication;
 import cn.telvobex.feparks.function.login.model.PrivateDeployModel;
 import cn.telvobex.feparks.model.protocol.AppUpgradeRequest;
 import cn.telvobex.feparks.model.protocol.AppUpgradeResponse;
 import cn.telvobex.feparks.utils.ToastUtils;
 import cn.telvobex.support.http.HttpClient;
-import cn.telvobex.support.utils.ActivityUtils;
+import cn.telvobex.support.utils.ActivityStack;
 import cn.telvobex.support.utils.StringUtils;
 import cn.telvobex.support.view.dialog.CustomDialog;
 
@@ -33,14 +33,14 @@ public final class UpgradeChecker {
         // installed 100, ignored 105 gives a baseline of 105, so server version 105 is skipped and
         // 106 is offered.
         return mandatory || !silent
-                ? App.getVersionCode()
-                : Math.max(StringUtils.toInt(ApkUpdater.getIgnoredVersionCode()), App.getVersionCode());
+                ? MyTinkerApplication.getVersionCode()
+                : Math.max(StringUtils.toInt(ApkUpdater.getIgnoredVersionCode()), MyTinkerApplication.getVersionCode());
     }
 
     // 相对地址前补上服务器地址
     private final String resolveUrl(String url) {
         // Empty or null URLs are returned unchanged, so needsUpgrade still treats them as empty.
-        return !TextUtils.isEmpty(url) && (url == null || !g.b(url, "http://", false, 2, null)) && (url == null || !g.b(url, "https://", false, 2, null))
+        return !TextUtils.isEmpty(url) && (url == null || !StringsKt.startsWith(url, "http://", false)) && (url == null || !StringsKt.startsWith(url, "https://", false))
                 ? HttpClient.getBaseUrl() + url
                 : url;
     }
@@ -62,7 +62,7 @@ public final class UpgradeChecker {
             }
 
             if (needForceAlert == null) {
-                d.a();
+                Intrinsics.throwNpe();
             }
 
             // When the server does not ask for a popup, nothing at all is shown for this response.
@@ -79,7 +79,7 @@ public final class UpgradeChecker {
 
             // A forced upgrade always opens the screen, bypassing the per-version lookup below.
             if (force) {
-                App.getContext().startActivity(UpgradeV2Activity.newIntent(App.getContext(), response));
+                MyTinkerApplication.getAppContext().startActivity(UpgradeV2Activity.newIntent(MyTinkerApplication.getAppContext(), response));
                 return;
             } else {
                 MMKV mmkv = MMKV.defaultMMKV();
@@ -89,11 +89,11 @@ public final class UpgradeChecker {
                 if (mmkv != null) {
                     // The MMKV lookup is keyed by the offered version code; a true result
                     // suppresses the screen.
-                    shown = mmkv.a(versionCode != null ? versionCode.getVersionCode() : null);
+                    shown = mmkv.decodeBool(versionCode != null ? versionCode.getVersionCode() : null);
                 }
 
                 if (shown == null) {
-                    d.a();
+                    Intrinsics.throwNpe();
                 }
 
                 if (shown) {
@@ -101,11 +101,11 @@ public final class UpgradeChecker {
                 }
             }
 
-            App.getContext().startActivity(UpgradeV2Activity.newIntent(App.getContext(), response));
+            MyTinkerApplication.getAppContext().startActivity(UpgradeV2Activity.newIntent(MyTinkerApplication.getAppContext(), response));
         } else if (needsUpgrade && !this.silent) {
             ToastUtils.show("正在下载新版本...");
         } else if (!needsUpgrade && !this.silent) {
-            Activity activity = ActivityUtils.getTopActivity();
+            Activity activity = ActivityStack.getTopActivity();
             if (activity != null) {
                 (new CustomDialog.AlertDialogBuilder((Context) activity))
                         .setMessage("已是最新版本")
@@ -121,7 +121,7 @@ public final class UpgradeChecker {
      */
     private final void handleError(Throwable error) {
         if (!this.silent) {
-            Activity activity = ActivityUtils.getTopActivity();
+            Activity activity = ActivityStack.getTopActivity();
             if (activity != null) {
                 (new CustomDialog.AlertDialogBuilder((Context) activity))
                         .setMessage("更新失败了")
@@ -172,7 +172,7 @@ public final class UpgradeChecker {
         }, new Consumer() {
             public final void onError(Throwable error) {
                 UpgradeChecker checker = UpgradeChecker.this;
-                d.a(error, "error");
+                Intrinsics.checkExpressionValueIsNotNull(error, "error");
                 UpgradeChecker.onUpgradeError(checker, error);
             }
 

@@ -7,7 +7,7 @@ import android.content.Intent;
 import android.text.TextUtils;
 import android.util.Log;
 
-import cn.telvobex.AppInfo;
+import cn.telvobex.MyTinkerApplication;
 import cn.telvobex.feparks.function.login.model.PrivateDeployModel;
 import cn.telvobex.feparks.model.protocol.AppUpgradeRequest;
 import cn.telvobex.feparks.model.protocol.AppUpgradeResponse;
@@ -54,11 +54,11 @@ public class UpgradeService extends IntentService {
         int state = ApkUpgradeHelper.checkDownloadState(response);
 
         if (needUpgrade && state != ApkUpgradeHelper.STATE_DOWNLOADING) {
-            AppInfo.getContext().startActivity(UpgradeV2Activity.createIntent(AppInfo.getContext(),response));
+            MyTinkerApplication.getAppContext().startActivity(UpgradeV2Activity.createIntent(MyTinkerApplication.getAppContext(),response));
         } else if (needUpgrade && !silent) {
             ToastUtils.show("正在下载新版本...");
         } else if (!needUpgrade && !silent) {
-            Activity activity = ActivityStack.currentActivity();
+            Activity activity = ActivityStack.getTopActivity();
             if (activity != null) {
                 new Dialogs.CustomDialogBuilder(activity).setMessage("已是最新版本").setCancelable(true).create().show();
             }
@@ -74,16 +74,16 @@ public class UpgradeService extends IntentService {
     private int getTargetVersionCode(boolean silent,boolean isForce) {
         Log.e("Test","ChannelId===="+ ChannelUtils.getChannelId(this)
                 +"  ignoreVersion===="+ StringUtils.toInt(ApkUpgradeHelper.getIgnoredVersionCode())
-                +"    MyApplication.VERSION_CODE="+AppInfo.getVersionCode());
+                +"    MyApplication.VERSION_CODE="+MyTinkerApplication.getVersionCode());
 
 
 
         if(isForce)
-            return AppInfo.getVersionCode();
+            return MyTinkerApplication.getVersionCode();
         else
             return silent
-                    ? Math.max(StringUtils.toInt(ApkUpgradeHelper.getIgnoredVersionCode()), AppInfo.getVersionCode())
-                    : AppInfo.getVersionCode();
+                    ? Math.max(StringUtils.toInt(ApkUpgradeHelper.getIgnoredVersionCode()), MyTinkerApplication.getVersionCode())
+                    : MyTinkerApplication.getVersionCode();
     }
 
     private void handleUpgradeError(Throwable error) throws Exception {
@@ -92,7 +92,7 @@ public class UpgradeService extends IntentService {
 
     private void showUpdateFailure() {
         if (!silent) {
-            Activity activity = ActivityStack.currentActivity();
+            Activity activity = ActivityStack.getTopActivity();
             if (activity != null) {
                 new Dialogs.CustomDialogBuilder(activity).setMessage("更新失败了").setCancelable(true).create().show();
             }

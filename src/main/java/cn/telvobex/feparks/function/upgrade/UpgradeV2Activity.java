@@ -56,7 +56,7 @@ public class UpgradeV2Activity extends NewBaseActivity<AppUpgradesV2Binding> {
         if (upgradeResponse.isForce()) {
             return;
         }
-        MMKV.defaultMMKV().a(upgradeResponse.getVersionCode(), true);
+        MMKV.defaultMMKV().encode(upgradeResponse.getVersionCode(), true);
 
         finish();
     }
@@ -64,7 +64,7 @@ public class UpgradeV2Activity extends NewBaseActivity<AppUpgradesV2Binding> {
     @Override
     public void initData() {
         StatusBarUtils.setTransparent(UpgradeV2Activity.this, null);
-        StatusBarUtils.setLightStatusBar(UpgradeV2Activity.this);
+        StatusBarUtils.setLightMode(UpgradeV2Activity.this);
 
         this.upgradeResponse = getIntent().getParcelableExtra("PARAM_DETAIL");
         this.updateState = ApkUpgradeHelper.checkDownloadState(upgradeResponse);

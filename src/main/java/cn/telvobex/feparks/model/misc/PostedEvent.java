@@ -36,7 +36,7 @@ public class PostedEvent {
 
                     @Override
                     public void onComplete() {
-                        de.a.a.c.a().c(new PostedEvent(eventCode));
+                        de.greenrobot.event.EventBus.getDefault().post(new PostedEvent(eventCode));
                     }
                 });
     }

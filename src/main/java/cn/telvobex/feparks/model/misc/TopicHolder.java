@@ -1,6 +1,6 @@
 package cn.telvobex.feparks.model.misc;
 
-import cn.telvobex.feparks.model.vo.square.TopicVO;
+import cn.telvobex.feparks.model.vo.TopicVO;
 
 public class TopicHolder {
 

@@ -24,7 +24,7 @@ public class AllTypeListRequest extends Request{
 		super.setNamespace("AllTypeListRequest");
 		// Read once at construction, so a park switch made later needs setParkscode to reach this
 		// request.
-		parkscode = UserManager.getInstance().getParksCode();
+		parkscode = UserManager.getInstance().getParkscode();
 	}
 
 	public String getParkscode() {

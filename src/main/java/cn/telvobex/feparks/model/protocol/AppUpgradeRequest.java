@@ -1,6 +1,6 @@
 package cn.telvobex.feparks.model.protocol;
 
-import cn.telvobex.AppInfo;
+import cn.telvobex.MyTinkerApplication;
 import cn.telvobex.support.http.base.Request;
 import cn.telvobex.support.utils.UserManager;
 
@@ -21,7 +21,7 @@ public class AppUpgradeRequest extends Request {
 		this.phone = UserManager.getInstance().getUser().getPhone();
 		// Fixed platform tag. channelId and versionCode are left for the caller.
 		this.os = "ANDROID";
-		this.packageName = AppInfo.getContext().getPackageName();
+		this.packageName = MyTinkerApplication.getAppContext().getPackageName();
 	}
 
 	public String getChannelId() {

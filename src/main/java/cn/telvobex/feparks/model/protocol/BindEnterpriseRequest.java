@@ -1,7 +1,7 @@
 package cn.telvobex.feparks.model.protocol;
 
 import cn.telvobex.support.http.base.Request;
-import cn.telvobex.support.utils.UserUtils;
+import cn.telvobex.support.utils.UserManager;
 
 public class BindEnterpriseRequest extends Request{
 	private String access_code;
@@ -14,7 +14,7 @@ public class BindEnterpriseRequest extends Request{
 	 */
 	public BindEnterpriseRequest() {
 		super.setNamespace("BindEnterpriseRequest");
-        openKey = UserUtils.getOpenKey();
+        openKey = UserManager.getOpenKey();
 	}
 
 	public String getAccess_code() {

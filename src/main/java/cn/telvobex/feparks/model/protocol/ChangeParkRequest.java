@@ -1,7 +1,7 @@
 package cn.telvobex.feparks.model.protocol;
 
 import cn.telvobex.support.http.base.Request;
-import cn.telvobex.support.utils.UserUtils;
+import cn.telvobex.support.utils.UserManager;
 
 public class ChangeParkRequest extends Request{
 
@@ -15,7 +15,7 @@ public class ChangeParkRequest extends Request{
 	 */
 	public ChangeParkRequest() {
 		super.setNamespace("ChangeParkRequest");
-        openKey = UserUtils.getOpenKey();
+        openKey = UserManager.getOpenKey();
 	}
 
     public String getOpenKey() {

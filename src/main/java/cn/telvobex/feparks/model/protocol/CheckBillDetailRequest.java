@@ -1,7 +1,7 @@
 package cn.telvobex.feparks.model.protocol;
 
 import cn.telvobex.support.http.base.Request;
-import cn.telvobex.support.utils.UserUtils;
+import cn.telvobex.support.utils.UserManager;
 
 public class CheckBillDetailRequest extends Request{
 	private String date;
@@ -12,7 +12,7 @@ public class CheckBillDetailRequest extends Request{
 	 */
 	public CheckBillDetailRequest() {
 		super.setNamespace("CheckBillDetailRequest");
-        openKey = UserUtils.getOpenKey();
+        openKey = UserManager.getOpenKey();
 	}
 
 	public String getDate() {

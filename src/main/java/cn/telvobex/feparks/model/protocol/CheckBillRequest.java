@@ -1,7 +1,7 @@
 package cn.telvobex.feparks.model.protocol;
 
 import cn.telvobex.support.http.base.Request;
-import cn.telvobex.support.utils.UserUtils;
+import cn.telvobex.support.utils.UserManager;
 
 public class CheckBillRequest extends Request{
 	private String date; // 申请账单时间
@@ -13,7 +13,7 @@ public class CheckBillRequest extends Request{
 	 */
 	public CheckBillRequest() {
 		super.setNamespace("CheckBillRequest");
-        openKey = UserUtils.getOpenKey();
+        openKey = UserManager.getOpenKey();
 	}
 
 	public String getDate() {

@@ -1,7 +1,7 @@
 package cn.telvobex.feparks.model.protocol;
 
 import cn.telvobex.support.http.base.Request;
-import cn.telvobex.support.utils.UserUtils;
+import cn.telvobex.support.utils.UserManager;
 
 /**
  * 检测当前的积分，是否可以兑换现金
@@ -17,7 +17,7 @@ public class CheckIntegralEnoughRequest extends Request{
 
     public CheckIntegralEnoughRequest() {
         super.setNamespace("CheckIntegralEnoughRequest");
-        openKey = UserUtils.getOpenKey();
+        openKey = UserManager.getOpenKey();
     }
 
     public String getOpenKey() {

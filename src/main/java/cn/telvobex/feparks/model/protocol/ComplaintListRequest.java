@@ -1,7 +1,7 @@
 package cn.telvobex.feparks.model.protocol;
 
 import cn.telvobex.support.http.base.Request;
-import cn.telvobex.support.utils.UserUtils;
+import cn.telvobex.support.utils.UserManager;
 
 public class ComplaintListRequest extends Request{
 	/**
@@ -11,7 +11,7 @@ public class ComplaintListRequest extends Request{
 	private String openKey;
 	public ComplaintListRequest() {
 		super.setNamespace("ComplaintListRequest");
-		openKey = UserUtils.getOpenKey();
+		openKey = UserManager.getOpenKey();
 	}
 	public String getType() {
 		return type;

@@ -1,7 +1,7 @@
 package cn.telvobex.feparks.model.protocol;
 
 import cn.telvobex.support.http.base.Request;
-import cn.telvobex.support.utils.UserUtils;
+import cn.telvobex.support.utils.UserManager;
 
 public class ComplaintSaveRequest extends Request{
 
@@ -22,7 +22,7 @@ public class ComplaintSaveRequest extends Request{
 	 */
 	public ComplaintSaveRequest() {
 		super.setNamespace("ComplaintSaveRequest");
-		openKey = UserUtils.getOpenKey();
+		openKey = UserManager.getOpenKey();
 	}
 
 	public String getAtt() {

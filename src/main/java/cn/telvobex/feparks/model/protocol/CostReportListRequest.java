@@ -1,7 +1,7 @@
 package cn.telvobex.feparks.model.protocol;
 
 import cn.telvobex.support.http.base.Request;
-import cn.telvobex.support.utils.UserUtils;
+import cn.telvobex.support.utils.UserManager;
 
 public class CostReportListRequest extends Request{
 	private String openKey;
@@ -10,7 +10,7 @@ public class CostReportListRequest extends Request{
 	 */
 	public CostReportListRequest() {
 		super.setNamespace("CostReportListRequest");
-		openKey = UserUtils.getOpenKey();
+		openKey = UserManager.getOpenKey();
 	}
 	public String getOpenKey() {
 		return openKey;

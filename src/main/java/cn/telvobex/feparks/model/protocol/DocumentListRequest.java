@@ -1,7 +1,7 @@
 package cn.telvobex.feparks.model.protocol;
 
 import cn.telvobex.support.http.base.Request;
-import cn.telvobex.support.utils.UserUtils;
+import cn.telvobex.support.utils.UserManager;
 
 public class DocumentListRequest extends Request{
 
@@ -13,7 +13,7 @@ public class DocumentListRequest extends Request{
 	 */
 	public DocumentListRequest() {
 		super.setNamespace("DocumentListRequest");
-		openKey = UserUtils.getOpenKey();
+		openKey = UserManager.getOpenKey();
 	}
 
 	public String getDoctype() {

@@ -1,7 +1,7 @@
 package cn.telvobex.feparks.model.protocol;
 
 import cn.telvobex.support.http.base.Request;
-import cn.telvobex.support.utils.UserUtils;
+import cn.telvobex.support.utils.UserManager;
 
 public class EvaluateSaveRequest extends Request{
 
@@ -19,7 +19,7 @@ public class EvaluateSaveRequest extends Request{
 	 */
 	public EvaluateSaveRequest() {
 		super.setNamespace("EvaluateSaveRequest");
-		opneKey = UserUtils.getOpenKey();
+		opneKey = UserManager.getOpenKey();
 	}
 
 	public String getContent() {

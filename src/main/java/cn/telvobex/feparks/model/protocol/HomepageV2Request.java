@@ -1,9 +1,8 @@
 package cn.telvobex.feparks.model.protocol;
 
-import cn.telvobex.AppInfo;
+import cn.telvobex.MyTinkerApplication;
 import cn.telvobex.support.http.base.Request;
 import cn.telvobex.support.utils.UserManager;
-import cn.telvobex.support.utils.UserUtils;
 
 public class HomepageV2Request extends Request {
     private String openKey;
@@ -18,8 +17,8 @@ public class HomepageV2Request extends Request {
      */
     public HomepageV2Request() {
         super.setNamespace("HomePageV2Request");
-        openKey = UserUtils.getOpenKey();
-        version = AppInfo.getVersionName();
+        openKey = UserManager.getOpenKey();
+        version = MyTinkerApplication.getVersionName();
         // Needs a current user: a null result from getUser() throws here.
         String userType = UserManager.getInstance().getUser().getUserType();
         // Sends user type "4" as "1" and "2" as "0". Any other value, null included, passes

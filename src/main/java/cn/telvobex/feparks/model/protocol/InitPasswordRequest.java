@@ -1,7 +1,7 @@
 package cn.telvobex.feparks.model.protocol;
 
 import cn.telvobex.support.http.base.Request;
-import cn.telvobex.support.utils.UserUtils;
+import cn.telvobex.support.utils.UserManager;
 
 public class InitPasswordRequest extends Request {
     private String password;
@@ -13,7 +13,7 @@ public class InitPasswordRequest extends Request {
      */
     public InitPasswordRequest() {
         super.setNamespace("InitPasswordRequest");
-        openKey = UserUtils.getOpenKey();
+        openKey = UserManager.getOpenKey();
     }
 
     public String getOpenKey() {

@@ -1,7 +1,7 @@
 package cn.telvobex.feparks.model.protocol;
 
 import cn.telvobex.support.http.base.Request;
-import cn.telvobex.support.utils.UserUtils;
+import cn.telvobex.support.utils.UserManager;
 
 /** 所有东西都已读 */
 
@@ -23,7 +23,7 @@ public class IsReadAllRequest extends Request {
      */
     public IsReadAllRequest() {
         super.setNamespace("IsReadAllRequest");
-        openKey = UserUtils.getOpenKey();
+        openKey = UserManager.getOpenKey();
     }
 
     public String getType() {

@@ -2,7 +2,7 @@ package cn.telvobex.feparks.model.protocol;
 
 import android.os.Build;
 
-import cn.telvobex.AppInfo;
+import cn.telvobex.MyTinkerApplication;
 import cn.telvobex.feparks.function.login.base.PrivateDeployParksInfo;
 import cn.telvobex.feparks.function.login.manager.PrivateDeployManager;
 import cn.telvobex.support.http.base.Request;
@@ -35,10 +35,10 @@ public class LoginRequest extends Request {
         // Manufacturer and model are joined with one space. For example "ABC" and "X1" give "ABC
         // X1".
         deviceName = Build.MANUFACTURER + " " + Build.MODEL;
-        version = AppInfo.getVersionName();
+        version = MyTinkerApplication.getVersionName();
         // The token is read once here. A token that changes later is not picked up by this
         // instance.
-        token = AppInfo.getToken();
+        token = MyTinkerApplication.getToken();
         PrivateDeployParksInfo info = PrivateDeployManager.getParksInfo();
         // parkscode is filled only when private-deployment park info exists. Otherwise it stays
         // null until setParkscode.

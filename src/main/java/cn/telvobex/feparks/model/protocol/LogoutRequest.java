@@ -1,7 +1,7 @@
 package cn.telvobex.feparks.model.protocol;
 
 import cn.telvobex.support.http.base.Request;
-import cn.telvobex.support.utils.UserUtils;
+import cn.telvobex.support.utils.UserManager;
 
 /** 注销 */
 
@@ -14,7 +14,7 @@ public class LogoutRequest extends Request {
      */
     public LogoutRequest() {
         super.setNamespace("LogoutRequest");
-        openKey = UserUtils.getOpenKey();
+        openKey = UserManager.getOpenKey();
 
 
     }

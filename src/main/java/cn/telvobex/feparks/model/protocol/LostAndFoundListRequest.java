@@ -18,7 +18,7 @@ public class LostAndFoundListRequest extends Request {
      */
     public LostAndFoundListRequest() {
         super.setNamespace("LostAndFoundListRequest");
-        parkscode = UserManager.getInstance().getParksCode();
+        parkscode = UserManager.getInstance().getParkscode();
     }
 
 

@@ -2,7 +2,6 @@ package cn.telvobex.feparks.model.protocol;
 
 import cn.telvobex.support.http.base.Request;
 import cn.telvobex.support.utils.UserManager;
-import cn.telvobex.support.utils.UserUtils;
 
 public class LostAndFoundSaveRequest extends Request {
 //parkscode 园区编码
@@ -25,8 +24,8 @@ public class LostAndFoundSaveRequest extends Request {
      */
     public LostAndFoundSaveRequest() {
         super.setNamespace("LostAndFoundSaveRequest");
-        openKey = UserUtils.getOpenKey();
-        parkscode = UserManager.getInstance().getParksCode();
+        openKey = UserManager.getOpenKey();
+        parkscode = UserManager.getInstance().getParkscode();
     }
 
 

@@ -1,7 +1,7 @@
 package cn.telvobex.feparks.model.protocol;
 
 import cn.telvobex.support.http.base.Request;
-import cn.telvobex.support.utils.UserUtils;
+import cn.telvobex.support.utils.UserManager;
 
 public class MemberCardInfoRequest extends Request
 {
@@ -14,7 +14,7 @@ public class MemberCardInfoRequest extends Request
 	public MemberCardInfoRequest()
 	{
 		super.setNamespace("MemberCardInfoRequest");
-		this.openKey = UserUtils.getOpenKey();
+		this.openKey = UserManager.getOpenKey();
 	}
 
 

@@ -1,7 +1,7 @@
 package cn.telvobex.feparks.model.protocol;
 
 import cn.telvobex.support.http.base.Request;
-import cn.telvobex.support.utils.UserUtils;
+import cn.telvobex.support.utils.UserManager;
 
 public class MyActivityListRequest extends Request
 {
@@ -13,6 +13,6 @@ public class MyActivityListRequest extends Request
 	public MyActivityListRequest()
 	{
 		super.setNamespace("MyActivityListRequest");
-		this.openKey = UserUtils.getOpenKey();
+		this.openKey = UserManager.getOpenKey();
 	}
 }

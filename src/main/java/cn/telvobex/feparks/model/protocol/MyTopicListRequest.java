@@ -1,7 +1,7 @@
 package cn.telvobex.feparks.model.protocol;
 
 import cn.telvobex.support.http.base.Request;
-import cn.telvobex.support.utils.UserUtils;
+import cn.telvobex.support.utils.UserManager;
 
 public class MyTopicListRequest extends Request
 {
@@ -14,7 +14,7 @@ public class MyTopicListRequest extends Request
 	public MyTopicListRequest(String type)
 	{
 		super.setNamespace("MyTopicListRequest");
-		this.openKey = UserUtils.getOpenKey();
+		this.openKey = UserManager.getOpenKey();
 		this.type = type;
 	}
 }

@@ -1,7 +1,7 @@
 package cn.telvobex.feparks.model.protocol;
 
 import cn.telvobex.support.http.base.Request;
-import cn.telvobex.support.utils.UserUtils;
+import cn.telvobex.support.utils.UserManager;
 
 public class NoticeListRequest extends Request
 {
@@ -12,7 +12,7 @@ public class NoticeListRequest extends Request
 	 * The field initializer runs before the constructor body, so the key is fixed at construction,
 	 * and there is no accessor to change it.
 	 */
-	private String openKey = UserUtils.getOpenKey();
+	private String openKey = UserManager.getOpenKey();
 	
 	public NoticeListRequest()
 	{

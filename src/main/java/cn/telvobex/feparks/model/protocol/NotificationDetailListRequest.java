@@ -1,7 +1,7 @@
 package cn.telvobex.feparks.model.protocol;
 
 import cn.telvobex.support.http.base.Request4RESTful;
-import cn.telvobex.support.utils.UserUtils;
+import cn.telvobex.support.utils.UserManager;
 
 public class NotificationDetailListRequest extends Request4RESTful
 {
@@ -16,7 +16,7 @@ public class NotificationDetailListRequest extends Request4RESTful
 	public NotificationDetailListRequest()
 	{
 		super.url = URL;
-		this.openKey = UserUtils.getOpenKey();
+		this.openKey = UserManager.getOpenKey();
 		// isWithHttps is false for every instance.
 		super.isWithHttps = false;
 	}

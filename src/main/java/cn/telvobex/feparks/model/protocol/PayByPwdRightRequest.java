@@ -1,6 +1,6 @@
 package cn.telvobex.feparks.model.protocol;
 
-import cn.telvobex.AppInfo;
+import cn.telvobex.MyTinkerApplication;
 import cn.telvobex.support.http.base.Request4RESTful;
 
 public class PayByPwdRightRequest extends Request4RESTful
@@ -26,7 +26,7 @@ public class PayByPwdRightRequest extends Request4RESTful
 	{
 		super.url = URL;
 		// Concatenating "" turns the version code into text; a code of 12 becomes "12".
-		this.versionCode = AppInfo.getVersionCode() + "";
+		this.versionCode = MyTinkerApplication.getVersionCode() + "";
 	}
 
 

@@ -1,7 +1,7 @@
 package cn.telvobex.feparks.model.protocol;
 
 import cn.telvobex.support.http.base.Request;
-import cn.telvobex.support.utils.UserUtils;
+import cn.telvobex.support.utils.UserManager;
 
 public class PersonFollowRequest extends Request
 {
@@ -23,7 +23,7 @@ public class PersonFollowRequest extends Request
 		super.setNamespace("PersonFollowRequest");
 		this.userid = userid;
 		this.type = type;
-		this.openKey = UserUtils.getOpenKey();
+		this.openKey = UserManager.getOpenKey();
 	}
 
 

@@ -1,7 +1,7 @@
 package cn.telvobex.feparks.model.protocol;
 
 import cn.telvobex.support.http.base.Request;
-import cn.telvobex.support.utils.UserUtils;
+import cn.telvobex.support.utils.UserManager;
 
 public class PersonInfoRequest extends Request
 {
@@ -17,7 +17,7 @@ public class PersonInfoRequest extends Request
 	public PersonInfoRequest()
 	{
 		super.setNamespace("PersonInfoRequest");
-		this.openKey = UserUtils.getOpenKey();
+		this.openKey = UserManager.getOpenKey();
 	}
 	
 	public String getGender()

@@ -1,7 +1,7 @@
 package cn.telvobex.feparks.model.protocol;
 
 import cn.telvobex.support.http.base.Request;
-import cn.telvobex.support.utils.UserUtils;
+import cn.telvobex.support.utils.UserManager;
 
 public class PersonTopicListRequest extends Request {
 	private String opneKey;
@@ -9,7 +9,7 @@ public class PersonTopicListRequest extends Request {
 
 	public PersonTopicListRequest(String userid, String pageNumber) {
 		super.setNamespace("PersonTopicListRequest");
-		this.opneKey = UserUtils.getOpenKey();
+		this.opneKey = UserManager.getOpenKey();
 		this.userid = userid;
 		super.setPageNumber(pageNumber);
 	}

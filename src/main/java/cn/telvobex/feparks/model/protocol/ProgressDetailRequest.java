@@ -1,7 +1,7 @@
 package cn.telvobex.feparks.model.protocol;
 
 import cn.telvobex.support.http.base.Request;
-import cn.telvobex.support.utils.UserUtils;
+import cn.telvobex.support.utils.UserManager;
 
 public class ProgressDetailRequest extends Request {
 	private String formid;
@@ -20,7 +20,7 @@ public class ProgressDetailRequest extends Request {
 		super.setNamespace("ProgressDetailRequest");
 		this.formid = formid;
 		this.masterKey = masterKey;
-		this.openKey = UserUtils.getOpenKey();
+		this.openKey = UserManager.getOpenKey();
 	}
 
 	public String getFormid() {

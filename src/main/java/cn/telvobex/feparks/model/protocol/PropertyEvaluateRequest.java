@@ -1,7 +1,7 @@
 package cn.telvobex.feparks.model.protocol;
 
 import cn.telvobex.support.http.base.Request;
-import cn.telvobex.support.utils.UserUtils;
+import cn.telvobex.support.utils.UserManager;
 
 public class PropertyEvaluateRequest extends Request {
 	private String attitude;
@@ -13,7 +13,7 @@ public class PropertyEvaluateRequest extends Request {
 
 	public PropertyEvaluateRequest() {
 		super.setNamespace("PropertyEvaluateRequest");
-		this.openKey = UserUtils.getOpenKey();
+		this.openKey = UserManager.getOpenKey();
 	}
 
 	public String getAttitude() {

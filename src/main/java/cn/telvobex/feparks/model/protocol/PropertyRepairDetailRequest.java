@@ -1,7 +1,7 @@
 package cn.telvobex.feparks.model.protocol;
 
 import cn.telvobex.support.http.base.Request;
-import cn.telvobex.support.utils.UserUtils;
+import cn.telvobex.support.utils.UserManager;
 
 public class PropertyRepairDetailRequest extends Request {
 	private String id;
@@ -9,7 +9,7 @@ public class PropertyRepairDetailRequest extends Request {
 
 	public PropertyRepairDetailRequest() {
 		super.setNamespace("PropertyRepairDetailRequest");
-		this.openKey = UserUtils.getOpenKey();
+		this.openKey = UserManager.getOpenKey();
 	}
 
 	public String getId() {

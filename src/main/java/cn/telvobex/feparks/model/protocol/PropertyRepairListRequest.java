@@ -1,14 +1,14 @@
 package cn.telvobex.feparks.model.protocol;
 
 import cn.telvobex.support.http.base.Request;
-import cn.telvobex.support.utils.UserUtils;
+import cn.telvobex.support.utils.UserManager;
 
 public class PropertyRepairListRequest extends Request {
 	private String openKey;
 
 	public PropertyRepairListRequest() {
 		super.setNamespace("PropertyRepairListRequest");
-		this.openKey = UserUtils.getOpenKey();
+		this.openKey = UserManager.getOpenKey();
 	}
 
 }

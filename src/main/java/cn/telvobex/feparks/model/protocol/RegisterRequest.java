@@ -2,7 +2,7 @@ package cn.telvobex.feparks.model.protocol;
 
 import android.os.Build;
 
-import cn.telvobex.AppInfo;
+import cn.telvobex.MyTinkerApplication;
 import cn.telvobex.support.http.base.Request;
 
 public class RegisterRequest extends Request {
@@ -23,8 +23,8 @@ public class RegisterRequest extends Request {
 	public RegisterRequest() {
 		super.setNamespace("RegisterRequest");
 		this.osVersion = Build.VERSION.RELEASE;
-		this.version = AppInfo.getVersion();
-		this.token = AppInfo.getToken();
+		this.version = MyTinkerApplication.getVersionName();
+		this.token = MyTinkerApplication.getToken();
 		this.deviceType = "3";
 	}
 

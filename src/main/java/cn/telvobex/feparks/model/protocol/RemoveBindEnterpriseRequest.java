@@ -1,14 +1,14 @@
 package cn.telvobex.feparks.model.protocol;
 
 import cn.telvobex.support.http.base.Request;
-import cn.telvobex.support.utils.UserUtils;
+import cn.telvobex.support.utils.UserManager;
 
 public class RemoveBindEnterpriseRequest extends Request {
 	private String openKey;
 
 	public RemoveBindEnterpriseRequest() {
 		super.setNamespace("RemoveBindEnterpriseRequest");
-		this.openKey = UserUtils.getOpenKey();
+		this.openKey = UserManager.getOpenKey();
 	}
 
 	public String getOpenKey() {

@@ -2,10 +2,10 @@ package cn.telvobex.feparks.model.protocol;
 
 import android.os.Build;
 
-import cn.telvobex.AppInfo;
+import cn.telvobex.MyTinkerApplication;
 import cn.telvobex.support.http.base.Request4RESTful;
 import cn.telvobex.support.utils.NetworkUtils;
-import cn.telvobex.support.utils.UserUtils;
+import cn.telvobex.support.utils.UserManager;
 
 public class ReportStartRequest extends Request4RESTful {
 
@@ -23,15 +23,15 @@ public class ReportStartRequest extends Request4RESTful {
 	public ReportStartRequest() {
 		super();
 		url = URL;
-		openKey = UserUtils.getOpenKey();
+		openKey = UserManager.getOpenKey();
 		isWithHttps = false;
 		
 		this.deviceName = Build.MANUFACTURER + " " + Build.MODEL;
 		this.networkType = NetworkUtils.getInstance().getNetworkType();
-		this.appVersion = AppInfo.getVersion();
+		this.appVersion = MyTinkerApplication.getVersionName();
 		this.os = "Android";
 		this.osVersion = Build.VERSION.RELEASE;
-		this.appType = AppInfo.getAppType();
+		this.appType = MyTinkerApplication.getAppType();
 	}
 
 	public String getOpenKey() {

@@ -1,7 +1,7 @@
 package cn.telvobex.feparks.model.protocol;
 
 import cn.telvobex.support.http.base.Request;
-import cn.telvobex.support.utils.UserUtils;
+import cn.telvobex.support.utils.UserManager;
 
 public class SaveFollowRequest extends Request {
 	public static final String FLAG_FOLLOW = "0";
@@ -18,7 +18,7 @@ public class SaveFollowRequest extends Request {
 	 */
 	public SaveFollowRequest(String befollow_userid) {
 		super.setNamespace("SaveFollowRequest");
-		this.openKey = UserUtils.getOpenKey();
+		this.openKey = UserManager.getOpenKey();
 		this.befollow_userid = befollow_userid;
 	}
 

@@ -1,7 +1,7 @@
 package cn.telvobex.feparks.model.protocol;
 
 import cn.telvobex.support.http.base.Request;
-import cn.telvobex.support.utils.UserUtils;
+import cn.telvobex.support.utils.UserManager;
 
 public class SaveNoticeViewCountRequest extends Request {
 	private String dataId;
@@ -10,7 +10,7 @@ public class SaveNoticeViewCountRequest extends Request {
 
 	public SaveNoticeViewCountRequest() {
 		super.setNamespace("SaveNoticeViewCountRequest");
-		this.openKey = UserUtils.getOpenKey();
+		this.openKey = UserManager.getOpenKey();
 	}
 
 	public String getDataId() {

@@ -1,8 +1,8 @@
 package cn.telvobex.feparks.model.protocol;
 
-import cn.telvobex.AppInfo;
+import cn.telvobex.MyTinkerApplication;
 import cn.telvobex.support.http.base.Request4RESTful;
-import cn.telvobex.support.utils.UserUtils;
+import cn.telvobex.support.utils.UserManager;
 
 public class ScanInfoRequest extends Request4RESTful {
 
@@ -15,10 +15,10 @@ public class ScanInfoRequest extends Request4RESTful {
 	public ScanInfoRequest(String scanInfo) {
 		super();
 		url = URL;
-		this.openKey = UserUtils.getOpenKey();
+		this.openKey = UserManager.getOpenKey();
 		isWithHttps = false;
 		this.scanInfo = scanInfo;
-		this.version = AppInfo.getVersion();
+		this.version = MyTinkerApplication.getVersionName();
 	}
 
 	public String getOpenKey() {

@@ -2,7 +2,6 @@ package cn.telvobex.feparks.model.protocol;
 
 import cn.telvobex.support.http.base.Request;
 import cn.telvobex.support.utils.UserManager;
-import cn.telvobex.support.utils.UserUtils;
 
 public class ServiceGuideListRequest extends Request {
 
@@ -18,8 +17,8 @@ public class ServiceGuideListRequest extends Request {
      */
     public ServiceGuideListRequest(String type) {
         super.setNamespace("ServiceGuideListRequest");
-        openKey = UserUtils.getOpenKey();
-        parkscode = UserManager.getInstance().getParkCode();
+        openKey = UserManager.getOpenKey();
+        parkscode = UserManager.getInstance().getParkscode();
         this.type = type;
     }
 

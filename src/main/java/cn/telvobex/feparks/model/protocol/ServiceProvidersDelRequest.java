@@ -1,7 +1,7 @@
 package cn.telvobex.feparks.model.protocol;
 
 import cn.telvobex.support.http.base.Request;
-import cn.telvobex.support.utils.UserUtils;
+import cn.telvobex.support.utils.UserManager;
 
 public class ServiceProvidersDelRequest extends Request {
 
@@ -10,12 +10,12 @@ public class ServiceProvidersDelRequest extends Request {
     private String openKey;
 
     /**
-     * openKey is taken from UserUtils at construction. id has no default and stays null until
+     * openKey is taken from UserManager at construction. id has no default and stays null until
      * setId runs.
      */
     public ServiceProvidersDelRequest(){
         super.setNamespace("ServiceProvidersDelRequest");
-        openKey = UserUtils.getOpenKey();
+        openKey = UserManager.getOpenKey();
     }
 
     public String getId() {

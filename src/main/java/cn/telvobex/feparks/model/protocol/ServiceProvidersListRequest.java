@@ -15,7 +15,7 @@ public class ServiceProvidersListRequest extends Request {
      */
     public ServiceProvidersListRequest(){
         super.setNamespace("ServiceProvidersListRequest");
-        parkscode = UserManager.getInstance().getParkCode();
+        parkscode = UserManager.getInstance().getParkscode();
     }
 
     public String getParkscode() {

@@ -1,7 +1,7 @@
 package cn.telvobex.feparks.model.protocol;
 
 import cn.telvobex.support.http.base.Request;
-import cn.telvobex.support.utils.UserUtils;
+import cn.telvobex.support.utils.UserManager;
 
 public class SetPayPasswordRequest extends Request {
 
@@ -16,7 +16,7 @@ public class SetPayPasswordRequest extends Request {
      */
     public SetPayPasswordRequest(){
         super.setNamespace("SetPayPasswordRequest");
-        openKey = UserUtils.getOpenKey();
+        openKey = UserManager.getOpenKey();
     }
 
     public String getOpenKey() {

@@ -1,7 +1,7 @@
 package cn.telvobex.feparks.model.protocol;
 
 import cn.telvobex.support.http.base.Request;
-import cn.telvobex.support.utils.UserUtils;
+import cn.telvobex.support.utils.UserManager;
 
 public class TopicDelRequest extends Request {
 
@@ -15,7 +15,7 @@ public class TopicDelRequest extends Request {
      */
     public TopicDelRequest() {
         super.setNamespace("TopicDelRequest");
-        openKey = UserUtils.getOpenKey();
+        openKey = UserManager.getOpenKey();
     }
 
     public String getId() {

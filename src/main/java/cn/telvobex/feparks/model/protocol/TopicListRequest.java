@@ -14,7 +14,7 @@ public class TopicListRequest extends Request {
      */
     public TopicListRequest(String columnid, String pageNumber) {
         super.setNamespace("TopicListRequest");
-        parkscode = UserManager.getInstance().getParkCode();
+        parkscode = UserManager.getInstance().getParkscode();
         this.columnid = columnid;
         super.setPageNumber(pageNumber);
     }

@@ -1,7 +1,7 @@
 package cn.telvobex.feparks.model.protocol;
 
 import cn.telvobex.support.http.base.Request;
-import cn.telvobex.support.utils.UserUtils;
+import cn.telvobex.support.utils.UserManager;
 
 public class TopicPraiseRequest extends Request {
 
@@ -14,7 +14,7 @@ public class TopicPraiseRequest extends Request {
      */
     public TopicPraiseRequest(String topicid) {
         super.setNamespace("TopicPraiseRequest");
-        openKey = UserUtils.getOpenKey();
+        openKey = UserManager.getOpenKey();
         this.topicid = topicid;
     }
 

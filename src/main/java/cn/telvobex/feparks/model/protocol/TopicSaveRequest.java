@@ -2,7 +2,6 @@ package cn.telvobex.feparks.model.protocol;
 
 import cn.telvobex.support.http.base.Request;
 import cn.telvobex.support.utils.UserManager;
-import cn.telvobex.support.utils.UserUtils;
 
 public class TopicSaveRequest extends Request {
 
@@ -19,8 +18,8 @@ public class TopicSaveRequest extends Request {
      */
     public TopicSaveRequest() {
         super.setNamespace("TopicSaveRequest");
-        openKey = UserUtils.getOpenKey();
-        parkscode = UserManager.getInstance().getParkCode();
+        openKey = UserManager.getOpenKey();
+        parkscode = UserManager.getInstance().getParkscode();
     }
 
     public String getColumnid() {

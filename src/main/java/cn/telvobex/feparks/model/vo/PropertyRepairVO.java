@@ -3,7 +3,7 @@ package cn.telvobex.feparks.model.vo;
 import android.graphics.drawable.Drawable;
 
 import cn.telvobex.feparks.R;
-import cn.telvobex.support.utils.ac;
+import cn.telvobex.support.utils.ResUtils;
 
 public class PropertyRepairVO {
 
@@ -77,15 +77,15 @@ public class PropertyRepairVO {
         switch (status) {
             case CREATED:
             default:
-                d = ac.a(R.drawable.deal_no);
+                d = ResUtils.getDrawable(R.drawable.deal_no);
                 break;
             case PROGRESS:
-                d = ac.a(R.drawable.deal_ing);
+                d = ResUtils.getDrawable(R.drawable.deal_ing);
                 break;
             case EVALUATED:
             // This is the last case, so no break is needed.
             case FINISHED:
-                d = ac.a(R.drawable.deal_ok);
+                d = ResUtils.getDrawable(R.drawable.deal_ok);
         }
         return d;
     }
@@ -113,14 +113,14 @@ public class PropertyRepairVO {
         switch (status) {
             case CREATED:
             default:
-                color = ac.b(R.color.text_orange_color);
+                color = ResUtils.getColor(R.color.text_orange_color);
                 break;
             case PROGRESS:
-                color = ac.b(R.color.text_blue_color);
+                color = ResUtils.getColor(R.color.text_blue_color);
                 break;
             case EVALUATED:
             case FINISHED:
-                color = ac.b(R.color.text_green_color);
+                color = ResUtils.getColor(R.color.text_green_color);
         }
         return color;
     }

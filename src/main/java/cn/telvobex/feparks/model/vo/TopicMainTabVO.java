@@ -3,14 +3,14 @@ package cn.telvobex.feparks.model.vo;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import cn.telvobex.support.h.a_2;
+import cn.telvobex.support.base.BaseVO;
 
 import java.io.Serializable;
 
 /**
- * Only columns goes into the parcel. Nothing held by a_2 is written or restored here.
+ * Only columns goes into the parcel. Nothing held by BaseVO is written or restored here.
  */
-public class TopicMainTabVO extends a_2 implements Parcelable, Serializable {
+public class TopicMainTabVO extends BaseVO implements Parcelable, Serializable {
 
     @SuppressWarnings("unused")
     public static final Creator<TopicMainTabVO> CREATOR = new Creator<TopicMainTabVO>() {

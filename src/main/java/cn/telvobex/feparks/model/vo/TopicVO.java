@@ -33,6 +33,10 @@ public class TopicVO implements Parcelable {
     private String commentCount;
     private String praiseCount;
     private String isPraise;
+    /**
+     * "1" when the current user follows the topic (square topics).
+     */
+    private String is_follow;
 
     /**
      * Leaves every field null until the setters run.
@@ -41,7 +45,7 @@ public class TopicVO implements Parcelable {
     }
 
     /**
-     * The eleven reads must follow writeToParcel in order. All fields are strings, so two swapped
+     * The twelve reads must follow writeToParcel in order. All fields are strings, so two swapped
      * lines would not fail; each value would silently land in the other field.
      */
     protected TopicVO(Parcel in) {
@@ -56,6 +60,7 @@ public class TopicVO implements Parcelable {
         commentCount = in.readString();
         praiseCount = in.readString();
         isPraise = in.readString();
+        is_follow = in.readString();
     }
 
     @Override
@@ -77,6 +82,10 @@ public class TopicVO implements Parcelable {
 
     public String getImgurl() {
         return imgurl;
+    }
+
+    public String getIs_follow() {
+        return is_follow;
     }
 
     public String getIsPraise() {
@@ -167,5 +176,6 @@ public class TopicVO implements Parcelable {
         dest.writeString(commentCount);
         dest.writeString(praiseCount);
         dest.writeString(isPraise);
+        dest.writeString(is_follow);
     }
 }

@@ -14,7 +14,7 @@ import android.widget.TextView;
 import androidx.databinding.DataBindingUtil;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
-import androidx.fragment.app.l;
+import androidx.fragment.app.FragmentPagerAdapter;
 import androidx.viewpager.widget.ViewPager;
 
 import cn.telvobex.feparks.R;
@@ -93,7 +93,7 @@ public class DownloadManageMainActivity extends BaseActivity {
             RelativeLayout.LayoutParams params = (RelativeLayout.LayoutParams) imageView.getLayoutParams();
             // The image width follows the title length, e.g. a 3-character title gives 3 * 15 + 10
             // = 55 dp.
-            params.width = DensityUtils.dpToPx(text.length() * 15 + 10);
+            params.width = DensityUtils.dp2px(text.length() * 15 + 10);
             imageView.setLayoutParams(params);
         }
         textView.setText(text);
@@ -153,7 +153,7 @@ public class DownloadManageMainActivity extends BaseActivity {
         return fragment;
     }
 
-    private static class TabPagerAdapter extends l {
+    private static class TabPagerAdapter extends FragmentPagerAdapter {
 
         private final List<Fragment> fragments = new ArrayList<Fragment>();
         private final List<String> titles = new ArrayList<String>();
@@ -163,7 +163,7 @@ public class DownloadManageMainActivity extends BaseActivity {
         }
 
         @Override
-        public Fragment a(int position) {
+        public Fragment getItem(int position) {
             return fragments.get(position);
         }
 
@@ -195,7 +195,7 @@ public class DownloadManageMainActivity extends BaseActivity {
         if (item.getItemId() == R.id.menu_manager) {
             // The menu title serves as the mode flag: "管理" means manage mode is being entered,
             // "完成" means it is being left.
-            Fragment fragment = pagerAdapter.a(binding.viewPager.getCurrentItem());
+            Fragment fragment = pagerAdapter.getItem(binding.viewPager.getCurrentItem());
             if (fragment instanceof DownloadTaskListFragment) {
                 ((DownloadTaskListFragment) fragment).setAllSelected(TextUtils.equals("管理", item.getTitle()));
             } else if (fragment instanceof FinishedFragment) {

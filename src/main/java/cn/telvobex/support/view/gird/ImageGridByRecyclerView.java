@@ -207,9 +207,9 @@ public class ImageGridByRecyclerView extends NoScrollRecyclerView {
                 Glide.with(context)
                         .load(new ImageLoader.CacheKeyUrl(getUrl(position)))
                         .diskCacheStrategy(DiskCacheStrategy.SOURCE)
-                        .transform(new BitmapTransformation[] {new com.bumptech.glide.load.resource.bitmap.e(context), new CornerRadiusTransform(context) })
+                        .transform(new BitmapTransformation[] {new com.bumptech.glide.load.resource.bitmap.CenterCrop(context), new CornerRadiusTransform(context) })
                         .diskCacheStrategy(DiskCacheStrategy.ALL)
-                        .c()
+                        .crossFade()
                         .into(holder.imageView);
             }
         }

@@ -212,9 +212,9 @@ public class TopicListImageGridByRecyclerView extends NoScrollRecyclerView {
                 Glide.with(context)
                         .load(new ImageLoader.CacheKeyUrl(getUrl(position)))
                         .diskCacheStrategy(DiskCacheStrategy.SOURCE)
-                        .transform(new BitmapTransformation[] {new com.bumptech.glide.load.resource.bitmap.e(context), new CornerRadiusTransform(context) })
+                        .transform(new BitmapTransformation[] {new com.bumptech.glide.load.resource.bitmap.CenterCrop(context), new CornerRadiusTransform(context) })
                         .diskCacheStrategy(DiskCacheStrategy.ALL)
-                        .c()
+                        .crossFade()
                         .into(holder.imageView);
 
                 // N is the total minus the three visible cells. Seven URLs give "+4". The text is

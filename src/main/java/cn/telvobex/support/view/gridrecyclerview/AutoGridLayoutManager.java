@@ -21,19 +21,19 @@ public class AutoGridLayoutManager extends GridLayoutManager {
 
     @Override
     public void onMeasure(RecyclerView.Recycler recycler, RecyclerView.State state, int widthSpec, int heightSpec) {
-        if (state.e() > 0) {
+        if (state.getItemCount() > 0) {
             // 只按第一个子项测量一次，之后沿用缓存的尺寸
             if (fixedHeight <= 0) {
-                View view = recycler.c(0);
+                View view = recycler.getViewForPosition(0);
                 if (view != null) {
-                    a(view, widthSpec, heightSpec);
+                    measureChild(view, widthSpec, heightSpec);
                     fixedWidth = View.MeasureSpec.getSize(widthSpec);
-                    // Example: a child measured 40 px tall with b() of 3 gives 120. This class
+                    // Example: a child measured 40 px tall with getSpanCount() of 3 gives 120. This class
                     // never clears the cache, so later width specs are ignored.
-                    fixedHeight = view.getMeasuredHeight() * b();
+                    fixedHeight = view.getMeasuredHeight() * getSpanCount();
                 }
             }
-            g(fixedWidth, fixedHeight);
+            setMeasuredDimension(fixedWidth, fixedHeight);
         } else {
             // With no items, the default grid measurement applies and the cache is left alone.
             super.onMeasure(recycler, state, widthSpec, heightSpec);

@@ -1,6 +1,6 @@
 package cn.telvobex.support.view.imageview;
 
-import android.databinding.DataBindingUtil;
+import androidx.databinding.DataBindingUtil;
 import android.os.Bundle;
 import android.view.View;
 

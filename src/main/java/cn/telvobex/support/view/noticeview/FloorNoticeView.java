@@ -55,7 +55,7 @@ public class FloorNoticeView extends LinearLayout implements NoticeItemView.OnNo
     LinearLayout.LayoutParams params =
         new LinearLayout.LayoutParams(
             ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT);
-    this.addView(binding.e(), params);
+    this.addView(binding.getRoot(), params);
   }
 
   @Override

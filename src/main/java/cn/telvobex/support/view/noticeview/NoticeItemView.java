@@ -42,7 +42,7 @@ public class NoticeItemView extends LinearLayout {
     LinearLayout.LayoutParams params =
         new LinearLayout.LayoutParams(
             ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT);
-    this.addView(binding.e(), params);
+    this.addView(binding.getRoot(), params);
   }
 
   /**
@@ -55,7 +55,7 @@ public class NoticeItemView extends LinearLayout {
     binding.extraView.setVisibility(View.GONE);
     binding.unreadIcon.setVisibility(item.isRead() ? View.INVISIBLE : View.VISIBLE);
     binding
-        .e()
+        .getRoot()
         .setOnClickListener(
             new View.OnClickListener() {
               @Override

@@ -1,8 +1,8 @@
 package cn.telvobex.support.viewtracker.data;
 
-import a.c.b.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import cn.telvobex.support.utils.UserUtils;
+import cn.telvobex.support.utils.UserManager;
 
 import java.util.List;
 
@@ -20,7 +20,7 @@ public final class DataAnalysis {
      * Read once when the object is built. A later change of user is only picked up through
      * setOpenKey.
      */
-    private String openKey = UserUtils.getOpenKey();
+    private String openKey = UserManager.getOpenKey();
 
 
     public final List<TrackerEvent> getData() {
@@ -40,7 +40,7 @@ public final class DataAnalysis {
     }
 
     public final void setNamespace(String namespace) {
-        Intrinsics.b(namespace, "<set-?>");
+        Intrinsics.checkParameterIsNotNull(namespace, "<set-?>");
         this.namespace = namespace;
     }
 

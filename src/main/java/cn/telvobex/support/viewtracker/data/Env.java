@@ -2,7 +2,7 @@ package cn.telvobex.support.viewtracker.data;
 
 import android.os.Build;
 
-import cn.telvobex.MyApplication;
+import cn.telvobex.MyTinkerApplication;
 
 /**
  * All values are fixed at construction. appType "ANDROID" and os "Android" differ only in case.
@@ -10,7 +10,7 @@ import cn.telvobex.MyApplication;
 public final class Env {
 
     private final String appType = "ANDROID";
-    private final String appVersion = MyApplication.getVersionName();
+    private final String appVersion = MyTinkerApplication.getVersionName();
     private final String osVersion = Build.VERSION.RELEASE;
     private final String os = "Android";
     public Env() {}

@@ -1,6 +1,6 @@
 package cn.telvobex.support.viewtracker.data;
 
-import a.c.b.DefaultConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Tracker event attribute pool

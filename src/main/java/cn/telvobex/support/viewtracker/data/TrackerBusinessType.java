@@ -1,6 +1,6 @@
 package cn.telvobex.support.viewtracker.data;
 
-import a.c.b.DefaultConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class TrackerBusinessType {
     public static final Companion Companion = new Companion((DefaultConstructorMarker)null);

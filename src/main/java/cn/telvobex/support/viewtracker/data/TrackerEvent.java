@@ -1,7 +1,7 @@
 package cn.telvobex.support.viewtracker.data;
 
-import cn.telvobex.MyApplication;
-import cn.telvobex.support.utils.UserVOHelper;
+import cn.telvobex.MyTinkerApplication;
+import cn.telvobex.support.utils.UserManager;
 import cn.telvobex.support.viewtracker.utils.TrackerBuildInUtilsKt;
 
 public final class TrackerEvent {
@@ -11,9 +11,9 @@ public final class TrackerEvent {
      * user state at that moment. All other fields start null until their setters run.
      */
     public TrackerEvent() {
-        this.networkType = TrackerBuildInUtilsKt.getNetworkType(MyApplication.getContext()).desc();
-        this.userId = UserVOHelper.getInstance().getCurrUserVO().getUserID();
-        this.parksCode = UserVOHelper.getInstance().getParksCode();
+        this.networkType = TrackerBuildInUtilsKt.getNetworkType(MyTinkerApplication.getAppContext()).desc();
+        this.userId = UserManager.getInstance().getUser().getUserID();
+        this.parksCode = UserManager.getInstance().getParkscode();
     }
 
     //创建时间

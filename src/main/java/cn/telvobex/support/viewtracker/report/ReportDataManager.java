@@ -6,7 +6,7 @@ import cn.telvobex.support.utils.StringUtils;
 import cn.telvobex.support.viewtracker.data.TrackerEvent;
 import cn.telvobex.support.viewtracker.service.TrackerService;
 
-import com.tmall.wireless.viewtracker.internal.a.a_2;
+import com.tmall.wireless.viewtracker.internal.globals.GlobalsContext;
 
 import io.reactivex.Observable;
 import io.reactivex.android.schedulers.AndroidSchedulers;
@@ -34,8 +34,8 @@ public class ReportDataManager {
      * call starts a separate timer.
      */
     public void initTimer(final long period) {
-        // While a_2.b is false, no timer is started and intervalRePort is never called from here.
-        if (!a_2.b) {
+        // While GlobalsContext.trackerOpen is false, no timer is started and intervalRePort is never called from here.
+        if (!GlobalsContext.trackerOpen) {
             return;
         }
         // Ticks are moved to the main thread, so intervalRePort always runs there.

@@ -16,7 +16,7 @@ import cn.telvobex.feparks.databinding.BillListItemHeaderV4Binding;
 import cn.telvobex.feparks.databinding.BillListItemV4Binding;
 import cn.telvobex.feparks.model.vo.BillDetailCountVO;
 import cn.telvobex.feparks.model.vo.BillDetailInfoVO;
-import cn.telvobex.support.utils.DateUtils;
+import cn.telvobex.support.utils.TimeUtils;
 import cn.telvobex.support.utils.DensityUtils;
 import cn.telvobex.support.utils.StringUtils;
 import cn.telvobex.support.view.swiperefresh.RecyclerRefreshAdapter;
@@ -50,9 +50,9 @@ public class BillHeaderAdapter extends RecyclerRefreshAdapter<BillDetailInfoVO> 
         headerBinding = DataBindingUtil.inflate(LayoutInflater.from(context), R.layout.bill_list_item_header_v4, parent, false);
         feeAdapter = new BillFeeGridAdapter(this.context);
         headerBinding.feeGrid.setAdapter(feeAdapter);
-        // The spinner only lists the DateUtils options; what a selection does is up to the
+        // The spinner only lists the TimeUtils options; what a selection does is up to the
         // listener passed to the constructor.
-        List<String> years = DateUtils.getDateOptions(12);
+        List<String> years = TimeUtils.getDateOptions(12);
         SpinnerTextAdapter spinnerAdapter = new SpinnerTextAdapter(context, android.R.layout.simple_spinner_dropdown_item, years);
         headerBinding.dateSpinner.setAdapter(spinnerAdapter);
         headerBinding.dateSpinner.setOnItemSelectedListener(spinnerListener);

@@ -10,13 +10,13 @@ import android.util.AttributeSet;
 import android.view.View;
 
 import cn.telvobex.feparks.R;
-import cn.telvobex.support.util.DisplayUtils;
+import cn.telvobex.support.utils.DensityUtils;
 
 /**
  * Description：柱状图
  */
 public class HistogramView extends View {
-    int margin = DisplayUtils.dp2px(10);
+    int margin = DensityUtils.dp2px(10);
     private float textSize;
     Paint labelPaint;
     Paint trackPaint;
@@ -27,7 +27,7 @@ public class HistogramView extends View {
         super(context, attrs);
         TypedArray a = context.obtainStyledAttributes(attrs, R.styleable.HistogramView, 0, 0);
         int tsp = a.getInt(R.styleable.HistogramView_textSize, 12);
-        textSize = DisplayUtils.sp2px(getResources(), tsp);
+        textSize = DensityUtils.sp2px(getResources(), tsp);
         initPaints(context);
     }
 

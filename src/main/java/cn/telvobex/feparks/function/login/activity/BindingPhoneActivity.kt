@@ -1,6 +1,6 @@
 package cn.telvobex.feparks.function.login.activity
 
-import android.databinding.DataBindingUtil
+import androidx.databinding.DataBindingUtil
 import android.os.Bundle
 import android.os.Handler
 import android.text.TextUtils
@@ -29,7 +29,7 @@ import cn.telvobex.support.http.base.Request
 import cn.telvobex.support.http.base.Response
 import cn.telvobex.support.preference.PreferenceStore
 import cn.telvobex.support.utils.ActionListener
-import cn.telvobex.support.utils.AppReviewHelper
+import cn.telvobex.support.utils.ParkHelper
 import cn.telvobex.support.utils.LogConfig
 import cn.telvobex.support.utils.StringUtils
 import de.greenrobot.event.EventBus
@@ -161,14 +161,14 @@ class BindingPhoneActivity : BaseActivity() {
             // An isAppReview value of "1" goes to review handling; a missing data field or any
             // other value continues to the home page.
             if (tmp.data != null && tmp.data.isAppReview == "1") {
-                AppReviewHelper.isAppReview = true
+                ParkHelper.reviewPassed = true
                 navigator.onAction("2")
                 return
             }
-            AppReviewHelper.isAppReview = false
+            ParkHelper.reviewPassed = false
             navigator.onAction("next")
         } else if (request is ChangeParkRequest) {
-            AppReviewHelper.handleChangeParkResponse(response)
+            ParkHelper.onChangeParkSuccess(response)
             navigator.onAction("next")
         }
 
@@ -181,7 +181,7 @@ class BindingPhoneActivity : BaseActivity() {
         }
         // Marks this login as type 1 before it is saved to the cache.
         response.loginType = 1
-        userStore!!.saveLogin(response)
+        userStore!!.save(response)
         PreferenceStore.getInstance().put("is_trust", response.is_trust)
         navigator.onAction("1")
     }
@@ -209,10 +209,10 @@ class BindingPhoneActivity : BaseActivity() {
 
         override fun onAction(action: String) {
             when (action) {
-                "1" -> if (!AppReviewHelper.isAppReview) {
+                "1" -> if (!ParkHelper.reviewPassed) {
                     // Not yet in review: the review request is sent, and its response re-enters
                     // this chain through onResponse.
-                    AppReviewHelper.requestAppReview(this@BindingPhoneActivity)
+                    ParkHelper.checkAppReview(this@BindingPhoneActivity)
                 } else {
                     val user = LoginCache().getUser()
                     // Users with no park code or a code other than "fqhl" go to review handling;
@@ -223,7 +223,7 @@ class BindingPhoneActivity : BaseActivity() {
                         this.onAction("next")
                     }
                 }
-                "2" -> AppReviewHelper.handleAppReview(this@BindingPhoneActivity)
+                "2" -> ParkHelper.setDefaultPark(this@BindingPhoneActivity)
                 else -> if (getNext() != null) {
                     getNext()!!.onAction(action)
                 }

@@ -17,7 +17,7 @@ import cn.telvobex.feparks.function.login.fragment.LoginFragmentFactory
 import cn.telvobex.feparks.function.login.model.OtherLoginModel
 import cn.telvobex.feparks.function.login.model.RsaManager
 import cn.telvobex.feparks.function.main.PersonalHomePageActivity
-import cn.telvobex.feparks.function.main.utils.DialogHelper
+import cn.telvobex.feparks.function.main.utils.WidgetEventFactory
 import cn.telvobex.feparks.function.register.ParkListActivity
 import cn.telvobex.feparks.keystore.impl.PublicKeyProvider
 import cn.telvobex.feparks.model.protocol.ChangeParkRequest
@@ -32,11 +32,11 @@ import cn.telvobex.support.fragmentstack.FragmentStackManager
 import cn.telvobex.support.http.HttpManager
 import cn.telvobex.support.http.base.Request
 import cn.telvobex.support.http.base.Response
-import cn.telvobex.support.prefs.PreferenceStore
+import cn.telvobex.support.preference.PreferenceStore
 import cn.telvobex.support.otherlogin.wechat.WechatLogin
 import cn.telvobex.support.utils.ActionListener
 import cn.telvobex.support.utils.ActivityStack
-import cn.telvobex.support.utils.AppReviewHelper
+import cn.telvobex.support.utils.ParkHelper
 import cn.telvobex.support.utils.CryptoUtils
 import cn.telvobex.support.utils.LogConfig
 import cn.telvobex.support.utils.StringUtils
@@ -77,7 +77,7 @@ class LoginNewActivity : BaseLoginNewActivity(), FragmentCallback {
             if (TextUtils.isEmpty(publicKey)) {
                 KeyConfig.setKeyProvider(PublicKeyProvider(""))
                 userName = username
-                password = CryptoUtils.encrypt(userName + this.password)
+                password = CryptoUtils.encode(userName + this.password)
             } else {
                 KeyConfig.setKeyProvider(PublicKeyProvider(publicKey))
                 userName = RsaManager.encrptString(username)
@@ -104,15 +104,15 @@ class LoginNewActivity : BaseLoginNewActivity(), FragmentCallback {
             val result = response as AppStoreReviewResponse
             if (result.data != null) {
                 if (result.data.isAppReview == "1") {
-                    AppReviewHelper.isReviewing = true
+                    ParkHelper.reviewPassed = true
                     stepListener?.onAction("2")
                     return
                 }
             }
-            AppReviewHelper.isReviewing = false
+            ParkHelper.reviewPassed = false
             stepListener?.onAction("next")
         } else if (request is ChangeParkRequest) {
-            AppReviewHelper.handleResponse(response)
+            ParkHelper.onChangeParkSuccess(response)
             stepListener?.onAction("next")
         }
     }
@@ -126,10 +126,10 @@ class LoginNewActivity : BaseLoginNewActivity(), FragmentCallback {
 
     private fun processLoginResponse(response: LoginResponse, loginType: Int) {
         if (LogConfig.isEnabled) {
-            LogConfig.serverUrl = response.serverUrl
+            LogConfig.setServerUrl(response.serverUrl)
         }
         response.loginType = loginType
-        userStore!!.saveLoginResponse(response)
+        userStore!!.save(response)
         if (response.isNews && loginType != 6) {
             startActivity(ParkListActivity.createIntent(this, true))
             return
@@ -174,13 +174,13 @@ class LoginNewActivity : BaseLoginNewActivity(), FragmentCallback {
         }
         binding?.parkFormLink?.run {
             setOnClickListener {
-                DialogHelper.RouteBuilder(this@LoginNewActivity)
-                        .setRequestCode(1001)
+                WidgetEventFactory.WidgetEventBuilder(this@LoginNewActivity).setItemCode(0)
+                        .setRequestCode2(1001)
                         .setUrl(HttpManager.getBaseUrl() + "/vuePage/index.html#/forms/fePark")
                         .setTitle("")
-                        .setNeedLogin(false)
-                        .setExtra("", true)
-                        .open()
+                        .putExtra("needLogin", false)
+                        .putExtra("", true)
+                        .launch()
             }
         }
 
@@ -188,16 +188,16 @@ class LoginNewActivity : BaseLoginNewActivity(), FragmentCallback {
         if (StringUtils.isNotEmpty(intent.getStringExtra("1008"))) {
             Dialogs.CustomDialogBuilder(this).setMessage(intent.getStringExtra("1008")).build().show()
             ActivityStack.clearStack()
-            UserManager.getInstance().clear()
+            UserManager.getInstance().clearUser()
         }
 
         stepListener = StepListener()
-        stepListener!!.setNextListener(GoHomeListener())
+        stepListener!!.setNext(GoHomeListener())
 
     }
 
     fun onEventMainThread(event: AutoSuccessEvent) {
-        if (StringUtils.equals(event.isNew, "1")) return
+        if (StringUtils.isEqual(event.isNew, "1")) return
         showLoading()
         username = event.userName
         password = event.password
@@ -251,10 +251,10 @@ class LoginNewActivity : BaseLoginNewActivity(), FragmentCallback {
     internal inner class StepListener : ActionListener() {
         override fun onAction(request: String) {
             when (request) {
-                "2" -> AppReviewHelper.showReviewDialog(this@LoginNewActivity)
+                "2" -> ParkHelper.setDefaultPark(this@LoginNewActivity)
                 "1" -> {
-                    if (!AppReviewHelper.isReviewing) {
-                        AppReviewHelper.startReview(this@LoginNewActivity)
+                    if (!ParkHelper.reviewPassed) {
+                        ParkHelper.checkAppReview(this@LoginNewActivity)
                     } else {
                         //看用户信息里的园区字段判断用户是否已切换园区 不轮询
                         val user = LoginCache().user
@@ -273,7 +273,7 @@ class LoginNewActivity : BaseLoginNewActivity(), FragmentCallback {
     fun advanceStep() {
         if (!waitingForProtocol) {
             waitingForProtocol = true
-            if (AppReviewHelper.isReviewing) {
+            if (ParkHelper.reviewPassed) {
                 stepListener?.onAction("")
             } else {
                 stepListener?.onAction("")

@@ -65,7 +65,7 @@ class ServiceApplyAdapter(
         )
 
         // First column has no start margin, last column has no end margin
-        val dp6 = DensityUtils.dpToPx(6)
+        val dp6 = DensityUtils.dp2px(6)
         // This cast only holds when the RecyclerView uses a GridLayoutManager.
         val layoutParams = holder.itemView.layoutParams as GridLayoutManager.LayoutParams
         // Margins depend on the column; columnCount must be nonzero. With 3 columns, i=0 gets

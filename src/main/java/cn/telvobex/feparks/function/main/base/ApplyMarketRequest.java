@@ -1,11 +1,11 @@
 package cn.telvobex.feparks.function.main.base;
 
-import a.c.b.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import cn.telvobex.support.utils.UserUtils;
+import cn.telvobex.support.utils.UserManager;
 
 /**
- * Request body for the apply-market query. The open key is read from UserUtils once, in the
+ * Request body for the apply-market query. The open key is read from UserManager once, in the
  * constructor, so later changes to the stored key need setOpenKey.
  */
 public final class ApplyMarketRequest {
@@ -16,9 +16,9 @@ public final class ApplyMarketRequest {
      */
     public ApplyMarketRequest(String type) {
         super();
-        Intrinsics.b(type, "type");
+        Intrinsics.checkParameterIsNotNull(type, "type");
         this.type = type;
-        openKey = UserUtils.getOpenKey();
+        openKey = UserManager.getOpenKey();
         namespace = "ApplyMarketRequest";
     }
 
@@ -41,7 +41,7 @@ public final class ApplyMarketRequest {
     }
 
     public final void setNamespace(String str) {
-        Intrinsics.b(str, "<set-?>");
+        Intrinsics.checkParameterIsNotNull(str, "<set-?>");
         this.namespace = str;
     }
 
@@ -50,7 +50,7 @@ public final class ApplyMarketRequest {
     }
 
     public final void setType(String str) {
-        Intrinsics.b(str, "<set-?>");
+        Intrinsics.checkParameterIsNotNull(str, "<set-?>");
         this.type = str;
     }
 }

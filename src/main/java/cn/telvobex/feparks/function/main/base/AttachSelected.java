@@ -1,7 +1,7 @@
 package cn.telvobex.feparks.function.main.base;
 
-import a.c.b.DefaultConstructorMarker;
-import a.c.b.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.os.Parcel;
 import android.os.Parcelable;
@@ -42,7 +42,7 @@ public final class AttachSelected implements Parcelable {
      * fields swap.
      */
     public void writeToParcel(Parcel parcel, int i) {
-        Intrinsics.b(parcel, "parcel");
+        Intrinsics.checkParameterIsNotNull(parcel, "parcel");
         parcel.writeString(this.label);
         parcel.writeString(this.value);
     }
@@ -66,7 +66,7 @@ public final class AttachSelected implements Parcelable {
 
     public static final class Creator implements Parcelable.Creator {
         public final Object createFromParcel(Parcel parcel) {
-            Intrinsics.b(parcel, "in");
+            Intrinsics.checkParameterIsNotNull(parcel, "in");
             // Java evaluates arguments left to right, so the first readString fills label, which
             // matches the write order.
             return new AttachSelected(parcel.readString(), parcel.readString());

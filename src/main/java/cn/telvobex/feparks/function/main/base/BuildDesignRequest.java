@@ -1,8 +1,8 @@
 package cn.telvobex.feparks.function.main.base;
 
-import a.c.b.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import cn.telvobex.support.utils.UserUtils;
+import cn.telvobex.support.utils.UserManager;
 
 /**
  * Request carrying a type. Like the other requests here, it copies the open key when it is built.
@@ -10,14 +10,14 @@ import cn.telvobex.support.utils.UserUtils;
 public final class BuildDesignRequest {
 
     /**
-     * namespace is the fixed literal "BuildDesignRequest". setType runs the same Intrinsics.b call
+     * namespace is the fixed literal "BuildDesignRequest". setType runs the same Intrinsics.checkParameterIsNotNull call
      * as this constructor.
      */
     public BuildDesignRequest(String type) {
         super();
-        Intrinsics.b(type, "type");
+        Intrinsics.checkParameterIsNotNull(type, "type");
         this.type = type;
-        openKey = UserUtils.getOpenKey();
+        openKey = UserManager.getOpenKey();
         namespace = "BuildDesignRequest";
     }
 
@@ -40,7 +40,7 @@ public final class BuildDesignRequest {
     }
 
     public final void setNamespace(String str) {
-        Intrinsics.b(str, "<set-?>");
+        Intrinsics.checkParameterIsNotNull(str, "<set-?>");
         this.namespace = str;
     }
 
@@ -49,7 +49,7 @@ public final class BuildDesignRequest {
     }
 
     public final void setType(String str) {
-        Intrinsics.b(str, "<set-?>");
+        Intrinsics.checkParameterIsNotNull(str, "<set-?>");
         this.type = str;
     }
 }

@@ -1,8 +1,8 @@
 package cn.telvobex.feparks.function.main.base;
 
-import a.c.b.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import cn.telvobex.support.utils.UserUtils;
+import cn.telvobex.support.utils.UserManager;
 
 /**
  * Request for hot commodities. openKey is copied when the object is built; parksCode and typeId
@@ -15,11 +15,11 @@ public final class HotCommodityRequest {
 
     /**
      * namespace is fixed to the literal "HotCommodityRequest". Only setNamespace runs the
-     * Intrinsics.b call on its argument.
+     * Intrinsics.checkParameterIsNotNull call on its argument.
      */
     public HotCommodityRequest() {
         super();
-        this.openKey = UserUtils.getOpenKey();
+        this.openKey = UserManager.getOpenKey();
         this.namespace = "HotCommodityRequest";
     }
 
@@ -42,7 +42,7 @@ public final class HotCommodityRequest {
     }
 
     public final void setNamespace(String str) {
-        Intrinsics.b(str, "<set-?>");
+        Intrinsics.checkParameterIsNotNull(str, "<set-?>");
         this.namespace = str;
     }
 

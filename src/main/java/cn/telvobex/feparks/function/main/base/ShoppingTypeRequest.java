@@ -1,8 +1,8 @@
 package cn.telvobex.feparks.function.main.base;
 
-import a.c.b.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import cn.telvobex.support.utils.UserUtils;
+import cn.telvobex.support.utils.UserManager;
 
 /**
  * Request for shopping types. openKey is copied when the object is built, so a later key change
@@ -14,7 +14,7 @@ public final class ShoppingTypeRequest {
 
     public ShoppingTypeRequest() {
         super();
-        this.openKey = UserUtils.getOpenKey();
+        this.openKey = UserManager.getOpenKey();
         this.namespace = "ShoppingTypeRequest";
     }
 
@@ -33,7 +33,7 @@ public final class ShoppingTypeRequest {
     }
 
     public final void setNamespace(String str) {
-        Intrinsics.b(str, "<set-?>");
+        Intrinsics.checkParameterIsNotNull(str, "<set-?>");
         this.namespace = str;
     }
 

@@ -1,19 +1,19 @@
 package cn.telvobex.feparks.function.main.base;
 
-import a.c.b.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import cn.telvobex.support.utils.UserUtils;
+import cn.telvobex.support.utils.UserManager;
 
 public final class SimpleBuildDataRequest {
     private String openKey;
 
     /**
      * idCode starts as "hotPointData" and namespace as the class-name literal. Both setters run
-     * the Intrinsics.b call before storing their argument.
+     * the Intrinsics.checkParameterIsNotNull call before storing their argument.
      */
     public SimpleBuildDataRequest() {
         super();
-        this.openKey = UserUtils.getOpenKey();
+        this.openKey = UserManager.getOpenKey();
         this.namespace = "SimpleBuildDataRequest";
         this.idCode = "hotPointData";
     }
@@ -35,12 +35,12 @@ public final class SimpleBuildDataRequest {
     }
 
     public final void setIdCode(String str) {
-        Intrinsics.b(str, "<set-?>");
+        Intrinsics.checkParameterIsNotNull(str, "<set-?>");
         this.idCode = str;
     }
 
     public final void setNamespace(String str) {
-        Intrinsics.b(str, "<set-?>");
+        Intrinsics.checkParameterIsNotNull(str, "<set-?>");
         this.namespace = str;
     }
 

@@ -1,6 +1,6 @@
 package cn.telvobex.feparks.function.main.base;
 
-import cn.telvobex.support.utils.UserUtils;
+import cn.telvobex.support.utils.UserManager;
 
 public final class TakeAwayIntegralRequest {
     private String namespace;
@@ -12,7 +12,7 @@ public final class TakeAwayIntegralRequest {
      * parksCode stays null until set.
      */
     public TakeAwayIntegralRequest() {
-        this.openKey = UserUtils.getOpenKey();
+        this.openKey = UserManager.getOpenKey();
         this.namespace = "TakeAwayIntegralRequest";
     }
 

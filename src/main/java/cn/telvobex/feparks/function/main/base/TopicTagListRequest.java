@@ -1,6 +1,6 @@
 package cn.telvobex.feparks.function.main.base;
 
-import cn.telvobex.support.utils.UserUtils;
+import cn.telvobex.support.utils.UserManager;
 
 public final class TopicTagListRequest {
     private String namespace;
@@ -13,7 +13,7 @@ public final class TopicTagListRequest {
      * construction.
      */
     public TopicTagListRequest() {
-        this.openKey = UserUtils.getOpenKey();
+        this.openKey = UserManager.getOpenKey();
         this.namespace = "TopicTagListRequest";
         this.pageNumber = "1";
         this.pageSize = "100";

@@ -1,6 +1,6 @@
 package cn.telvobex.feparks.function.main.base;
 
-import a.a.g;
+import kotlin.collections.CollectionsKt;
 
 import cn.telvobex.feparks.model.vo.NewsVO;
 
@@ -24,7 +24,7 @@ public final class WidgetNewsKt {
         if (dynamicList != null) {
             newsList = dynamicList;
 
-            Collection<WidgetNewsItem> items = new ArrayList<WidgetNewsItem>(g.a(newsList, 10));
+            Collection<WidgetNewsItem> items = new ArrayList<WidgetNewsItem>(CollectionsKt.collectionSizeOrDefault(newsList, 10));
             for (NewsVO newsVO : newsList) {
                 {
                     WidgetNewsItem item = new WidgetNewsItem();
@@ -54,7 +54,7 @@ public final class WidgetNewsKt {
                     items.add(item);
                 }
             }
-            result = g.a((Collection) items);
+            result = CollectionsKt.toList((Collection) items);
         } else {
             result = null;
         }

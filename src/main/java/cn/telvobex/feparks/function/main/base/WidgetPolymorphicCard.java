@@ -1,7 +1,7 @@
 package cn.telvobex.feparks.function.main.base;
 
 import cn.telvobex.feparks.model.vo.ShoppingVO;
-import cn.telvobex.feparks.model.vo.square.TopicVO;
+import cn.telvobex.feparks.model.vo.TopicVO;
 
 import java.util.List;
 

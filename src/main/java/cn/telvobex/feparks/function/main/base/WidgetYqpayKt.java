@@ -11,11 +11,11 @@ public final class WidgetYqpayKt {
      * A null response still calls every cache method, passing null for each value.
      */
     public static final void cachePayData(FloorYftResponse response) {
-        CardInfoUtils.cacheMaxPay(response != null ? response.getMax_pay() : null);
-        CardInfoUtils.cachePayChannels(response != null ? response.isOpenWeixin() : null, response != null ? response.isOpenAlipay() : null, response != null ? response.isOpenYwt() : null);
+        CardInfoUtils.setMaxPay(response != null ? response.getMax_pay() : null);
+        CardInfoUtils.setPayChannels(response != null ? response.isOpenWeixin() : null, response != null ? response.isOpenAlipay() : null, response != null ? response.isOpenYwt() : null);
         CardInfoUtils.cacheTsyChannels(response != null ? response.isOpenTsy() : null, response != null ? response.isOpenTsyAli() : null, response != null ? response.isOpenTsyWx() : null, response != null ? response.isOpenFEPay() : null);
-        CardInfoUtils.cacheBalance(response != null ? response.getBalance() : null);
-        CardInfoUtils.cacheCardNo(response != null ? response.getCard_no() : null);
+        CardInfoUtils.setBalance(response != null ? response.getBalance() : null);
+        CardInfoUtils.setCardNo(response != null ? response.getCard_no() : null);
         CardInfoUtils.cacheRefundYwt(response != null ? response.is_refund_ywt() : null);
     }
 

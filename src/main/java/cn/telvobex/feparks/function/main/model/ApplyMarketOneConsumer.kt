@@ -1,6 +1,6 @@
 package cn.telvobex.feparks.function.main.model
 
-import cn.telvobex.AppInfo
+import cn.telvobex.MyTinkerApplication
 import cn.telvobex.feparks.function.main.base.ApplyMarketResponse
 import cn.telvobex.feparks.function.main.base.WidgetPolymorphicCard
 import cn.telvobex.support.utils.JsonUtils
@@ -18,6 +18,6 @@ internal class ApplyMarketOneConsumer<T>(private val widgetPolymorphicCard: Obje
         (widgetPolymorphicCard.element as WidgetPolymorphicCard).itemsMarket = response.applyList
         model.mNotivyDataChange?.notifyPos(index)
         // Key "1" keeps this variant's cache apart from "2" and "3".
-        AppInfo.cache().put(AfterFloorModel.getCacheKeyApplyMarket("1"), JsonUtils.toJson(response))
+        MyTinkerApplication.getDiskCache().put(AfterFloorModel.getCacheKeyApplyMarket("1"), JsonUtils.toJson(response))
     }
 }

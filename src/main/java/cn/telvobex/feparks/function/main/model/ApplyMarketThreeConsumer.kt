@@ -1,6 +1,6 @@
 package cn.telvobex.feparks.function.main.model
 
-import cn.telvobex.AppInfo
+import cn.telvobex.MyTinkerApplication
 import cn.telvobex.feparks.function.main.base.ApplyMarketResponse
 import cn.telvobex.feparks.function.main.base.WidgetPolymorphicCard
 import cn.telvobex.support.utils.JsonUtils
@@ -18,6 +18,6 @@ internal class ApplyMarketThreeConsumer<T>(private val widgetPolymorphicCard: Ob
         (widgetPolymorphicCard.element as WidgetPolymorphicCard).itemsMarket = response.applyList
         model.mNotivyDataChange?.notifyPos(index)
         // Key "3" keeps this variant's cache apart from "1" and "2".
-        AppInfo.cache().put(AfterFloorModel.getCacheKeyApplyMarket("3"), JsonUtils.toJson(response))
+        MyTinkerApplication.getDiskCache().put(AfterFloorModel.getCacheKeyApplyMarket("3"), JsonUtils.toJson(response))
     }
 }

@@ -1,6 +1,6 @@
 package cn.telvobex.feparks.function.main.model
 
-import cn.telvobex.AppInfo
+import cn.telvobex.MyTinkerApplication
 import cn.telvobex.feparks.function.main.base.BuildDesignResponse
 import cn.telvobex.feparks.function.main.base.WidgetPolymorphicCard
 import cn.telvobex.support.utils.JsonUtils
@@ -19,6 +19,6 @@ internal class EnterpriseServiceItemConsumer<T>(private val widgetPolymorphicCar
         (widgetPolymorphicCard.element as WidgetPolymorphicCard).itemsEnterpriseServiceItem = response.applyList
         model.mNotivyDataChange?.notifyPos(index)
         // The "enterpriseServiceItem" tag separates this entry from the other service keys.
-        AppInfo.cache().put(AfterFloorModel.getCacheKeyServiceCenter("enterpriseServiceItem"), JsonUtils.toJson(response))
+        MyTinkerApplication.getDiskCache().put(AfterFloorModel.getCacheKeyServiceCenter("enterpriseServiceItem"), JsonUtils.toJson(response))
     }
 }

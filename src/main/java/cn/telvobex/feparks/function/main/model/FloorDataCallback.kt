@@ -1,9 +1,9 @@
 package cn.telvobex.feparks.function.main.model
 
-import cn.telvobex.AppInfo
+import cn.telvobex.MyTinkerApplication
 import cn.telvobex.feparks.function.main.base.FloorDataVo
 
-import io.reactivex.q
+import io.reactivex.ObservableEmitter
 
 import okhttp3.ResponseBody
 
@@ -15,7 +15,7 @@ import retrofit2.Response
  * Bridges a Retrofit callback to an Rx emitter for one floor page request.
  */
 class FloorDataCallback internal constructor(private val subscriber: FloorDataSubscriber<*>,
-                            private val emitter: q<in FloorDataVo>) : Callback<ResponseBody> {
+                            private val emitter: ObservableEmitter<in FloorDataVo>) : Callback<ResponseBody> {
 
     override fun onFailure(call: Call<ResponseBody>, t: Throwable) {
         // The original throwable is not forwarded; subscribers always see a NullPointerException.
@@ -29,7 +29,7 @@ class FloorDataCallback internal constructor(private val subscriber: FloorDataSu
             val bytes = response.body()!!.bytes()
             val body = String(bytes, Charsets.UTF_8)
             // Raw JSON is cached before parsing, so it is stored even if parsing then throws.
-            AppInfo.cache().put(FloorModel.getCacheKey(subscriber.pageId), body)
+            MyTinkerApplication.getDiskCache().put(FloorModel.getCacheKey(subscriber.pageId), body)
             emitter.onNext(subscriber.model.getFloorModelData(subscriber.pageId, body))
         } catch (e: Exception) {
             e.printStackTrace()

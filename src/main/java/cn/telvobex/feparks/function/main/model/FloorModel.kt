@@ -2,7 +2,7 @@ package cn.telvobex.feparks.function.main.model
 
 import android.text.TextUtils
 
-import cn.telvobex.AppInfo
+import cn.telvobex.MyTinkerApplication
 import cn.telvobex.feparks.R
 import cn.telvobex.feparks.api.BaseModel
 import cn.telvobex.feparks.function.main.base.ApplyMarketRequest
@@ -61,12 +61,11 @@ import cn.telvobex.feparks.function.main.model.AfterFloorModel.Companion.getCach
 import cn.telvobex.feparks.model.protocol.NoticeListRequest
 import cn.telvobex.feparks.model.protocol.homepage.HomeSquareResponse
 import cn.telvobex.feparks.model.vo.ShoppingVO
-import cn.telvobex.support.http.HttpClientHolder
+import cn.telvobex.support.http.HttpSessionManager
 import cn.telvobex.support.http.HttpManager
 import cn.telvobex.support.utils.CollectionUtils
 import cn.telvobex.support.utils.JsonUtils
 import cn.telvobex.support.utils.UserManager
-import cn.telvobex.support.utils.UserUtils
 
 import com.google.gson.reflect.TypeToken
 
@@ -95,12 +94,12 @@ import retrofit2.http.Query
  * and fills each component with the data for its type.
  */
 class FloorModel : BaseModel() {
-    private val api: WidgetFloorApi = HttpClientHolder.getInstance().create(WidgetFloorApi::class.java)
+    private val api: WidgetFloorApi = HttpSessionManager.getInstance().create(WidgetFloorApi::class.java)
 
     private fun cacheData(pageId: String?, floorData: FloorDataVo?, floorYftData: FloorYftResponse?, messageList: FloorNewMessageResponse?, noticeListResponse: NoticeListResponse?): FloorDataVo? {
         // Only the pay response is stored, under the page's YFT key, so getCacheFloorData can
         // reapply it later.
-        AppInfo.getCache().put(getCacheKeyYFT(pageId), JsonUtils.toJson(floorYftData))
+        MyTinkerApplication.getDiskCache().put(getCacheKeyYFT(pageId), JsonUtils.toJson(floorYftData))
         return transferData(floorData, floorYftData, messageList, noticeListResponse)
     }
 
@@ -275,50 +274,50 @@ class FloorModel : BaseModel() {
             when (empty?.type) {
                 "polymorphicCard" ->
                     when ((empty as WidgetPolymorphicCard).params?.type?.value) {
-                        "home-appMarket" -> if (AppInfo.getCache().contains(getCacheKeyApplyMarket("1"))) {
-                            val entry = AppInfo.getCache().get(getCacheKeyApplyMarket("1"))
+                        "home-appMarket" -> if (MyTinkerApplication.getDiskCache().contains(getCacheKeyApplyMarket("1"))) {
+                            val entry = MyTinkerApplication.getDiskCache().get(getCacheKeyApplyMarket("1"))
                             JsonUtils.fromJson(entry.value, ApplyMarketResponse::class.java)?.let {
                                 empty.itemsMarket = it.applyList
                             }
                         }
-                        "life-appMarket" -> if (AppInfo.getCache().contains(getCacheKeyApplyMarket("3"))) {
-                            val entry = AppInfo.getCache().get(getCacheKeyApplyMarket("3"))
+                        "life-appMarket" -> if (MyTinkerApplication.getDiskCache().contains(getCacheKeyApplyMarket("3"))) {
+                            val entry = MyTinkerApplication.getDiskCache().get(getCacheKeyApplyMarket("3"))
                             JsonUtils.fromJson(entry.value, ApplyMarketResponse::class.java)?.let {
                                 empty.itemsMarket = it.applyList
                             }
                         }
-                        "service-appMarket" -> if (AppInfo.getCache().contains(getCacheKeyApplyMarket("2"))) {
-                            val entry = AppInfo.getCache().get(getCacheKeyApplyMarket("2"))
+                        "service-appMarket" -> if (MyTinkerApplication.getDiskCache().contains(getCacheKeyApplyMarket("2"))) {
+                            val entry = MyTinkerApplication.getDiskCache().get(getCacheKeyApplyMarket("2"))
                             JsonUtils.fromJson(entry.value, ApplyMarketResponse::class.java)?.let {
                                 empty.itemsMarket = it.applyList
                             }
                         }
-                        "featuredTopics" -> if (AppInfo.getCache().contains(getCacheKeyTopictabList(2, ""))) {
-                            val entry = AppInfo.getCache().get(getCacheKeyTopictabList(2, ""))
+                        "featuredTopics" -> if (MyTinkerApplication.getDiskCache().contains(getCacheKeyTopictabList(2, ""))) {
+                            val entry = MyTinkerApplication.getDiskCache().get(getCacheKeyTopictabList(2, ""))
                             JsonUtils.fromJson(entry.value, HomeSquareResponse::class.java)?.let {
                                 empty.itemsTopicVO = it.topicList
                             }
                         }
-                        "serviceCenter" -> if (AppInfo.getCache().contains(getCacheKeyServiceCenter("serviceCenter"))) {
-                            val entry = AppInfo.getCache().get(getCacheKeyServiceCenter("serviceCenter"))
+                        "serviceCenter" -> if (MyTinkerApplication.getDiskCache().contains(getCacheKeyServiceCenter("serviceCenter"))) {
+                            val entry = MyTinkerApplication.getDiskCache().get(getCacheKeyServiceCenter("serviceCenter"))
                             JsonUtils.fromJson(entry.value, BuildDesignResponse::class.java)?.let {
                                 empty.itemsService = it.result
                             }
                         }
-                        "explosiveGoods" -> if (AppInfo.getCache().contains(getCacheKeyHotCommodity("", ""))) {
-                            val entry = AppInfo.getCache().get(getCacheKeyHotCommodity("", ""))
+                        "explosiveGoods" -> if (MyTinkerApplication.getDiskCache().contains(getCacheKeyHotCommodity("", ""))) {
+                            val entry = MyTinkerApplication.getDiskCache().get(getCacheKeyHotCommodity("", ""))
                             JsonUtils.fromJson(entry.value, HotCommodityResponse::class.java)?.let {
                                 empty.itemsHotCommodity = it.data
                             }
                         }
-                        "serviceItems" -> if (AppInfo.getCache().contains(getCacheKeyServiceCenter("serviceItem"))) {
-                            val entry = AppInfo.getCache().get(getCacheKeyServiceCenter("serviceItem"))
+                        "serviceItems" -> if (MyTinkerApplication.getDiskCache().contains(getCacheKeyServiceCenter("serviceItem"))) {
+                            val entry = MyTinkerApplication.getDiskCache().get(getCacheKeyServiceCenter("serviceItem"))
                             JsonUtils.fromJson(entry.value, BuildDesignResponse::class.java)?.let {
                                 empty.itemsServiceMarket = it.applyList
                             }
                         }
-                        "publicService" -> if (AppInfo.getCache().contains(getCacheKeyServiceCenter("enterpriseServiceItem"))) {
-                            val entry = AppInfo.getCache().get(getCacheKeyServiceCenter("enterpriseServiceItem"))
+                        "publicService" -> if (MyTinkerApplication.getDiskCache().contains(getCacheKeyServiceCenter("enterpriseServiceItem"))) {
+                            val entry = MyTinkerApplication.getDiskCache().get(getCacheKeyServiceCenter("enterpriseServiceItem"))
                             JsonUtils.fromJson(entry.value, BuildDesignResponse::class.java)?.let {
                                 empty.itemsEnterpriseServiceItem = it.applyList
                             }
@@ -330,8 +329,8 @@ class FloorModel : BaseModel() {
                             val parkCode = empty.params?.parkList?.value
                             // return@forEachIndexed only skips this component and moves on to the
                             // next one, like continue.
-                            if (!AppInfo.getCache().contains(getCacheKeyShoppingType(parkCode))) return@forEachIndexed
-                            val entry = AppInfo.getCache().get(getCacheKeyShoppingType(parkCode))
+                            if (!MyTinkerApplication.getDiskCache().contains(getCacheKeyShoppingType(parkCode))) return@forEachIndexed
+                            val entry = MyTinkerApplication.getDiskCache().get(getCacheKeyShoppingType(parkCode))
                             JsonUtils.fromJson(entry.value, ShoppingTypeResponse::class.java)?.let {
                                 empty.pageId = pageId
                                 empty.itemsTab = it.data
@@ -340,8 +339,8 @@ class FloorModel : BaseModel() {
                         "find" -> {
                             // Same as above: with no cached tag list, only this tab list is
                             // skipped.
-                            if (!AppInfo.getCache().contains(getCacheKeyTopictabList())) return@forEachIndexed
-                            val entry = AppInfo.getCache().get(getCacheKeyTopictabList())
+                            if (!MyTinkerApplication.getDiskCache().contains(getCacheKeyTopictabList())) return@forEachIndexed
+                            val entry = MyTinkerApplication.getDiskCache().get(getCacheKeyTopictabList())
                             JsonUtils.fromJson(entry.value, TopicTagListResponse::class.java)?.let {
                                 empty.pageId = pageId
                                 empty.itemsFindTab = it.topicTagList
@@ -353,8 +352,8 @@ class FloorModel : BaseModel() {
                     val parkCode = empty.params?.parkList?.value
                     // The card's type value and park code together select the cache entry,
                     // matching the request made for it in getWidgetData.
-                    if (!AppInfo.getCache().contains(getCacheKeyHotCommodity(type, parkCode))) return@forEachIndexed
-                    val entry = AppInfo.getCache().get(getCacheKeyHotCommodity(type, parkCode))
+                    if (!MyTinkerApplication.getDiskCache().contains(getCacheKeyHotCommodity(type, parkCode))) return@forEachIndexed
+                    val entry = MyTinkerApplication.getDiskCache().get(getCacheKeyHotCommodity(type, parkCode))
                     JsonUtils.fromJson(entry.value, HotCommodityResponse::class.java)?.let {
                         empty.itemsMallCard = it.data
                     }
@@ -363,8 +362,8 @@ class FloorModel : BaseModel() {
                     empty as WidgetEnterpriseOrder
                     // The cast above smart-casts empty for the assignments below. A missing cache
                     // entry skips only this component.
-                    if (!AppInfo.getCache().contains(getCacheKeyTakeAwayIntegral())) return@forEachIndexed
-                    val entry = AppInfo.getCache().get(getCacheKeyTakeAwayIntegral())
+                    if (!MyTinkerApplication.getDiskCache().contains(getCacheKeyTakeAwayIntegral())) return@forEachIndexed
+                    val entry = MyTinkerApplication.getDiskCache().get(getCacheKeyTakeAwayIntegral())
                     JsonUtils.fromJson(entry.value, TakeAwayIntegralResponse::class.java)?.let {
                         empty.totalIntegral = it.totalIntegral
                         empty.curMonthConsume = it.curMonthConsume
@@ -383,14 +382,14 @@ class FloorModel : BaseModel() {
         // This is the offline path. The page is rebuilt from the stored raw JSON, then the last
         // stored pay status is reapplied. Messages and notices are not cached, so transferData
         // gets null for both.
-        if (!AppInfo.getCache().contains(getCacheKey(pageId))) return null
-        val entry = AppInfo.getCache().get(getCacheKey(pageId))
+        if (!MyTinkerApplication.getDiskCache().contains(getCacheKey(pageId))) return null
+        val entry = MyTinkerApplication.getDiskCache().get(getCacheKey(pageId))
         if (TextUtils.isEmpty(entry.value)) return null
         val floorData = getFloorModelData(pageId, entry.value)
         // With no stored pay status, the page is returned without transferData, so the yqpay
         // component is kept as parsed.
-        if (!AppInfo.getCache().contains(getCacheKeyYFT(pageId))) return floorData
-        val entryYFT = AppInfo.getCache().get(getCacheKeyYFT(pageId))
+        if (!MyTinkerApplication.getDiskCache().contains(getCacheKeyYFT(pageId))) return floorData
+        val entryYFT = MyTinkerApplication.getDiskCache().get(getCacheKeyYFT(pageId))
         val valueYFT = entryYFT?.value
         if (TextUtils.isEmpty(valueYFT)) return floorData
         val floorYftData = JsonUtils.fromJson(valueYFT, FloorYftResponse::class.java)
@@ -416,7 +415,7 @@ class FloorModel : BaseModel() {
                     val floorData = if (body == null) null else getFloorModelData(pageId, body)
                     if (floorData != null) {
                         // Only a body that parsed into page data replaces the cached page.
-                        AppInfo.getCache().put(getCacheKey(pageId), body)
+                        MyTinkerApplication.getDiskCache().put(getCacheKey(pageId), body)
                         observer.onNext(floorData)
                     }
                     observer.onComplete()
@@ -447,12 +446,12 @@ class FloorModel : BaseModel() {
         // Reached when the parsed page or its data is null, or the raw JSON has no "data" key. The
         // result is stored under the page key, and null is returned so callers treat the page as
         // missing.
-        AppInfo.getCache().put(getCacheKey(pageId), JsonUtils.toJson(floorData))
+        MyTinkerApplication.getDiskCache().put(getCacheKey(pageId), JsonUtils.toJson(floorData))
         return null
     }
 
     fun getMessageList(): Observable<TopmessagesResponse> {
-        val openKey = UserUtils.getOpenKey()
+        val openKey = UserManager.getOpenKey()
         return observer(api.getTop2MessageList(openKey))
     }
 
@@ -471,8 +470,8 @@ class FloorModel : BaseModel() {
     fun getWidgetData(pageId: String?, data: FloorDataVo?): Observable<FloorDataVo?> {
         // Each of the three zipped requests subscribes on the io scheduler, so they can run at the
         // same time.
-        val zipYft = api.getYftJson(UserUtils.getOpenKey()).subscribeOn(Schedulers.io())
-        val zipMessage = api.getMobile(UserUtils.getOpenKey()).subscribeOn(Schedulers.io())
+        val zipYft = api.getYftJson(UserManager.getOpenKey()).subscribeOn(Schedulers.io())
+        val zipMessage = api.getMobile(UserManager.getOpenKey()).subscribeOn(Schedulers.io())
         val zipNoticeList = api.getNoticeList(NoticeListRequest().apply {
             setType("0")
             parkscode = UserManager.getInstance().parkscode
@@ -552,7 +551,7 @@ class FloorModel : BaseModel() {
                             val vo = TopicTagListVo()
                             vo.columns = ColumsVo()
                             vo.columns?.id = "hotList"
-                            vo.columns?.name = AppInfo.getContext().getString(R.string.popular_recommend)
+                            vo.columns?.name = MyTinkerApplication.getAppContext().getString(R.string.popular_recommend)
                             AfterFloorModel().getTopicTagList()
                                     .subscribe({
                                         t.pageId = pageId
@@ -605,7 +604,7 @@ class FloorModel : BaseModel() {
 
     interface WidgetFloorApi {
         @GET("/mobile/builddesign/pageAppJson")
-        fun getFloorData(@Query("pageId") pageId: String?, @Query("openKey") openKey: String = UserUtils.getOpenKey()): Call<ResponseBody>
+        fun getFloorData(@Query("pageId") pageId: String?, @Query("openKey") openKey: String = UserManager.getOpenKey()): Call<ResponseBody>
 
         @GET("/mobilev4/homepage/getMobileNews")
         fun getMobile(@Query("openKey") openKey: String): Observable<FloorNewMessageResponse>

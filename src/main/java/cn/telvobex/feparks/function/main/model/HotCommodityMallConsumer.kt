@@ -1,6 +1,6 @@
 package cn.telvobex.feparks.function.main.model
 
-import cn.telvobex.AppInfo
+import cn.telvobex.MyTinkerApplication
 import cn.telvobex.feparks.function.main.base.HotCommodityResponse
 import cn.telvobex.feparks.function.main.base.WidgetMallCard
 import cn.telvobex.support.utils.JsonUtils
@@ -22,6 +22,6 @@ internal class HotCommodityMallConsumer<T>(private val widgetMallCard: ObjectRef
         // Notify after the list is assigned so the redraw sees it.
         model.mNotivyDataChange?.notifyPos(index)
         // Cached per type id and park code, so each pair gets its own entry.
-        AppInfo.cache().put(AfterFloorModel.getCacheKeyHotCommodity(hotCommodityTypeId, parkCode), JsonUtils.toJson(response))
+        MyTinkerApplication.getDiskCache().put(AfterFloorModel.getCacheKeyHotCommodity(hotCommodityTypeId, parkCode), JsonUtils.toJson(response))
     }
 }

@@ -1,6 +1,6 @@
 package cn.telvobex.feparks.function.main.model
 
-import cn.telvobex.AppInfo
+import cn.telvobex.MyTinkerApplication
 import cn.telvobex.feparks.function.main.base.HotCommodityResponse
 import cn.telvobex.feparks.function.main.base.WidgetPolymorphicCard
 import cn.telvobex.support.utils.JsonUtils
@@ -20,6 +20,6 @@ internal class HotCommodityPolymorphicConsumer<T>(private val widgetPolymorphicC
         (widgetPolymorphicCard.element as WidgetPolymorphicCard).itemsHotCommodity = response.data
         model.mNotivyDataChange?.notifyPos(index)
         // Empty type id and park code, so every page shares this one entry.
-        AppInfo.cache().put(AfterFloorModel.getCacheKeyHotCommodity("", ""), JsonUtils.toJson(response))
+        MyTinkerApplication.getDiskCache().put(AfterFloorModel.getCacheKeyHotCommodity("", ""), JsonUtils.toJson(response))
     }
 }

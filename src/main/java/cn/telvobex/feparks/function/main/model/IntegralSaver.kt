@@ -1,7 +1,7 @@
 package cn.telvobex.feparks.function.main.model
 
 import cn.telvobex.feparks.model.vo.pointmall.HomePageBean
-import cn.telvobex.support.prefs.PreferenceStore
+import cn.telvobex.support.preference.PreferenceStore
 
 import io.reactivex.functions.Consumer
 

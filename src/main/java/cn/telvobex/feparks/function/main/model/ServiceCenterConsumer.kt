@@ -1,6 +1,6 @@
 package cn.telvobex.feparks.function.main.model
 
-import cn.telvobex.AppInfo
+import cn.telvobex.MyTinkerApplication
 import cn.telvobex.feparks.function.main.base.BuildDesignResponse
 import cn.telvobex.feparks.function.main.base.WidgetPolymorphicCard
 import cn.telvobex.support.utils.JsonUtils
@@ -18,6 +18,6 @@ internal class ServiceCenterConsumer<T>(private val widgetPolymorphicCard: Objec
         (widgetPolymorphicCard.element as WidgetPolymorphicCard).itemsService = response.result
         model.mNotivyDataChange?.notifyPos(index)
         // The "serviceCenter" tag separates this cache entry from other service keys.
-        AppInfo.cache().put(AfterFloorModel.getCacheKeyServiceCenter("serviceCenter"), JsonUtils.toJson(response))
+        MyTinkerApplication.getDiskCache().put(AfterFloorModel.getCacheKeyServiceCenter("serviceCenter"), JsonUtils.toJson(response))
     }
 }

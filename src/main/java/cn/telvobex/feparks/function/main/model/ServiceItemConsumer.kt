@@ -1,6 +1,6 @@
 package cn.telvobex.feparks.function.main.model
 
-import cn.telvobex.AppInfo
+import cn.telvobex.MyTinkerApplication
 import cn.telvobex.feparks.function.main.base.BuildDesignResponse
 import cn.telvobex.feparks.function.main.base.WidgetPolymorphicCard
 import cn.telvobex.support.utils.JsonUtils
@@ -18,6 +18,6 @@ internal class ServiceItemConsumer<T>(private val widgetPolymorphicCard: ObjectR
         (widgetPolymorphicCard.element as WidgetPolymorphicCard).itemsServiceMarket = response.applyList
         model.mNotivyDataChange?.notifyPos(index)
         // The "serviceItem" tag separates this entry from the other service keys.
-        AppInfo.cache().put(AfterFloorModel.getCacheKeyServiceCenter("serviceItem"), JsonUtils.toJson(response))
+        MyTinkerApplication.getDiskCache().put(AfterFloorModel.getCacheKeyServiceCenter("serviceItem"), JsonUtils.toJson(response))
     }
 }

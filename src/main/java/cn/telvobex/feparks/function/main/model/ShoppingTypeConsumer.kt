@@ -1,6 +1,6 @@
 package cn.telvobex.feparks.function.main.model
 
-import cn.telvobex.AppInfo
+import cn.telvobex.MyTinkerApplication
 import cn.telvobex.feparks.function.main.base.ShoppingTypeResponse
 import cn.telvobex.feparks.function.main.base.WidgetTabList
 import cn.telvobex.support.utils.JsonUtils
@@ -18,6 +18,6 @@ internal class ShoppingTypeConsumer<T>(private val tabListItem: ObjectRef<*>, pr
         (tabListItem.element as WidgetTabList).refresh = true
         (tabListItem.element as WidgetTabList).itemsTab = response.data
         // Cached per parkCode; no position is notified here, only refresh is set.
-        AppInfo.cache().put(AfterFloorModel.getCacheKeyShoppingType(parkCode), JsonUtils.toJson(response))
+        MyTinkerApplication.getDiskCache().put(AfterFloorModel.getCacheKeyShoppingType(parkCode), JsonUtils.toJson(response))
     }
 }

@@ -1,6 +1,6 @@
 package cn.telvobex.feparks.function.main.model
 
-import cn.telvobex.CacheManager
+import cn.telvobex.MyTinkerApplication
 import cn.telvobex.feparks.function.main.base.TakeAwayIntegralResponse
 import cn.telvobex.feparks.function.main.base.WidgetEnterpriseOrder
 import cn.telvobex.support.utils.JsonUtils
@@ -29,6 +29,6 @@ internal class TakeAwayIntegralSaver(widget: Ref.ObjectRef<*>) : Consumer<TakeAw
         element.isShow = response.isShow
         // The whole response is cached as JSON, separately from the fields copied onto the order
         // above.
-        CacheManager.getInstance().put(AfterFloorModel.cacheKeyTakeAwayIntegral, JsonUtils.toJson(response))
+        MyTinkerApplication.getDiskCache().put(AfterFloorModel.cacheKeyTakeAwayIntegral, JsonUtils.toJson(response))
     }
 }

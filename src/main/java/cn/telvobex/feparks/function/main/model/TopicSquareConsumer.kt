@@ -1,6 +1,6 @@
 package cn.telvobex.feparks.function.main.model
 
-import cn.telvobex.AppInfo
+import cn.telvobex.MyTinkerApplication
 import cn.telvobex.feparks.function.main.base.WidgetPolymorphicCard
 import cn.telvobex.feparks.model.protocol.homepage.HomeSquareResponse
 import cn.telvobex.support.utils.JsonUtils
@@ -20,6 +20,6 @@ internal class TopicSquareConsumer<T>(private val widgetPolymorphicCard: ObjectR
         (widgetPolymorphicCard.element as WidgetPolymorphicCard).itemsTopicVO = response.topicList
         model.mNotivyDataChange?.notifyPos(index)
         // The key ignores pageId, so all pages share one cached topic list.
-        AppInfo.cache().put(AfterFloorModel.getCacheKeyTopictabList(2, ""), JsonUtils.toJson(response))
+        MyTinkerApplication.getDiskCache().put(AfterFloorModel.getCacheKeyTopictabList(2, ""), JsonUtils.toJson(response))
     }
 }

@@ -1,6 +1,6 @@
 package cn.telvobex.feparks.function.main.model
 
-import cn.telvobex.AppInfo
+import cn.telvobex.MyTinkerApplication
 import cn.telvobex.feparks.function.main.base.TopicTagListResponse
 import cn.telvobex.feparks.function.main.base.TopicTagListVo
 import cn.telvobex.feparks.function.main.base.WidgetTabList
@@ -18,6 +18,6 @@ internal class TopicTagConsumer<T>(private val tabListItem: ObjectRef<*>, privat
         (tabListItem.element as WidgetTabList).refresh = true
         (tabListItem.element as WidgetTabList).itemsFindTab = response.topicTagList?.apply { this.add(0, topicTagListVo.element as TopicTagListVo) }
         // The key ignores pageId; no position is notified here, only refresh is set.
-        AppInfo.cache().put(AfterFloorModel.getCacheKeyTopictabList(), JsonUtils.toJson(response))
+        MyTinkerApplication.getDiskCache().put(AfterFloorModel.getCacheKeyTopictabList(), JsonUtils.toJson(response))
     }
 }

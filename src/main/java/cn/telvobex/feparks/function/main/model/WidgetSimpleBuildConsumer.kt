@@ -1,6 +1,6 @@
 package cn.telvobex.feparks.function.main.model
 
-import cn.telvobex.AppInfo
+import cn.telvobex.MyTinkerApplication
 import cn.telvobex.feparks.function.main.base.SimpleBuildDataResponse
 import cn.telvobex.feparks.function.main.base.WidgetPolymorphicCard
 import cn.telvobex.support.utils.JsonUtils
@@ -20,6 +20,6 @@ internal class WidgetSimpleBuildConsumer<T>(private val widgetPolymorphicCard: O
         // Notify only after assignment so the redrawn position sees the new list.
         model.mNotivyDataChange?.notifyPos(index)
         // The key ignores pageId, so the latest response from any page wins.
-        AppInfo.cache().put(AfterFloorModel.getCacheKeySimpleBuildData(), JsonUtils.toJson(response))
+        MyTinkerApplication.getDiskCache().put(AfterFloorModel.getCacheKeySimpleBuildData(), JsonUtils.toJson(response))
     }
 }

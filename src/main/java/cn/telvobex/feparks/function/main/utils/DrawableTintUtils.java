@@ -1,7 +1,7 @@
 package cn.telvobex.feparks.function.main.utils;
 
 import android.graphics.drawable.Drawable;
-import android.support.v4.graphics.drawable.DrawableCompat;
+import androidx.core.graphics.drawable.DrawableCompat;
 
 public class DrawableTintUtils {
 

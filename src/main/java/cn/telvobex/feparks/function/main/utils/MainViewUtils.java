@@ -7,7 +7,7 @@ import android.view.View;
 
 import cn.telvobex.feparks.function.main.ParticularIntentActivity;
 import cn.telvobex.support.http.HttpManager;
-import cn.telvobex.support.utils.DisplayUtils;
+import cn.telvobex.support.utils.DensityUtils;
 
 public class MainViewUtils {
 
@@ -42,7 +42,7 @@ public class MainViewUtils {
         if (value <= 0.0D) {
             return 0;
         } else {
-            double screenWidth = (double) DisplayUtils.getScreenWidth();
+            double screenWidth = (double) DensityUtils.getScreenWidth();
             Double.isNaN(screenWidth);
             return (int) (value / 375.0D * screenWidth);
         }

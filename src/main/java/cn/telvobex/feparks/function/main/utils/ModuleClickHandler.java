@@ -4,7 +4,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.text.TextUtils;
 
-import cn.telvobex.AppInfo;
+import cn.telvobex.MyTinkerApplication;
 import cn.telvobex.feparks.R;
 import cn.telvobex.feparks.function.topicv4.TopicAddActivity;
 import cn.telvobex.feparks.model.vo.ModuleVO;
@@ -13,7 +13,6 @@ import cn.telvobex.support.download.view.DownloadManageMainActivity;
 import cn.telvobex.support.http.HttpManager;
 import cn.telvobex.support.utils.StringUtils;
 import cn.telvobex.support.utils.UserManager;
-import cn.telvobex.support.utils.UserUtils;
 import cn.telvobex.support.view.banner.BannerVO;
 
 public class ModuleClickHandler {
@@ -81,7 +80,7 @@ public class ModuleClickHandler {
             if (builder.hasSourceId()) return builder;
             builder.setPageType(0).setTitle("").setShowTitleBar(true).setShowShare(true);
         } else if (65 == builder.getItemCode()) {
-            builder.setPageType(0).setUrl(HttpManager.getWebHost() + "/to/getSonAccount/" + UserUtils.getUserId())
+            builder.setPageType(0).setUrl(HttpManager.getWebUrl() + "/to/getSonAccount/" + UserManager.getUserId())
                     .setTitle("").setShowTitleBar(false);
         } else if (101 == builder.getItemCode()) {
             builder.prepare();
@@ -94,11 +93,11 @@ public class ModuleClickHandler {
         } else if (11 == builder.getItemCode()) {
             builder.setPageType(18);
         } else if (808 == builder.getItemCode()) {// 意见反馈
-            String openId = UserUtils.getUserId();
+            String openId = UserManager.getUserId();
             String nickname = UserManager.getInstance().getUser().getNickName();
             String headerIcon = UserManager.getInstance().getUser().getHeaderIcon();
             String userInformation = "nickname=" + nickname + "&openid=" + openId + "&avatar=" + (StringUtils.isEmpty(headerIcon) ? "https://txc.qq.com/static/desktop/img/products/def-product-logo.png" : headerIcon);
-            builder.setPageType(0).setUrl(HttpManager.getFeedbackUrl()).setPostData(userInformation).setTitle(AppInfo.getContext().getString(R.string.hd_yjfk)).putExtra("isFixedTitle", true);
+            builder.setPageType(0).setUrl(HttpManager.getFeedbackUrl()).setPostData(userInformation).setTitle(MyTinkerApplication.getAppContext().getString(R.string.hd_yjfk)).putExtra("isFixedTitle", true);
         } else if (805 == builder.getItemCode()) {
             builder.putExtra("htmlJump", true);
         } else if (82 == builder.getItemCode()) {//下载管理

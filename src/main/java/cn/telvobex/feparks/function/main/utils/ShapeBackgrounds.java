@@ -6,7 +6,7 @@ import android.graphics.drawable.StateListDrawable;
 import android.view.View;
 
 import cn.telvobex.support.utils.ColorUtils;
-import cn.telvobex.support.utils.DisplayUtils;
+import cn.telvobex.support.utils.DensityUtils;
 
 public class ShapeBackgrounds {
 
@@ -19,13 +19,13 @@ public class ShapeBackgrounds {
             GradientDrawable shapeUnchecked = new GradientDrawable();
             shapeUnchecked.setShape(GradientDrawable.RECTANGLE);
             shapeUnchecked.setColor(ColorUtils.parseColor(backColor, Color.parseColor("")));
-            shapeUnchecked.setCornerRadii(new float[]{DisplayUtils.dp2px(8), DisplayUtils.dp2px(8), DisplayUtils.dp2px(8), DisplayUtils.dp2px(8), DisplayUtils.dp2px(8), DisplayUtils.dp2px(8), DisplayUtils.dp2px(8), DisplayUtils.dp2px(8)});
-            shapeUnchecked.setStroke(strokeWidth > 0 ? DisplayUtils.dp2px(strokeWidth) : DisplayUtils.dp2px(1), ColorUtils.parseColor(strokeColor, strokeWidth > 0 ? Color.parseColor("") : Color.parseColor("")));
+            shapeUnchecked.setCornerRadii(new float[]{DensityUtils.dp2px(8), DensityUtils.dp2px(8), DensityUtils.dp2px(8), DensityUtils.dp2px(8), DensityUtils.dp2px(8), DensityUtils.dp2px(8), DensityUtils.dp2px(8), DensityUtils.dp2px(8)});
+            shapeUnchecked.setStroke(strokeWidth > 0 ? DensityUtils.dp2px(strokeWidth) : DensityUtils.dp2px(1), ColorUtils.parseColor(strokeColor, strokeWidth > 0 ? Color.parseColor("") : Color.parseColor("")));
             GradientDrawable shapeChecked = new GradientDrawable();
             shapeChecked.setShape(GradientDrawable.RECTANGLE);
             shapeChecked.setColor(ColorUtils.parseColor(strokeUncheckColor, Color.parseColor("")));
-            shapeChecked.setCornerRadii(new float[]{DisplayUtils.dp2px(8), DisplayUtils.dp2px(8), DisplayUtils.dp2px(8), DisplayUtils.dp2px(8), DisplayUtils.dp2px(8), DisplayUtils.dp2px(8), DisplayUtils.dp2px(8), DisplayUtils.dp2px(8)});
-            shapeChecked.setStroke(strokeUncheckWidth > 0 ? DisplayUtils.dp2px(strokeUncheckWidth) : DisplayUtils.dp2px(1), ColorUtils.parseColor(checkBackColor, strokeUncheckWidth > 0 ? Color.parseColor("#ffececec") : Color.parseColor("#ffececec")));
+            shapeChecked.setCornerRadii(new float[]{DensityUtils.dp2px(8), DensityUtils.dp2px(8), DensityUtils.dp2px(8), DensityUtils.dp2px(8), DensityUtils.dp2px(8), DensityUtils.dp2px(8), DensityUtils.dp2px(8), DensityUtils.dp2px(8)});
+            shapeChecked.setStroke(strokeUncheckWidth > 0 ? DensityUtils.dp2px(strokeUncheckWidth) : DensityUtils.dp2px(1), ColorUtils.parseColor(checkBackColor, strokeUncheckWidth > 0 ? Color.parseColor("#ffececec") : Color.parseColor("#ffececec")));
             StateListDrawable selectorStyle = new StateListDrawable();
             selectorStyle.addState(new int[]{android.R.attr.state_checked}, shapeUnchecked);
             selectorStyle.addState(new int[]{-android.R.attr.state_checked}, shapeChecked);

@@ -13,7 +13,7 @@ import cn.telvobex.feparks.function.login.fragment.VisitorLoginDialogActivity
 import cn.telvobex.feparks.function.main.ParticularIntentActivity
 import cn.telvobex.feparks.function.main.base.IntentDataVo
 import cn.telvobex.feparks.function.main.base.WidgetEvent
-import cn.telvobex.feparks.function.pay.dialog.ConfirmDialogFragment
+import cn.telvobex.support.view.dialog.ConfirmDialogFragment
 import cn.telvobex.feparks.function.perhomev4.NoRightUseTransparentActivity
 import cn.telvobex.feparks.function.setting.VerifyCodeActivity
 import cn.telvobex.feparks.model.protocol.MallTokenResponse
@@ -25,9 +25,8 @@ import cn.telvobex.feparks.model.vo.UserVO
 import cn.telvobex.feparks.utils.PermissionRequester
 import cn.telvobex.feparks.utils.ToastUtils
 import cn.telvobex.support.http.HttpClient
-import cn.telvobex.support.preference.PreferenceHelper
+import cn.telvobex.support.preference.PreferenceStore
 import cn.telvobex.support.utils.CardInfoUtils
-import cn.telvobex.support.utils.OpenKeyProvider
 import cn.telvobex.support.utils.StringUtils
 import cn.telvobex.support.utils.TimeUtils
 import cn.telvobex.support.utils.UserManager
@@ -453,14 +452,14 @@ class WidgetEventFactory {
             // The URL must contain the literal text "mallToken=$mallToken"; a cached token is used
             // first and the server is asked only when none is stored.
             if (this.widgetEvent?.url?.contains("mallToken=\$mallToken")!!) {
-                var mMallToken = PreferenceHelper.getInstance().get("SP_MALL_TOKEN", "") as String
+                var mMallToken = PreferenceStore.getInstance().get("SP_MALL_TOKEN", "") as String
                 if (mMallToken.isNullOrBlank()) {
-                    HttpClient.getInstance().requestMallToken(OpenKeyProvider.getOpenKey()).subscribeOn(Schedulers.newThread()).observeOn(AndroidSchedulers.mainThread()).subscribe({ response: MallTokenResponse ->
+                    HttpClient.getInstance().getMallToken(UserManager.getOpenKey()).subscribeOn(Schedulers.newThread()).observeOn(AndroidSchedulers.mainThread()).subscribe({ response: MallTokenResponse ->
                         Log.e("WidgetNav", "success=" + response.getCode() + ", " + response.getMallToken())
                         if (null != response.getCode()) {
                             if ("0" == response.getCode()) {
                                 mMallToken = response.getMallToken()
-                                PreferenceHelper.getInstance().put("SP_MALL_TOKEN", mMallToken)
+                                PreferenceStore.getInstance().put("SP_MALL_TOKEN", mMallToken)
                                 // replace swaps every "$mallToken" in the URL, not only the one in
                                 // the query pair.
                                 this.getWidgetEvent()?.url = getWidgetEvent()?.url?.replace("\$mallToken", mMallToken)
@@ -494,7 +493,7 @@ class WidgetEventFactory {
                 return
             }
 
-            PermissionRequester.requestCameraPermission(mContext as Activity, "为了扫码转账") { isAgree ->
+            PermissionRequester.instance.requestCameraPermission(mContext as Activity, "为了扫码转账") { isAgree ->
                 if (isAgree) {
                     replaceMallToken()
                 }

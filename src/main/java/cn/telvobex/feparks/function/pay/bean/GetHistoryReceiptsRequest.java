@@ -5,7 +5,7 @@ import kotlin.jvm.internal.Intrinsics;
 import cn.telvobex.support.http.base.Request4RESTful;
 import cn.telvobex.support.utils.StringUtils;
 import cn.telvobex.support.utils.TimeUtils;
-import cn.telvobex.support.utils.UserUtils;
+import cn.telvobex.support.utils.UserManager;
 
 public final class GetHistoryReceiptsRequest extends Request4RESTful {
 
@@ -40,16 +40,16 @@ public final class GetHistoryReceiptsRequest extends Request4RESTful {
             super.setPageNumber(pageNumber);
             // Page 1 and below keep the times given to the constructor. Later pages shift back by
             // month: page 2 passes -1 to subMonth, and page 3 passes -2.
-            if (StringUtils.parse2Int(pageNumber) <= 1) {
+            if (StringUtils.toInt(pageNumber) <= 1) {
                 return;
             }
-            String month = TimeUtils.subMonth(-StringUtils.parse2Int(pageNumber) + 1);
-            Intrinsics.a(month, "DateTimeUtils.subMonth(-\u2026.parse2Int(pageNumber)+1)");
+            String month = TimeUtils.subMonth(-StringUtils.toInt(pageNumber) + 1);
+            Intrinsics.checkExpressionValueIsNotNull(month, "DateTimeUtils.subMonth(-\u2026.parse2Int(pageNumber)+1)");
             this.start_time = month;
             // The end time gets the same value as the start time, computed from the same page
             // number.
-            month = TimeUtils.subMonth(-StringUtils.parse2Int(pageNumber) + 1);
-            Intrinsics.a(month, "DateTimeUtils.subMonth(-\u2026.parse2Int(pageNumber)+1)");
+            month = TimeUtils.subMonth(-StringUtils.toInt(pageNumber) + 1);
+            Intrinsics.checkExpressionValueIsNotNull(month, "DateTimeUtils.subMonth(-\u2026.parse2Int(pageNumber)+1)");
             this.end_time = month;
         } catch (Throwable t) {
             // Anything thrown above is rethrown unchanged, checked exceptions included.
@@ -63,7 +63,7 @@ public final class GetHistoryReceiptsRequest extends Request4RESTful {
     }
 
     public final void setCard_no(String card_no) {
-        Intrinsics.b(card_no, "<set-?>");
+        Intrinsics.checkParameterIsNotNull(card_no, "<set-?>");
         this.card_no = card_no;
     }
 
@@ -73,7 +73,7 @@ public final class GetHistoryReceiptsRequest extends Request4RESTful {
     }
 
     public final void setStart_time(String start_time) {
-        Intrinsics.b(start_time, "<set-?>");
+        Intrinsics.checkParameterIsNotNull(start_time, "<set-?>");
         this.start_time = start_time;
     }
 
@@ -83,7 +83,7 @@ public final class GetHistoryReceiptsRequest extends Request4RESTful {
     }
 
     public final void setEnd_time(String end_time) {
-        Intrinsics.b(end_time, "<set-?>");
+        Intrinsics.checkParameterIsNotNull(end_time, "<set-?>");
         this.end_time = end_time;
     }
 
@@ -93,16 +93,16 @@ public final class GetHistoryReceiptsRequest extends Request4RESTful {
 
     public GetHistoryReceiptsRequest(String card_no,String start_time,String end_time) {
 
-        Intrinsics.b(card_no, "card_no");
-        Intrinsics.b(start_time, "start_time");
-        Intrinsics.b(end_time, "end_time");
+        Intrinsics.checkParameterIsNotNull(card_no, "card_no");
+        Intrinsics.checkParameterIsNotNull(start_time, "start_time");
+        Intrinsics.checkParameterIsNotNull(end_time, "end_time");
         this.card_no = card_no;
 
         this.start_time = start_time;
 
         this.end_time = end_time;
 
-        this.openKey = UserUtils.getOpenKey();
+        this.openKey = UserManager.getOpenKey();
 
     }
 

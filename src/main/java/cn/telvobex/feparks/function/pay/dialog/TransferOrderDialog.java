@@ -5,8 +5,8 @@ import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
 import android.graphics.drawable.Drawable;
 import android.os.Bundle;
-import android.support.v4.app.DialogFragment;
-import android.support.v4.app.FragmentActivity;
+import androidx.fragment.app.DialogFragment;
+import androidx.fragment.app.FragmentActivity;
 import android.util.DisplayMetrics;
 import android.view.Display;
 import android.view.LayoutInflater;
@@ -21,7 +21,7 @@ import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 
 import cn.telvobex.feparks.R;
-import cn.telvobex.support.utils.SignUtils;
+import cn.telvobex.support.utils.CardInfoUtils;
 import cn.telvobex.support.utils.StringUtils;
 
 import java.util.HashMap;
@@ -75,8 +75,8 @@ public final class TransferOrderDialog extends DialogFragment {
          * recreation, which constructor fields would not.
          */
         public final TransferOrderDialog newInstance(String amount, String remark) {
-            Intrinsics.b(amount, "amount");
-            Intrinsics.b(remark, "remark");
+            Intrinsics.checkParameterIsNotNull(amount, "amount");
+            Intrinsics.checkParameterIsNotNull(remark, "remark");
             TransferOrderDialog demo = new TransferOrderDialog();
             Bundle bundle = new Bundle();
             bundle.putString("PARAM", amount);
@@ -100,7 +100,7 @@ public final class TransferOrderDialog extends DialogFragment {
      */
     public final void initInfo(View dialogView) {
 
-        Intrinsics.b(dialogView, "viewDialog");
+        Intrinsics.checkParameterIsNotNull(dialogView, "viewDialog");
         this.moneyView = (TextView) dialogView.findViewById(R.id.tv_money);
         TextView money = this.moneyView;
         if (money != null) {
@@ -134,19 +134,19 @@ public final class TransferOrderDialog extends DialogFragment {
         if (balanceView != null) {
             // The balance is read once when the view is built. It does not refresh while the
             // dialog stays open.
-            balanceView.setText((CharSequence) ("园付通(余额¥" + SignUtils.getBalance() + ")"));
+            balanceView.setText((CharSequence) ("园付通(余额¥" + CardInfoUtils.getBalance() + ")"));
         }
 
     }
 
     public final void setOrderListener(OrderListener orderListener) {
-        Intrinsics.b(orderListener, "orderListener");
+        Intrinsics.checkParameterIsNotNull(orderListener, "orderListener");
         this.orderListener = orderListener;
     }
 
     public final void initButtons(View view) {
 
-        Intrinsics.b(view, "view");
+        Intrinsics.checkParameterIsNotNull(view, "view");
         this.payView = (TextView) view.findViewById(R.id.pay);
         TextView pay = payView;
         if (pay != null) {
@@ -177,9 +177,9 @@ public final class TransferOrderDialog extends DialogFragment {
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        Intrinsics.b(inflater, "inflater");
+        Intrinsics.checkParameterIsNotNull(inflater, "inflater");
         View viewDialog = inflater.inflate(R.layout.transter_order_dialog, container, false);
-        Intrinsics.a(viewDialog, "viewDialog");
+        Intrinsics.checkExpressionValueIsNotNull(viewDialog, "viewDialog");
         this.initButtons(viewDialog);
         this.initInfo(viewDialog);
         return viewDialog;
@@ -195,7 +195,7 @@ public final class TransferOrderDialog extends DialogFragment {
     public void onStart() {
         super.onStart();
         Dialog dialog = this.getDialog();
-        Intrinsics.a(dialog, "dialog");
+        Intrinsics.checkExpressionValueIsNotNull(dialog, "dialog");
         Window dialogWindow = dialog.getWindow();
         if (dialogWindow != null) {
             // A transparent window background, so only the layout's own drawing is visible.

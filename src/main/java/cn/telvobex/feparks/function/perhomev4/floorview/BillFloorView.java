@@ -68,7 +68,7 @@ public class BillFloorView extends LinearLayout implements View.OnClickListener 
      */
     public void setFloorVO(FloorVO floorVO) {
         binding.setModel(floorVO.getModelMap());
-        binding.a();
+        binding.executePendingBindings();
         binding.bizBillChart.setOnClickListener(this);
         binding.bizBillDetail.setOnClickListener(this);
     }

@@ -74,7 +74,7 @@ public class CardFloorView extends LinearLayout implements View.OnClickListener 
         binding.setBackgroundUrl(floorVO.getOverlying_background());
         binding.setShowCard(showCard);
         binding.setModel(floorVO.getModelMap());
-        binding.a();
+        binding.executePendingBindings();
 
         // Every bind pushes card number, pay limit, pay channels and balance into CardInfoUtils
         // through its static setters.
@@ -134,7 +134,7 @@ public class CardFloorView extends LinearLayout implements View.OnClickListener 
                 // The context must be an Activity or this cast throws. Scanning starts only from
                 // the permission callback.
                 new RxPermissions((Activity) context)
-                        .b(new String[]{Manifest.permission.CAMERA})
+                        .request(new String[]{Manifest.permission.CAMERA})
                         .subscribe(this::onCameraPermissionResult);
                 break;
             case R.id.recharge_quick_btn:

@@ -40,7 +40,7 @@ public class FormMainActivity extends BaseActivity2<ComplaintFormMainBinding> {
 
     @Override
     public void initFragment() {
-        EventBus.getDefault().a(this);
+        EventBus.getDefault().register(this);
 
         if (event != null && event.getDataVo() != null) {
             moduleVO = event.getDataVo().getModuleVO();
@@ -67,9 +67,9 @@ public class FormMainActivity extends BaseActivity2<ComplaintFormMainBinding> {
         FormListFragment formList = FormListFragment.newInstance(moduleVO.getItemcod(), this::updateTitle);
         formList.setWorkflowUrlCallback(this::updateWorkflowUrl);
 
-        FragmentTransaction ft = getChildFragmentManager().a();
-        ft.b(R.id.frame_layout, formList);
-        ft.f();
+        FragmentTransaction ft = getChildFragmentManager().beginTransaction();
+        ft.replace(R.id.frame_layout, formList);
+        ft.commitAllowingStateLoss();
     }
 
     // The permission result is not used here.

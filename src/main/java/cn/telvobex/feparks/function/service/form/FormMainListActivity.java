@@ -62,9 +62,9 @@ public class FormMainListActivity extends BaseActivity {
 
         PermissionRequester.instance.requestStoragePermission(this, "为了能访问手机存储", FormMainListActivity::onPermissionResult);
 
-        FragmentTransaction ft = getSupportFragmentManager().a();
-        ft.b(R.id.frame_layout, FormMainFragment.newInstance(moduleVO.getItemcod()));
-        ft.f();
+        FragmentTransaction ft = getSupportFragmentManager().beginTransaction();
+        ft.replace(R.id.frame_layout, FormMainFragment.newInstance(moduleVO.getItemcod()));
+        ft.commitAllowingStateLoss();
     }
 
     private void onNavigationClick(View view) {

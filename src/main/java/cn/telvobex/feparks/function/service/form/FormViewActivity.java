@@ -63,7 +63,7 @@ public class FormViewActivity extends BaseActivity implements EvaluateDialog.Eva
         // message is shown, and the screen closes.
         if (request instanceof EvaluateSaveRequest) {
             dismissLoadingDialog();
-            EventBus.getDefault().c(new MainThreadEvent(101));
+            EventBus.getDefault().post(new MainThreadEvent(101));
             ToastUtils.show(response.getErrorMessage());
             finish();
         } else if (request instanceof GetFormDetailRequest) {
@@ -175,7 +175,7 @@ public class FormViewActivity extends BaseActivity implements EvaluateDialog.Eva
     private void requestFormDetail() {
         GetFormDetailRequest request = new GetFormDetailRequest();
         // The detail is looked up by the user's park code, the item's data id and its form id.
-        request.setPark_code(UserManager.getInstance().getUserInfo().getParkCode());
+        request.setPark_code(UserManager.getInstance().getUser().getParkCode());
         request.setDataId(listItem.getDataid());
         request.setFaceId(listItem.getForm_id());
         sendRequest(request, GetFormResponse.class);

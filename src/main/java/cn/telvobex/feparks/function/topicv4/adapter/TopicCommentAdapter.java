@@ -33,7 +33,7 @@ import cn.telvobex.feparks.function.topicv4.widget.TopicNewCommentTabLayout;
 import cn.telvobex.feparks.model.vo.UserVO;
 import cn.telvobex.support.utils.CollectionUtils;
 import cn.telvobex.support.utils.ImageLoader;
-import cn.telvobex.support.utils.UserVOHelper;
+import cn.telvobex.support.utils.UserManager;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -207,7 +207,7 @@ public final class TopicCommentAdapter extends BaseCommentAdapter<TopicNewMainBi
       }
 
       ImageView deleteView = binding.imgDelete;
-      UserVO currentUser = UserVOHelper.getInstance().getCurrUserVO();
+      UserVO currentUser = UserManager.getInstance().getUser();
       // INVISIBLE rather than GONE keeps the row layout the same for other users' comments.
       deleteView.setVisibility(!TextUtils.equals(currentUser.getUserID(), item.getCommentUserId()) ? View.INVISIBLE : View.VISIBLE);
       binding.imgDelete.setOnClickListener(new View.OnClickListener() {

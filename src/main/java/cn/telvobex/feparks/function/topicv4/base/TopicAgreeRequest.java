@@ -2,7 +2,7 @@ package cn.telvobex.feparks.function.topicv4.base;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
 
-import cn.telvobex.support.utils.UserUtils;
+import cn.telvobex.support.utils.UserManager;
 
 /**
  * Star request for a whole topic, identified by topicId and topicType and posted to the path from
@@ -27,7 +27,7 @@ public final class TopicAgreeRequest extends HttpRequest {
         this.type = type;
         // The open key is read once and is final, so a request built before the user changes keeps
         // the old key.
-        openKey = UserUtils.getOpenKey();
+        openKey = UserManager.getOpenKey();
     }
 
     public TopicAgreeRequest(String topicId, String topicType, String type, int i, DefaultConstructorMarker defaultConstructorMarker) {

@@ -2,7 +2,7 @@ package cn.telvobex.feparks.function.topicv4.base;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
 
-import cn.telvobex.support.utils.UserUtils;
+import cn.telvobex.support.utils.UserManager;
 
 /**
  * Star request for a single comment rather than a whole topic.
@@ -29,7 +29,7 @@ public final class TopicCommentAgreeRequest extends HttpRequest {
         this.type = type;
         this.commentId = commentId;
         // openKey is captured once here and cannot change afterwards.
-        this.openKey = UserUtils.getOpenKey();
+        this.openKey = UserManager.getOpenKey();
     }
 
     public TopicCommentAgreeRequest(String topicType, String type, String commentId, int i, DefaultConstructorMarker defaultConstructorMarker) {

@@ -2,7 +2,7 @@ package cn.telvobex.feparks.function.topicv4.base;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
 
-import cn.telvobex.support.utils.UserUtils;
+import cn.telvobex.support.utils.UserManager;
 
 public final class TopicCommentRequest extends HttpRequest {
     private final String openKey;
@@ -19,7 +19,7 @@ public final class TopicCommentRequest extends HttpRequest {
     public TopicCommentRequest(String type) {
         this.type = type;
         // openKey is fixed at construction.
-        this.openKey = UserUtils.getOpenKey();
+        this.openKey = UserManager.getOpenKey();
     }
 
     public TopicCommentRequest(String str, int i, DefaultConstructorMarker defaultConstructorMarker) {

@@ -3,7 +3,7 @@ package cn.telvobex.feparks.function.topicv4.base;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 
 import cn.telvobex.support.http.base.Response;
-import cn.telvobex.support.utils.UserUtils;
+import cn.telvobex.support.utils.UserManager;
 
 import java.util.List;
 
@@ -25,7 +25,7 @@ public final class TopicCommentResponse extends Response {
 
     public TopicCommentResponse(String type) {
         this.type = type;
-        this.openKey = UserUtils.getOpenKey();
+        this.openKey = UserManager.getOpenKey();
     }
 
     public TopicCommentResponse(String str, int i, DefaultConstructorMarker defaultConstructorMarker) {

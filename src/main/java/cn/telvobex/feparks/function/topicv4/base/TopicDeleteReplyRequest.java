@@ -2,7 +2,7 @@ package cn.telvobex.feparks.function.topicv4.base;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
 
-import cn.telvobex.support.utils.UserUtils;
+import cn.telvobex.support.utils.UserManager;
 
 /**
  * Deletes the comment named by commentId within topicId and topicType. openKey is read once in the
@@ -25,7 +25,7 @@ public final class TopicDeleteReplyRequest extends HttpRequest {
         this.topicId = topicId;
         this.topicType = topicType;
         this.commentId = commentId;
-        this.openKey = UserUtils.getOpenKey();
+        this.openKey = UserManager.getOpenKey();
     }
 
     public TopicDeleteReplyRequest(String topicId, String topicType, String commentId, int i, DefaultConstructorMarker defaultConstructorMarker) {

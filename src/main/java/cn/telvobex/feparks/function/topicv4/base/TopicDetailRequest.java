@@ -2,7 +2,7 @@ package cn.telvobex.feparks.function.topicv4.base;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
 
-import cn.telvobex.support.utils.UserUtils;
+import cn.telvobex.support.utils.UserManager;
 
 public final class TopicDetailRequest extends HttpRequest {
     private final       String openKey;
@@ -21,7 +21,7 @@ public final class TopicDetailRequest extends HttpRequest {
         this.topicId = topicId;
         this.topicType = topicType;
         // openKey is read once here and is final.
-        openKey = UserUtils.getOpenKey();
+        openKey = UserManager.getOpenKey();
     }
 
     public TopicDetailRequest(String topicId, String topicType, int i, DefaultConstructorMarker defaultConstructorMarker) {

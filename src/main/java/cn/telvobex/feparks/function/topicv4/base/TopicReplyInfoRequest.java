@@ -2,7 +2,7 @@ package cn.telvobex.feparks.function.topicv4.base;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
 
-import cn.telvobex.support.utils.UserUtils;
+import cn.telvobex.support.utils.UserManager;
 
 public final class TopicReplyInfoRequest extends HttpRequest {
     /**
@@ -26,7 +26,7 @@ public final class TopicReplyInfoRequest extends HttpRequest {
         this.topicType = topicType;
         this.limit = limit;
         // openKey is read once here and is final.
-        openKey = UserUtils.getOpenKey();
+        openKey = UserManager.getOpenKey();
     }
 
     public TopicReplyInfoRequest(String topicId, String topicType, String limit, int i, DefaultConstructorMarker defaultConstructorMarker) {

@@ -2,7 +2,7 @@ package cn.telvobex.feparks.function.topicv4.base;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
 
-import cn.telvobex.support.utils.UserUtils;
+import cn.telvobex.support.utils.UserManager;
 
 /**
  * Adds a comment or a reply to a topic. openKey is read once in the constructor and is final.
@@ -30,7 +30,7 @@ public final class TopicReplyRequest extends HttpRequest {
         this.content = content;
         this.parentId = parentId;
         this.imgs = imgs;
-        openKey = UserUtils.getOpenKey();
+        openKey = UserManager.getOpenKey();
     }
 
     /**

@@ -1,6 +1,6 @@
 package cn.telvobex.feparks.function.topicv4.base;
 
-import cn.telvobex.support.utils.UserUtils;
+import cn.telvobex.support.utils.UserManager;
 
 public final class TopicSelectionRequest extends HttpRequest {
    private final String openKey;
@@ -8,7 +8,7 @@ public final class TopicSelectionRequest extends HttpRequest {
    public TopicSelectionRequest() {
       // The open key is read once here, so later changes to the user's key do not reach a request
       // already built.
-      this.openKey = UserUtils.getOpenKey();
+      this.openKey = UserManager.getOpenKey();
    }
 
    public final String getOpenKey() {

@@ -1,6 +1,6 @@
 package cn.telvobex.feparks.function.topicv4.base;
 
-import cn.telvobex.support.utils.UserUtils;
+import cn.telvobex.support.utils.UserManager;
 
 public final class TopicSpecialRequest extends HttpRequest {
    private String subjectId;
@@ -12,7 +12,7 @@ public final class TopicSpecialRequest extends HttpRequest {
     */
    public TopicSpecialRequest(String subjectId) {
       this.subjectId = subjectId;
-      this.openKey = UserUtils.getOpenKey();
+      this.openKey = UserManager.getOpenKey();
    }
 
    public final String getOpenKey() {

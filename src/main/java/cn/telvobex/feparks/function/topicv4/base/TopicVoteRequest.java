@@ -1,6 +1,6 @@
 package cn.telvobex.feparks.function.topicv4.base;
 
-import cn.telvobex.support.utils.UserUtils;
+import cn.telvobex.support.utils.UserManager;
 
 public final class TopicVoteRequest extends HttpRequest {
    private String topicId;
@@ -14,7 +14,7 @@ public final class TopicVoteRequest extends HttpRequest {
    public TopicVoteRequest(String topicId, String voteIds) {
       this.topicId = topicId;
       this.voteIds = voteIds;
-      this.openKey = UserUtils.getOpenKey();
+      this.openKey = UserManager.getOpenKey();
    }
 
    public final String getOpenKey() {

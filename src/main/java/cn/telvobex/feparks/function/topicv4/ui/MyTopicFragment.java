@@ -8,7 +8,7 @@ import cn.telvobex.feparks.model.protocol.topic.MyTopicListRequest;
 import cn.telvobex.feparks.model.protocol.topic.MyTopicListResponse;
 import cn.telvobex.feparks.model.protocol.topic.TopicDelRequest;
 import cn.telvobex.feparks.model.protocol.topic.TopicFollowRequest;
-import cn.telvobex.feparks.model.vo.square.TopicVO;
+import cn.telvobex.feparks.model.vo.TopicVO;
 import cn.telvobex.feparks.utils.ToastUtils;
 import cn.telvobex.support.component.BaseRecyclerViewFragment;
 import cn.telvobex.support.http.base.Request;

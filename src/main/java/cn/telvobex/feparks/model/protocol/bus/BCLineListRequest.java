@@ -1,7 +1,7 @@
 package cn.telvobex.feparks.model.protocol.bus;
 
 import cn.telvobex.support.http.base.Request4RESTful;
-import cn.telvobex.support.utils.UserUtils;
+import cn.telvobex.support.utils.UserManager;
 
 /**
  * 班次列表
@@ -19,7 +19,7 @@ public class BCLineListRequest extends Request4RESTful{
 
     public BCLineListRequest() {
         this.url = URL;
-        this.openKey = UserUtils.getOpenKey();
+        this.openKey = UserManager.getOpenKey();
         this.isWithHttps = false;
     }
 

@@ -1,7 +1,7 @@
 package cn.telvobex.feparks.model.protocol.bus;
 
 import cn.telvobex.support.http.base.Request4RESTful;
-import cn.telvobex.support.utils.UserUtils;
+import cn.telvobex.support.utils.UserManager;
 
 public class BusRegisterRequest extends Request4RESTful {
     private static String URL = "/mobilev4/homepage/busRegister";
@@ -10,7 +10,7 @@ public class BusRegisterRequest extends Request4RESTful {
 
     public BusRegisterRequest() {
         this.url = URL;
-        this.openKey = UserUtils.getOpenKey();
+        this.openKey = UserManager.getOpenKey();
         this.isWithHttps = false;
     }
 

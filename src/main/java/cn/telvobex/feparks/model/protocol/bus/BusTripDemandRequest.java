@@ -1,7 +1,7 @@
 package cn.telvobex.feparks.model.protocol.bus;
 
 import cn.telvobex.support.http.base.Request4RESTful;
-import cn.telvobex.support.utils.UserUtils;
+import cn.telvobex.support.utils.UserManager;
 
 /**
  * 自定义行程
@@ -20,7 +20,7 @@ public class BusTripDemandRequest extends Request4RESTful{
 
     public BusTripDemandRequest() {
         this.url = URL;
-        this.openKey = UserUtils.getOpenKey();
+        this.openKey = UserManager.getOpenKey();
         this.isWithHttps = false;
     }
 

@@ -1,7 +1,7 @@
 package cn.telvobex.feparks.model.protocol.bus;
 
 import cn.telvobex.support.http.base.Request4RESTful;
-import cn.telvobex.support.utils.UserUtils;
+import cn.telvobex.support.utils.UserManager;
 
 /**
  * 会员卡购票
@@ -23,7 +23,7 @@ public class BusVipPayRequest extends Request4RESTful{
 
     public BusVipPayRequest() {
         this.url = URL;
-        this.openKey = UserUtils.getOpenKey();
+        this.openKey = UserManager.getOpenKey();
         this.isWithHttps = false;
     }
 

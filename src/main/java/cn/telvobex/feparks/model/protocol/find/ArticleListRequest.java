@@ -9,7 +9,7 @@ public class ArticleListRequest extends Request {
 
     public ArticleListRequest() {
         super.setNamespace("ArticleListRequest");
-        parkscode = UserManager.getInstance().getParksCode();
+        parkscode = UserManager.getInstance().getParkscode();
     }
 
     public String getParkscode() {

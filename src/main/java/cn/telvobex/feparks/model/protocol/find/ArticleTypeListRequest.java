@@ -2,15 +2,14 @@ package cn.telvobex.feparks.model.protocol.find;
 
 import cn.telvobex.support.http.base.Request;
 import cn.telvobex.support.utils.UserManager;
-import cn.telvobex.support.utils.UserUtils;
 
 public class ArticleTypeListRequest extends Request {
 	private String openKey;
 	private String parkscode;
     public ArticleTypeListRequest() {
         super.setNamespace("ArticleTypeListRequest");
-        openKey = UserUtils.getOpenKey();
-        parkscode = UserManager.getInstance().getParksCode();
+        openKey = UserManager.getOpenKey();
+        parkscode = UserManager.getInstance().getParkscode();
     }
 
     public String getOpenKey() {

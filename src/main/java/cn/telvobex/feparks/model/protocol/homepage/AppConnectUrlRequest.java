@@ -1,6 +1,6 @@
 package cn.telvobex.feparks.model.protocol.homepage;
 
-import cn.telvobex.AppInfo;
+import cn.telvobex.MyTinkerApplication;
 import cn.telvobex.support.http.base.Request4RESTful;
 
 public class AppConnectUrlRequest extends Request4RESTful {
@@ -13,16 +13,16 @@ public class AppConnectUrlRequest extends Request4RESTful {
     public AppConnectUrlRequest() {
         url = URL;
         isWithHttps = false;
-        appType = AppInfo.getAppType();
-        version = AppInfo.getVersion();
+        appType = MyTinkerApplication.getAppType();
+        version = MyTinkerApplication.getVersionName();
     }
 
     public AppConnectUrlRequest(String platformCode) {
         url = URL;
         isWithHttps = false;
         this.platformCode = platformCode;
-        appType = AppInfo.getAppType();
-        version = AppInfo.getVersion();
+        appType = MyTinkerApplication.getAppType();
+        version = MyTinkerApplication.getVersionName();
     }
 
     public String getAppType() {

@@ -2,7 +2,6 @@ package cn.telvobex.feparks.model.protocol.homepage;
 
 import cn.telvobex.support.http.base.Request4RESTful;
 import cn.telvobex.support.utils.UserManager;
-import cn.telvobex.support.utils.UserUtils;
 
 public class EasyShopHomeRequest extends Request4RESTful {
     private static String URL = "/mobilev4/homepage/easyshop";
@@ -11,8 +10,8 @@ public class EasyShopHomeRequest extends Request4RESTful {
 
     public EasyShopHomeRequest() {
         url = URL;
-        openKey = UserUtils.getOpenKey();
-        parkscode = UserManager.getInstance().getParksCode();
+        openKey = UserManager.getOpenKey();
+        parkscode = UserManager.getInstance().getParkscode();
         isWithHttps = false;
     }
 

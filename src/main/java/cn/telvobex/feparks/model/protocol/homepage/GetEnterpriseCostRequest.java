@@ -1,7 +1,7 @@
 package cn.telvobex.feparks.model.protocol.homepage;
 
 import cn.telvobex.support.http.base.Request4RESTful;
-import cn.telvobex.support.utils.UserUtils;
+import cn.telvobex.support.utils.UserManager;
 
 public class GetEnterpriseCostRequest extends Request4RESTful {
     private static String URL = "/mobilev4/homepage/getEnterpriseCost";
@@ -10,7 +10,7 @@ public class GetEnterpriseCostRequest extends Request4RESTful {
 
     public GetEnterpriseCostRequest() {
         url = URL;
-        openKey = UserUtils.getOpenKey();
+        openKey = UserManager.getOpenKey();
         isWithHttps = false;
     }
 

@@ -1,7 +1,7 @@
 package cn.telvobex.feparks.model.protocol.homepage;
 
 import cn.telvobex.feparks.model.vo.square.SquareTypeVO;
-import cn.telvobex.feparks.model.vo.square.TopicVO;
+import cn.telvobex.feparks.model.vo.TopicVO;
 import cn.telvobex.support.http.base.Response;
 import cn.telvobex.support.view.banner.BannerVO;
 

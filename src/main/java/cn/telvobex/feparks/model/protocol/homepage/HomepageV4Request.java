@@ -1,9 +1,8 @@
 package cn.telvobex.feparks.model.protocol.homepage;
 
-import cn.telvobex.AppInfo;
+import cn.telvobex.MyTinkerApplication;
 import cn.telvobex.support.http.base.Request4RESTful;
 import cn.telvobex.support.utils.UserManager;
-import cn.telvobex.support.utils.UserUtils;
 
 public class HomepageV4Request extends Request4RESTful {
 
@@ -16,8 +15,8 @@ public class HomepageV4Request extends Request4RESTful {
 
     public HomepageV4Request() {
         url = URL;
-        openKey = UserUtils.getOpenKey();
-        version = AppInfo.getVersion();
+        openKey = UserManager.getOpenKey();
+        version = MyTinkerApplication.getVersionName();
         use_overly = "1";
         // user type "4" is sent as "1", "2" as "0", any other as is
         String type = UserManager.getInstance().getUser().getUserType();

@@ -7,7 +7,7 @@ import cn.telvobex.feparks.model.vo.NewsVO;
 import cn.telvobex.feparks.model.vo.NoticeVO;
 import cn.telvobex.feparks.model.vo.ShopImageVO;
 import cn.telvobex.feparks.model.vo.rushbuy.OneYuanGoodsVO;
-import cn.telvobex.feparks.model.vo.square.TopicVO;
+import cn.telvobex.feparks.model.vo.TopicVO;
 import cn.telvobex.support.http.base.Response;
 import cn.telvobex.support.view.banner.BannerVO;
 

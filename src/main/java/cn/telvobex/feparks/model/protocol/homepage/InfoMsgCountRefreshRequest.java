@@ -1,7 +1,7 @@
 package cn.telvobex.feparks.model.protocol.homepage;
 
 import cn.telvobex.support.http.base.Request4RESTful;
-import cn.telvobex.support.utils.UserUtils;
+import cn.telvobex.support.utils.UserManager;
 
 public class InfoMsgCountRefreshRequest extends Request4RESTful {
     private static String URL = "/mobilev4/homepage/refresh";
@@ -9,7 +9,7 @@ public class InfoMsgCountRefreshRequest extends Request4RESTful {
 
     public InfoMsgCountRefreshRequest() {
         url = URL;
-        openKey = UserUtils.getOpenKey();
+        openKey = UserManager.getOpenKey();
         isWithHttps = false;
     }
 

@@ -1,10 +1,10 @@
 package cn.telvobex.feparks.model.protocol.homepage;
 
 import cn.telvobex.support.http.base.Request4RESTful;
-import cn.telvobex.support.utils.UserUtils;
+import cn.telvobex.support.utils.UserManager;
 
 /**
- * Launch image request. The open key is read from UserUtils once, at construction, so it must be
+ * Launch image request. The open key is read from UserManager once, at construction, so it must be
  * set again if the login changes later.
  */
 public class LaunchImageRequest extends Request4RESTful{
@@ -14,7 +14,7 @@ public class LaunchImageRequest extends Request4RESTful{
 
     public LaunchImageRequest() {
         super.url = URL;
-        this.openKey = UserUtils.getOpenKey();
+        this.openKey = UserManager.getOpenKey();
         this.isWithHttps = false;
     }
 

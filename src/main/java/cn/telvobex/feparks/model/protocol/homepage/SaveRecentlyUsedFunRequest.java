@@ -1,7 +1,7 @@
 package cn.telvobex.feparks.model.protocol.homepage;
 
 import cn.telvobex.support.http.base.Request4RESTful;
-import cn.telvobex.support.utils.UserUtils;
+import cn.telvobex.support.utils.UserManager;
 
 /**
  * Saves a recently used function. Only openKey is filled in by the constructor.
@@ -19,7 +19,7 @@ public class SaveRecentlyUsedFunRequest extends Request4RESTful {
 
     public SaveRecentlyUsedFunRequest() {
         super.url = URL;
-        this.openKey = UserUtils.getOpenKey();
+        this.openKey = UserManager.getOpenKey();
         // isWithHttps is set to false here, as in the other homepage requests.
         this.isWithHttps = false;
     }

@@ -1,10 +1,10 @@
 package cn.telvobex.feparks.model.protocol.homepage;
 
 import cn.telvobex.support.http.base.Request4RESTful;
-import cn.telvobex.support.utils.UserUtils;
+import cn.telvobex.support.utils.UserManager;
 
 /**
- * Carries only the open key, which is taken from UserUtils when the request is constructed.
+ * Carries only the open key, which is taken from UserManager when the request is constructed.
  */
 public class TestlanRequest extends Request4RESTful{
 
@@ -15,7 +15,7 @@ public class TestlanRequest extends Request4RESTful{
 
     public TestlanRequest() {
         super.url = URL;
-        this.openKey = UserUtils.getOpenKey();
+        this.openKey = UserManager.getOpenKey();
         this.isWithHttps = false;
     }
 

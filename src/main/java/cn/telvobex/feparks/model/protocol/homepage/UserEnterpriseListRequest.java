@@ -1,7 +1,7 @@
 package cn.telvobex.feparks.model.protocol.homepage;
 
 import cn.telvobex.support.http.base.Request4RESTful;
-import cn.telvobex.support.utils.UserUtils;
+import cn.telvobex.support.utils.UserManager;
 
 /**
  * Carries only the open key, captured at construction. The path is the static URL assigned in the
@@ -16,7 +16,7 @@ public class UserEnterpriseListRequest extends Request4RESTful {
 
     public UserEnterpriseListRequest() {
         super.url = URL;
-        this.openKey = UserUtils.getOpenKey();
+        this.openKey = UserManager.getOpenKey();
         this.isWithHttps = false;
     }
 

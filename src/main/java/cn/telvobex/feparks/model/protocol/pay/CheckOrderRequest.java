@@ -1,10 +1,10 @@
 package cn.telvobex.feparks.model.protocol.pay;
 
 import cn.telvobex.support.http.base.Request4RESTful;
-import cn.telvobex.support.utils.UserUtils;
+import cn.telvobex.support.utils.UserManager;
 
 /**
- * payNo is the only field the caller fills in. openKey is read from UserUtils at construction, and
+ * payNo is the only field the caller fills in. openKey is read from UserManager at construction, and
  * isWithHttps keeps its inherited value.
  */
 public class CheckOrderRequest extends Request4RESTful {
@@ -17,7 +17,7 @@ public class CheckOrderRequest extends Request4RESTful {
 
     public CheckOrderRequest() {
         super.url = URL;
-        this.openKey = UserUtils.getOpenKey();
+        this.openKey = UserManager.getOpenKey();
 
     }
 

@@ -1,7 +1,7 @@
 package cn.telvobex.feparks.model.protocol.pay;
 
 import cn.telvobex.support.http.base.Request4RESTful;
-import cn.telvobex.support.utils.UserUtils;
+import cn.telvobex.support.utils.UserManager;
 
 /**
  * 校验昵称
@@ -9,7 +9,7 @@ import cn.telvobex.support.utils.UserUtils;
 public class CheckUserNameRequest extends Request4RESTful {
 
     /**
-     * Username check. username comes from the caller, while openKey is filled in from UserUtils
+     * Username check. username comes from the caller, while openKey is filled in from UserManager
      * when the request is constructed.
      */
     private static String URL = "checkUsername";
@@ -20,7 +20,7 @@ public class CheckUserNameRequest extends Request4RESTful {
 
     public CheckUserNameRequest() {
         super.url = URL;
-        this.openKey = UserUtils.getOpenKey();
+        this.openKey = UserManager.getOpenKey();
     }
 
     public String getUsername() {

@@ -1,8 +1,8 @@
 package cn.telvobex.feparks.model.protocol.pay;
 
-import cn.telvobex.AppInfo;
+import cn.telvobex.MyTinkerApplication;
 import cn.telvobex.support.http.base.Request4RESTful;
-import cn.telvobex.support.utils.UserUtils;
+import cn.telvobex.support.utils.UserManager;
 
 /**
  * 支付请求
@@ -58,10 +58,10 @@ public class CommonPayOrderRequest extends Request4RESTful {
 
     public CommonPayOrderRequest() {
         super.url = URL;
-        this.openKey = UserUtils.getOpenKey();
+        this.openKey = UserManager.getOpenKey();
         // The + "" turns the value from AppInfo into its string form, so 57 becomes "57". It is
         // read once, at construction.
-        this.versionCode = AppInfo.getVersionCode() + "";
+        this.versionCode = MyTinkerApplication.getVersionCode() + "";
         // This request sets isWithHttps to true, while CommonPayTypeRequest sets it to false.
         isWithHttps = true;
     }

@@ -1,8 +1,8 @@
 package cn.telvobex.feparks.model.protocol.pay;
 
-import cn.telvobex.AppInfo;
+import cn.telvobex.MyTinkerApplication;
 import cn.telvobex.support.http.base.Request4RESTful;
-import cn.telvobex.support.utils.UserUtils;
+import cn.telvobex.support.utils.UserManager;
 
 /**
  * 获取支持的支付方式
@@ -26,8 +26,8 @@ public class CommonPayTypeRequest extends Request4RESTful {
      */
     public CommonPayTypeRequest() {
         super.url = URL;
-        this.openKey = UserUtils.getOpenKey();
-        this.versionCode = AppInfo.getVersionCode() + "";
+        this.openKey = UserManager.getOpenKey();
+        this.versionCode = MyTinkerApplication.getVersionCode() + "";
         // isWithHttps is false here, unlike CommonPayOrderRequest.
         isWithHttps = false;
     }

@@ -1,10 +1,10 @@
 package cn.telvobex.feparks.model.protocol.pay;
 
 import cn.telvobex.support.http.base.Request4RESTful;
-import cn.telvobex.support.utils.UserUtils;
+import cn.telvobex.support.utils.UserManager;
 
 /**
- * Carries only the open key, which is read from UserUtils at construction.
+ * Carries only the open key, which is read from UserManager at construction.
  */
 public class ConsumeListHeaderRequest extends Request4RESTful{
     private static String URL = "sellerinfo/yftCosumeDetail";
@@ -14,7 +14,7 @@ public class ConsumeListHeaderRequest extends Request4RESTful{
 
     public ConsumeListHeaderRequest() {
         super.url = URL;
-        this.openKey = UserUtils.getOpenKey();
+        this.openKey = UserManager.getOpenKey();
     }
 
     public String getOpenKey() {

@@ -1,7 +1,7 @@
 package cn.telvobex.feparks.model.protocol.pay;
 
 import cn.telvobex.support.http.base.Request4RESTful;
-import cn.telvobex.support.utils.UserUtils;
+import cn.telvobex.support.utils.UserManager;
 
 public class ConsumeListRequest extends Request4RESTful{
     private static String URL = "sellerinfo/getCosumeOfMine";
@@ -18,7 +18,7 @@ public class ConsumeListRequest extends Request4RESTful{
 
     public ConsumeListRequest() {
         super.url = URL;
-        this.openKey = UserUtils.getOpenKey();
+        this.openKey = UserManager.getOpenKey();
     }
 
     public String getProtime() {

@@ -1,7 +1,7 @@
 package cn.telvobex.feparks.model.protocol.pay;
 
 import cn.telvobex.support.http.base.Request4RESTful;
-import cn.telvobex.support.utils.UserUtils;
+import cn.telvobex.support.utils.UserManager;
 
 /**
  * Like ConsumeListHeaderRequest, but for the transfer detail path. It carries only the open key.
@@ -14,7 +14,7 @@ public class ConsumeTransferListHeaderRequest extends Request4RESTful{
 
     public ConsumeTransferListHeaderRequest() {
         super.url = URL;
-        this.openKey = UserUtils.getOpenKey();
+        this.openKey = UserManager.getOpenKey();
     }
 
     public String getOpenKey() {

@@ -1,7 +1,7 @@
 package cn.telvobex.feparks.model.protocol.pay;
 
 import cn.telvobex.support.http.base.Request;
-import cn.telvobex.support.utils.UserUtils;
+import cn.telvobex.support.utils.UserManager;
 
 public class FlowPackageListRequest extends Request {
 
@@ -25,7 +25,7 @@ public class FlowPackageListRequest extends Request {
         // Identified by a namespace rather than a URL, as it extends Request rather than
         // Request4RESTful.
         super.setNamespace("FlowPackageListRequest");
-        this.openKey = UserUtils.getOpenKey();
+        this.openKey = UserManager.getOpenKey();
     }
 
     public String getProduct_type() {

@@ -1,7 +1,7 @@
 package cn.telvobex.feparks.model.protocol.pay;
 
 import cn.telvobex.support.http.base.Request4RESTful;
-import cn.telvobex.support.utils.UserUtils;
+import cn.telvobex.support.utils.UserManager;
 
 /**
  * 忘记支付密码
@@ -29,7 +29,7 @@ public class ForgetPayPwdRequest extends Request4RESTful {
      */
     public ForgetPayPwdRequest() {
         super.url = URL;
-        this.openKey = UserUtils.getOpenKey();
+        this.openKey = UserManager.getOpenKey();
 
     }
 

@@ -1,7 +1,7 @@
 package cn.telvobex.feparks.model.protocol.pay;
 
 import cn.telvobex.support.http.base.Request;
-import cn.telvobex.support.utils.UserUtils;
+import cn.telvobex.support.utils.UserManager;
 
 /**
  * Creates the flow or phone credit order. It has the same fields as GetFlowPrepayIdRequest and is
@@ -24,7 +24,7 @@ public class GenerateFlowOrderRequest extends Request {
 
     public GenerateFlowOrderRequest() {
         super.setNamespace("GenerateFlowOrderRequest");
-        this.openKey = UserUtils.getOpenKey();
+        this.openKey = UserManager.getOpenKey();
     }
 
     public String getMobile() {

@@ -1,7 +1,7 @@
 package cn.telvobex.feparks.model.protocol.pay;
 
 import cn.telvobex.support.http.base.Request;
-import cn.telvobex.support.utils.UserUtils;
+import cn.telvobex.support.utils.UserManager;
 
 /**
  * Same fields as GenerateFlowOrderRequest; only the namespace differs. Keep both classes in step
@@ -22,7 +22,7 @@ public class GetFlowPrepayIdRequest extends Request {
     public GetFlowPrepayIdRequest() {
         // The namespace string matches the class name.
         super.setNamespace("GetFlowPrepayIdRequest");
-        this.openKey = UserUtils.getOpenKey();
+        this.openKey = UserManager.getOpenKey();
     }
 
     public String getMobile() {

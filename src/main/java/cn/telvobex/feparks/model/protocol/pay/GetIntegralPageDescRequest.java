@@ -1,7 +1,7 @@
 package cn.telvobex.feparks.model.protocol.pay;
 
 import cn.telvobex.support.http.base.Request4RESTful;
-import cn.telvobex.support.utils.UserUtils;
+import cn.telvobex.support.utils.UserManager;
 
 /**
  * Fetches the integral page description for a park. parkscode stays null unless set, openKey is
@@ -17,7 +17,7 @@ public class GetIntegralPageDescRequest extends Request4RESTful{
 
     public GetIntegralPageDescRequest() {
         super.url = URL;
-        this.openKey = UserUtils.getOpenKey();
+        this.openKey = UserManager.getOpenKey();
         isWithHttps = false;
     }
 

@@ -1,7 +1,7 @@
 package cn.telvobex.feparks.model.protocol.pay;
 
 import cn.telvobex.support.http.base.Request4RESTful;
-import cn.telvobex.support.utils.UserUtils;
+import cn.telvobex.support.utils.UserManager;
 
 public class GetPayTokenRequest extends Request4RESTful {
     private static String URL = "getRandomPaynum";
@@ -10,7 +10,7 @@ public class GetPayTokenRequest extends Request4RESTful {
     private String sign;
 
     public GetPayTokenRequest() {
-        openKey = UserUtils.getOpenKey();
+        openKey = UserManager.getOpenKey();
         this.url = URL;
     }
 

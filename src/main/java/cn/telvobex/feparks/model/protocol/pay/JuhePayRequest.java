@@ -1,7 +1,7 @@
 package cn.telvobex.feparks.model.protocol.pay;
 
 import cn.telvobex.support.http.base.Request4RESTful;
-import cn.telvobex.support.utils.UserUtils;
+import cn.telvobex.support.utils.UserManager;
 
 /**
  * 聚合支付下单请求
@@ -15,7 +15,7 @@ public class JuhePayRequest extends Request4RESTful {
     private String signData;
 
     public JuhePayRequest() {
-        openKey = UserUtils.getOpenKey();
+        openKey = UserManager.getOpenKey();
         this.url = URL;
     }
 

@@ -1,9 +1,8 @@
 package cn.telvobex.feparks.model.protocol.pay;
 
 import cn.telvobex.support.http.base.Request4RESTful;
-import cn.telvobex.support.utils.SignUtils;
+import cn.telvobex.support.utils.CardInfoUtils;
 import cn.telvobex.support.utils.UserManager;
-import cn.telvobex.support.utils.UserUtils;
 
 public class PaySuccessRequest extends Request4RESTful {
     private static String URL = "/mobilev4/homepage/getChargeSuccessInfo";
@@ -15,13 +14,13 @@ public class PaySuccessRequest extends Request4RESTful {
 
     public PaySuccessRequest(String trade_no, String pay_type) {
         this.url = URL;
-        this.openKey = UserUtils.getOpenKey();
+        this.openKey = UserManager.getOpenKey();
         this.parkscode = UserManager.getInstance().getParkscode();
         this.isWithHttps = false;
         this.trade_no = trade_no;
         this.pay_type = pay_type;
 
-        SignUtils.reset();
+        CardInfoUtils.reset();
     }
 
     public String getOpenKey() {

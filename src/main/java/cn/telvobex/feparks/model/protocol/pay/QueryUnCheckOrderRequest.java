@@ -1,8 +1,8 @@
 package cn.telvobex.feparks.model.protocol.pay;
 
-import cn.telvobex.AppInfo;
+import cn.telvobex.MyTinkerApplication;
 import cn.telvobex.support.http.base.Request4RESTful;
-import cn.telvobex.support.utils.UserUtils;
+import cn.telvobex.support.utils.UserManager;
 
 /**
  * 商户扫码查询
@@ -15,8 +15,8 @@ public class QueryUnCheckOrderRequest extends Request4RESTful {
 
     public QueryUnCheckOrderRequest() {
         this.url = URL;
-        this.openKey = UserUtils.getOpenKey();
-        this.versionCode = AppInfo.getVersionCode() + "";
+        this.openKey = UserManager.getOpenKey();
+        this.versionCode = MyTinkerApplication.getVersionCode() + "";
     }
 
     public String getOpenKey() {

@@ -2,7 +2,6 @@ package cn.telvobex.feparks.model.protocol.pay;
 
 import cn.telvobex.support.http.base.Request4RESTful;
 import cn.telvobex.support.utils.UserManager;
-import cn.telvobex.support.utils.UserUtils;
 
 /**
  * 充值活动列表
@@ -17,7 +16,7 @@ public class RechargeActivityListRequest extends Request4RESTful {
 
     public RechargeActivityListRequest(String type_code) {
         this.url = URL;
-        this.openKey = UserUtils.getOpenKey();
+        this.openKey = UserManager.getOpenKey();
         this.parkscode = UserManager.getInstance().getParkscode();
         this.isWithHttps = false;
     }

@@ -2,7 +2,6 @@ package cn.telvobex.feparks.model.protocol.pay;
 
 import cn.telvobex.support.http.base.Request4RESTful;
 import cn.telvobex.support.utils.UserManager;
-import cn.telvobex.support.utils.UserUtils;
 
 public class RechargeGailouRequest extends Request4RESTful {
     private static String URL = "/mobilev4/homepage/getChargeAdvertInfo";
@@ -11,7 +10,7 @@ public class RechargeGailouRequest extends Request4RESTful {
 
     public RechargeGailouRequest() {
         this.url = URL;
-        this.openKey = UserUtils.getOpenKey();
+        this.openKey = UserManager.getOpenKey();
         this.parkscode = UserManager.getInstance().getParkscode();
         this.isWithHttps = false;
     }

@@ -1,7 +1,7 @@
 package cn.telvobex.feparks.model.protocol.pay;
 
 import cn.telvobex.support.http.base.Request;
-import cn.telvobex.support.utils.UserUtils;
+import cn.telvobex.support.utils.UserManager;
 
 /**
  * 充值activity准备
@@ -12,6 +12,6 @@ public class RechargePrepareRequest extends Request {
 
     public RechargePrepareRequest() {
         super.setNamespace("RechargePrepareRequest");
-        openKey = UserUtils.getOpenKey();
+        openKey = UserManager.getOpenKey();
     }
 }

@@ -1,8 +1,8 @@
 package cn.telvobex.feparks.model.protocol.pay;
 
 import cn.telvobex.support.http.base.Request4RESTful;
-import cn.telvobex.support.utils.SignUtils;
-import cn.telvobex.support.utils.UserUtils;
+import cn.telvobex.support.utils.CardInfoUtils;
+import cn.telvobex.support.utils.UserManager;
 
 //转账
 public class TransferAccountsRequest extends Request4RESTful {
@@ -19,8 +19,8 @@ public class TransferAccountsRequest extends Request4RESTful {
 
     public TransferAccountsRequest() {
         this.url = URL;
-        this.openKey = UserUtils.getOpenKey();
-        this.nonce_str = SignUtils.getNonceStr();
+        this.openKey = UserManager.getOpenKey();
+        this.nonce_str = CardInfoUtils.getRandomStr();
     }
 
     public String getCollectRemark() {

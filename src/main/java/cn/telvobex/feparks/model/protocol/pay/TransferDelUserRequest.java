@@ -1,7 +1,7 @@
 package cn.telvobex.feparks.model.protocol.pay;
 
 import cn.telvobex.support.http.base.Request4RESTful;
-import cn.telvobex.support.utils.UserUtils;
+import cn.telvobex.support.utils.UserManager;
 
 /**
  * 删除historyuser
@@ -13,7 +13,7 @@ public class TransferDelUserRequest extends Request4RESTful {
     private String to_userid;
 
     public TransferDelUserRequest() {
-        openKey = UserUtils.getOpenKey();
+        openKey = UserManager.getOpenKey();
         this.url = URL;
     }
 

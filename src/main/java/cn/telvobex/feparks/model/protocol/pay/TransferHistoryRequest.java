@@ -1,14 +1,14 @@
 package cn.telvobex.feparks.model.protocol.pay;
 
 import cn.telvobex.support.http.base.Request4RESTful;
-import cn.telvobex.support.utils.UserUtils;
+import cn.telvobex.support.utils.UserManager;
 
 public class TransferHistoryRequest extends Request4RESTful {
     private static String URL = "getHistoryUsers";
     private String openKey;
 
     public TransferHistoryRequest() {
-        openKey = UserUtils.getOpenKey();
+        openKey = UserManager.getOpenKey();
         this.url = URL;
     }
 

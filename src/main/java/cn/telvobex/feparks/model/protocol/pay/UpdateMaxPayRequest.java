@@ -1,7 +1,7 @@
 package cn.telvobex.feparks.model.protocol.pay;
 
 import cn.telvobex.support.http.base.Request4RESTful;
-import cn.telvobex.support.utils.UserUtils;
+import cn.telvobex.support.utils.UserManager;
 
 public class UpdateMaxPayRequest extends Request4RESTful {
     private static String URL = "updateMaxPay";
@@ -12,7 +12,7 @@ public class UpdateMaxPayRequest extends Request4RESTful {
     private int use_max_pay;
 
     public UpdateMaxPayRequest() {
-        openKey = UserUtils.getOpenKey();
+        openKey = UserManager.getOpenKey();
         this.url = URL;
     }
 

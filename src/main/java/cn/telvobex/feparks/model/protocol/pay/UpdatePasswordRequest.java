@@ -1,7 +1,7 @@
 package cn.telvobex.feparks.model.protocol.pay;
 
 import cn.telvobex.support.http.base.Request4RESTful;
-import cn.telvobex.support.utils.UserUtils;
+import cn.telvobex.support.utils.UserManager;
 
 public class UpdatePasswordRequest extends Request4RESTful {
     private static String URL = "updatePayPassword";
@@ -11,7 +11,7 @@ public class UpdatePasswordRequest extends Request4RESTful {
 
     public UpdatePasswordRequest() {
         this.url = URL;
-        this.openKey = UserUtils.getOpenKey();
+        this.openKey = UserManager.getOpenKey();
     }
 
     public String getNewpaypassword() {

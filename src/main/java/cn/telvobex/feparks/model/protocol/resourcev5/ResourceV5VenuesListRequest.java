@@ -2,7 +2,6 @@ package cn.telvobex.feparks.model.protocol.resourcev5;
 
 import cn.telvobex.support.http.base.Request4RESTful;
 import cn.telvobex.support.utils.UserManager;
-import cn.telvobex.support.utils.UserUtils;
 
 /**
  * 协议：查询场馆模块/场馆场次列表
@@ -16,7 +15,7 @@ public class ResourceV5VenuesListRequest extends Request4RESTful {
 
     public ResourceV5VenuesListRequest(String venues_id) {
         this.url = URL;
-        this.openKey = UserUtils.getOpenKey();
+        this.openKey = UserManager.getOpenKey();
         this.parkscode = UserManager.getInstance().getParkscode();
         this.isWithHttps = false;
         this.venues_id = venues_id;

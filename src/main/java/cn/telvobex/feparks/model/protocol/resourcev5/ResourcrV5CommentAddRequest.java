@@ -2,7 +2,6 @@ package cn.telvobex.feparks.model.protocol.resourcev5;
 
 import cn.telvobex.support.http.base.Request4RESTful;
 import cn.telvobex.support.utils.UserManager;
-import cn.telvobex.support.utils.UserUtils;
 
 /**
  * 协议：评论评分系统/添加评论
@@ -16,7 +15,7 @@ public class ResourcrV5CommentAddRequest extends Request4RESTful {
 
     public ResourcrV5CommentAddRequest(String orderid) {
         this.url = URL;
-        this.openKey = UserUtils.getOpenKey();
+        this.openKey = UserManager.getOpenKey();
         this.parkscode = UserManager.getInstance().getParkscode();
         this.isWithHttps = false;
         this.orderid = orderid;

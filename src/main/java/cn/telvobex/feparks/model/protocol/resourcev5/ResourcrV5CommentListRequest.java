@@ -2,7 +2,6 @@ package cn.telvobex.feparks.model.protocol.resourcev5;
 
 import cn.telvobex.support.http.base.Request4RESTful;
 import cn.telvobex.support.utils.UserManager;
-import cn.telvobex.support.utils.UserUtils;
 
 /**
  * 协议：评论评分系统/评论列表
@@ -17,7 +16,7 @@ public class ResourcrV5CommentListRequest extends Request4RESTful {
 
     public ResourcrV5CommentListRequest(String type) {
         this.url = URL;
-        this.openKey = UserUtils.getOpenKey();
+        this.openKey = UserManager.getOpenKey();
         this.parkscode = UserManager.getInstance().getParkscode();
         this.isWithHttps = false;
         this.type = type;

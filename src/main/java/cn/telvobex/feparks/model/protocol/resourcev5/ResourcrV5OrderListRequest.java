@@ -2,7 +2,6 @@ package cn.telvobex.feparks.model.protocol.resourcev5;
 
 import cn.telvobex.support.http.base.Request4RESTful;
 import cn.telvobex.support.utils.UserManager;
-import cn.telvobex.support.utils.UserUtils;
 
 /**
  * 协议：用户订单管理/查询我的订单列表
@@ -15,7 +14,7 @@ public class ResourcrV5OrderListRequest extends Request4RESTful {
 
     public ResourcrV5OrderListRequest(String type) {
         this.url = URL;
-        this.openKey = UserUtils.getOpenKey();
+        this.openKey = UserManager.getOpenKey();
         this.parkscode = UserManager.getInstance().getParkscode();
         this.isWithHttps = false;
         this.type = type;

@@ -2,7 +2,6 @@ package cn.telvobex.feparks.model.protocol.resourcev5;
 
 import cn.telvobex.support.http.base.Request4RESTful;
 import cn.telvobex.support.utils.UserManager;
-import cn.telvobex.support.utils.UserUtils;
 
 /**
  * 协议：用户订单管理/查询我的类型列表
@@ -14,7 +13,7 @@ public class ResourcrV5OrderTypeListRequest extends Request4RESTful {
 
     public ResourcrV5OrderTypeListRequest() {
         this.url = URL;
-        this.openKey = UserUtils.getOpenKey();
+        this.openKey = UserManager.getOpenKey();
         this.parkscode = UserManager.getInstance().getParkscode();
         this.isWithHttps = false;
     }

@@ -1,6 +1,6 @@
 package cn.telvobex.feparks.model.protocol.resourcev5;
 
-import cn.telvobex.feparks.model.vo.resourcev5.TypeVO;
+import cn.telvobex.feparks.model.vo.TypeVO;
 import cn.telvobex.support.http.base.Response;
 
 import java.util.ArrayList;

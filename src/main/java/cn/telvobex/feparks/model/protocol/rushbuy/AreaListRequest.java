@@ -1,7 +1,7 @@
 package cn.telvobex.feparks.model.protocol.rushbuy;
 
 import cn.telvobex.support.http.base.Request;
-import cn.telvobex.support.utils.UserUtils;
+import cn.telvobex.support.utils.UserManager;
 
 /**
  * Request for area lists. The parent area, city and province ids stay null until their setters are
@@ -18,12 +18,12 @@ public class AreaListRequest extends Request {
 	private String province_id;
 
 	/**
-	 * The open key is copied from UserUtils once, here. Later changes there are not picked up
+	 * The open key is copied from UserManager once, here. Later changes there are not picked up
 	 * unless setOpenKey is called.
 	 */
 	public AreaListRequest() {
 		super.setNamespace("AreaListRequest");
-		this.openKey = UserUtils.getOpenKey();
+		this.openKey = UserManager.getOpenKey();
 	}
 
 	public String getArea_parent_id() {

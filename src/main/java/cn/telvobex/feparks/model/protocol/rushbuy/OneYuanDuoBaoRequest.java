@@ -1,7 +1,7 @@
 package cn.telvobex.feparks.model.protocol.rushbuy;
 
 import cn.telvobex.support.http.base.Request;
-import cn.telvobex.support.utils.UserUtils;
+import cn.telvobex.support.utils.UserManager;
 
 public class OneYuanDuoBaoRequest extends Request {
 
@@ -18,12 +18,12 @@ public class OneYuanDuoBaoRequest extends Request {
 	private String rechargeType;
 
 	/**
-	 * rechargeType starts as "1" and openKey as the current UserUtils value. num, pay_type,
+	 * rechargeType starts as "1" and openKey as the current UserManager value. num, pay_type,
 	 * periods and pid stay null until set.
 	 */
 	public OneYuanDuoBaoRequest() {
 		super.setNamespace("OneYuanDuoBaoRequest");
-		this.openKey = UserUtils.getOpenKey();
+		this.openKey = UserManager.getOpenKey();
 		// Callers that need another recharge type must call setRechargeType after construction.
 		this.rechargeType = "1";
 	}

@@ -1,7 +1,7 @@
 package cn.telvobex.feparks.model.protocol.rushbuy;
 
 import cn.telvobex.support.http.base.Request;
-import cn.telvobex.support.utils.UserUtils;
+import cn.telvobex.support.utils.UserManager;
 
 public class OneYuanGoodsDetailRequest extends Request {
 
@@ -14,7 +14,7 @@ public class OneYuanGoodsDetailRequest extends Request {
 	 */
 	public OneYuanGoodsDetailRequest() {
 		super.setNamespace("OneYuanGoodsDetailRequest");
-		this.openKey = UserUtils.getOpenKey();
+		this.openKey = UserManager.getOpenKey();
 	}
 
 	public String getId() {

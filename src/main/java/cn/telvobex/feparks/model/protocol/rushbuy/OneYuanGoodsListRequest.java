@@ -1,7 +1,7 @@
 package cn.telvobex.feparks.model.protocol.rushbuy;
 
 import cn.telvobex.support.http.base.Request;
-import cn.telvobex.support.utils.UserUtils;
+import cn.telvobex.support.utils.UserManager;
 
 public class OneYuanGoodsListRequest extends Request {
 	private String status;
@@ -14,7 +14,7 @@ public class OneYuanGoodsListRequest extends Request {
 	 */
 	public OneYuanGoodsListRequest() {
 		super.setNamespace("OneYuanGoodsListRequest");
-		this.openKey = UserUtils.getOpenKey();
+		this.openKey = UserManager.getOpenKey();
 	}
 
 

@@ -1,7 +1,7 @@
 package cn.telvobex.feparks.model.protocol.rushbuy;
 
 import cn.telvobex.support.http.base.Request;
-import cn.telvobex.support.utils.UserUtils;
+import cn.telvobex.support.utils.UserManager;
 
 public class OneYuanGoodsRecordListRequest extends Request {
 
@@ -13,7 +13,7 @@ public class OneYuanGoodsRecordListRequest extends Request {
 	 */
 	public OneYuanGoodsRecordListRequest() {
 		super.setNamespace("OneYuanGoodsRecordRequest");
-		this.openKey = UserUtils.getOpenKey();
+		this.openKey = UserManager.getOpenKey();
 	}
 
 	public String getId() {

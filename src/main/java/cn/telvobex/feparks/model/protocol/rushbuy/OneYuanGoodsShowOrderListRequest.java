@@ -1,7 +1,7 @@
 package cn.telvobex.feparks.model.protocol.rushbuy;
 
 import cn.telvobex.support.http.base.Request;
-import cn.telvobex.support.utils.UserUtils;
+import cn.telvobex.support.utils.UserManager;
 
 public class OneYuanGoodsShowOrderListRequest extends Request {
 
@@ -10,11 +10,11 @@ public class OneYuanGoodsShowOrderListRequest extends Request {
 	private String openKey;
 
 	/**
-	 * The open key is copied from UserUtils once, here. id stays null until setId is called.
+	 * The open key is copied from UserManager once, here. id stays null until setId is called.
 	 */
 	public OneYuanGoodsShowOrderListRequest() {
 		super.setNamespace("OneYuanGoodsShowOrderListRequest");
-		this.openKey = UserUtils.getOpenKey();
+		this.openKey = UserManager.getOpenKey();
 	}
 
 	public String getId() {

@@ -1,7 +1,7 @@
 package cn.telvobex.feparks.model.protocol.rushbuy;
 
 import cn.telvobex.support.http.base.Request;
-import cn.telvobex.support.utils.UserUtils;
+import cn.telvobex.support.utils.UserManager;
 
 public class OneYuanHomePageRequest extends Request {
 	private String openKey;
@@ -11,7 +11,7 @@ public class OneYuanHomePageRequest extends Request {
 	 */
 	public OneYuanHomePageRequest() {
 		super.setNamespace("OneYuanHomePageRequest");
-		this.openKey = UserUtils.getOpenKey();
+		this.openKey = UserManager.getOpenKey();
 	}
 
 

@@ -1,18 +1,18 @@
 package cn.telvobex.feparks.model.protocol.rushbuy;
 
 import cn.telvobex.support.http.base.Request;
-import cn.telvobex.support.utils.UserUtils;
+import cn.telvobex.support.utils.UserManager;
 
 public class OneYuanMyBuyingListRequest extends Request {
 
 	private String openKey;
 
 	/**
-	 * The open key is copied from UserUtils once, here. A later change there needs setOpenKey.
+	 * The open key is copied from UserManager once, here. A later change there needs setOpenKey.
 	 */
 	public OneYuanMyBuyingListRequest() {
 		super.setNamespace("OneYuanMyBuyingListRequest");
-		this.openKey = UserUtils.getOpenKey();
+		this.openKey = UserManager.getOpenKey();
 	}
 
 	public String getOpenKey() {

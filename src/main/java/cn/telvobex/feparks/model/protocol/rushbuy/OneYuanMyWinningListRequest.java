@@ -1,7 +1,7 @@
 package cn.telvobex.feparks.model.protocol.rushbuy;
 
 import cn.telvobex.support.http.base.Request;
-import cn.telvobex.support.utils.UserUtils;
+import cn.telvobex.support.utils.UserManager;
 
 /**
  * 一元夺宝，我的中奖纪录请求
@@ -14,7 +14,7 @@ public class OneYuanMyWinningListRequest extends Request {
 	 */
 	public OneYuanMyWinningListRequest() {
 		super.setNamespace("OneYuanMyWinningListRequest");
-		this.openKey=UserUtils.getOpenKey();
+		this.openKey=UserManager.getOpenKey();
 	}
 
 	public String getOpenKey() {

@@ -1,7 +1,7 @@
 package cn.telvobex.feparks.model.protocol.rushbuy;
 
 import cn.telvobex.support.http.base.Request;
-import cn.telvobex.support.utils.UserUtils;
+import cn.telvobex.support.utils.UserManager;
 
 public class OneYuanTypeListRequest extends Request {
 
@@ -12,6 +12,6 @@ public class OneYuanTypeListRequest extends Request {
 	 */
 	public OneYuanTypeListRequest() {
 		super.setNamespace("OneYuanTypeListRequest");
-		this.openKey=UserUtils.getOpenKey();
+		this.openKey=UserManager.getOpenKey();
 	}
 }

@@ -1,7 +1,7 @@
 package cn.telvobex.feparks.model.protocol.rushbuy;
 
 import cn.telvobex.support.http.base.Request;
-import cn.telvobex.support.utils.UserUtils;
+import cn.telvobex.support.utils.UserManager;
 
 public class OneYuanUpdateFlowingStatusRequest extends Request{
 
@@ -13,7 +13,7 @@ public class OneYuanUpdateFlowingStatusRequest extends Request{
 	 */
 	public OneYuanUpdateFlowingStatusRequest() {
 		super.setNamespace("OneYuanUpdateFlowingStatusRequest");
-		this.openKey=UserUtils.getOpenKey();
+		this.openKey=UserManager.getOpenKey();
 	}
 
 	public String getOpenKey() {

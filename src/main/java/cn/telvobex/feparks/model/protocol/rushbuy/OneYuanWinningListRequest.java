@@ -1,7 +1,7 @@
 package cn.telvobex.feparks.model.protocol.rushbuy;
 
 import cn.telvobex.support.http.base.Request;
-import cn.telvobex.support.utils.UserUtils;
+import cn.telvobex.support.utils.UserManager;
 
 public class OneYuanWinningListRequest extends Request {
 
@@ -16,7 +16,7 @@ public class OneYuanWinningListRequest extends Request {
 
 	public OneYuanWinningListRequest() {
 		super.setNamespace("OneYuanWinningListRequest");
-		this.openKey = UserUtils.getOpenKey();
+		this.openKey = UserManager.getOpenKey();
 	}
 
 

@@ -1,7 +1,7 @@
 package cn.telvobex.feparks.model.protocol.rushbuy;
 
 import cn.telvobex.support.http.base.Request;
-import cn.telvobex.support.utils.UserUtils;
+import cn.telvobex.support.utils.UserManager;
 
 /**
  * Only openKey gets a value on construction; the other four fields are filled in by the caller.
@@ -19,7 +19,7 @@ public class SaveExchangeInfoRequest extends Request {
      */
     public SaveExchangeInfoRequest() {
         super.setNamespace("SaveExchangeInfoRequest");
-        this.openKey = UserUtils.getOpenKey();
+        this.openKey = UserManager.getOpenKey();
     }
 
     public String getAddress_id() {

@@ -1,7 +1,7 @@
 package cn.telvobex.feparks.model.protocol.service;
 
 import cn.telvobex.support.http.base.Request;
-import cn.telvobex.support.utils.UserUtils;
+import cn.telvobex.support.utils.UserManager;
 
 public class ComplaintDelRequest extends Request {
 
@@ -14,7 +14,7 @@ public class ComplaintDelRequest extends Request {
 	 */
 	public ComplaintDelRequest() {
 		super.setNamespace("ComplaintDelRequest");
-		this.openKey = UserUtils.getOpenKey();
+		this.openKey = UserManager.getOpenKey();
 	}
 
 	public String getId() {

@@ -1,7 +1,7 @@
 package cn.telvobex.feparks.model.protocol.service;
 
 import cn.telvobex.support.http.base.Request;
-import cn.telvobex.support.utils.UserUtils;
+import cn.telvobex.support.utils.UserManager;
 
 public class ContractViewListRequest extends Request {
 	private String openKey;
@@ -11,7 +11,7 @@ public class ContractViewListRequest extends Request {
 	 */
 	public ContractViewListRequest() {
 		super.setNamespace("ContractViewListRequest");
-		this.openKey = UserUtils.getOpenKey();
+		this.openKey = UserManager.getOpenKey();
 	}
 
 	public String getOpenKey() {

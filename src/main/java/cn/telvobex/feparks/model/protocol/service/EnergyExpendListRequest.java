@@ -1,7 +1,7 @@
 package cn.telvobex.feparks.model.protocol.service;
 
 import cn.telvobex.support.http.base.Request;
-import cn.telvobex.support.utils.UserUtils;
+import cn.telvobex.support.utils.UserManager;
 
 public class EnergyExpendListRequest extends Request {
 
@@ -15,7 +15,7 @@ public class EnergyExpendListRequest extends Request {
 	 */
 	public EnergyExpendListRequest() {
 		super.setNamespace("EnergyExpendListRequest");
-		this.openKey = UserUtils.getOpenKey();
+		this.openKey = UserManager.getOpenKey();
 	}
 
 	public String getOpenKey() {

@@ -1,7 +1,7 @@
 package cn.telvobex.feparks.model.protocol.service;
 
 import cn.telvobex.support.http.base.Request4RESTful;
-import cn.telvobex.support.utils.UserUtils;
+import cn.telvobex.support.utils.UserManager;
 
 public class FormListRequest extends Request4RESTful {
 
@@ -19,7 +19,7 @@ public class FormListRequest extends Request4RESTful {
         // stays null until set.
         url = URL;
         isWithHttps = false;
-        this.openKey = UserUtils.getOpenKey();
+        this.openKey = UserManager.getOpenKey();
     }
 
     public String getFormId() {

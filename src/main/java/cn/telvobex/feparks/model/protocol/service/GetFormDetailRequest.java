@@ -1,7 +1,7 @@
 package cn.telvobex.feparks.model.protocol.service;
 
 import cn.telvobex.support.http.base.Request4RESTful;
-import cn.telvobex.support.utils.UserUtils;
+import cn.telvobex.support.utils.UserManager;
 
 public class GetFormDetailRequest extends Request4RESTful {
 
@@ -22,7 +22,7 @@ public class GetFormDetailRequest extends Request4RESTful {
      */
     public GetFormDetailRequest() {
         url = URL;
-        this.openKey = UserUtils.getOpenKey();
+        this.openKey = UserManager.getOpenKey();
     }
 
     public String getDataId() {

@@ -1,7 +1,7 @@
 package cn.telvobex.feparks.model.protocol.service;
 
 import cn.telvobex.support.http.base.Request4RESTful;
-import cn.telvobex.support.utils.UserUtils;
+import cn.telvobex.support.utils.UserManager;
 
 public class GetFormRequest extends Request4RESTful {
 
@@ -21,7 +21,7 @@ public class GetFormRequest extends Request4RESTful {
      */
     public GetFormRequest() {
         url = URL;
-        this.openKey = UserUtils.getOpenKey();
+        this.openKey = UserManager.getOpenKey();
     }
 
     public String getForm_id() {

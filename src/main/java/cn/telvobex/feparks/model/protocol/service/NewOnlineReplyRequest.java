@@ -1,7 +1,7 @@
 package cn.telvobex.feparks.model.protocol.service;
 
 import cn.telvobex.support.http.base.Request;
-import cn.telvobex.support.utils.UserUtils;
+import cn.telvobex.support.utils.UserManager;
 
 public class NewOnlineReplyRequest extends Request {
 
@@ -16,7 +16,7 @@ public class NewOnlineReplyRequest extends Request {
 	 */
 	public NewOnlineReplyRequest() {
 		super.setNamespace("NewOnlineReplyRequest");
-		this.openKey = UserUtils.getOpenKey();
+		this.openKey = UserManager.getOpenKey();
 	}
 
 	public String getContent() {

@@ -1,7 +1,7 @@
 package cn.telvobex.feparks.model.protocol.service;
 
 import cn.telvobex.support.http.base.Request;
-import cn.telvobex.support.utils.UserUtils;
+import cn.telvobex.support.utils.UserManager;
 
 /**
  * Visit appointment request. Every field, including visiting_date, is a plain String, so no format
@@ -25,7 +25,7 @@ public class NewVisitingAppointmentRequest extends Request {
 	 */
 	public NewVisitingAppointmentRequest() {
 		super.setNamespace("NewVisitingAppointmentRequest");
-		this.openKey = UserUtils.getOpenKey();
+		this.openKey = UserManager.getOpenKey();
 	}
 
 	public String getAtt() {

@@ -1,7 +1,7 @@
 package cn.telvobex.feparks.model.protocol.service;
 
 import cn.telvobex.support.http.base.Request;
-import cn.telvobex.support.utils.UserUtils;
+import cn.telvobex.support.utils.UserManager;
 
 /**
  * Asks for one online question by id. The open key is captured once at construction, so a later
@@ -15,7 +15,7 @@ public class OnlineAskDetailRequest extends Request {
 
     public OnlineAskDetailRequest() {
         super.setNamespace("OnlineAskDetailRequest");
-        openKey = UserUtils.getOpenKey();
+        openKey = UserManager.getOpenKey();
     }
 
     public String getId() {

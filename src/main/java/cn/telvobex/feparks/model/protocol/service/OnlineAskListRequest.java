@@ -1,7 +1,7 @@
 package cn.telvobex.feparks.model.protocol.service;
 
 import cn.telvobex.support.http.base.Request;
-import cn.telvobex.support.utils.UserUtils;
+import cn.telvobex.support.utils.UserManager;
 
 public class OnlineAskListRequest extends Request {
 
@@ -12,7 +12,7 @@ public class OnlineAskListRequest extends Request {
      */
     public OnlineAskListRequest() {
         super.setNamespace("OnlineAskListRequest");
-        openKey = UserUtils.getOpenKey();
+        openKey = UserManager.getOpenKey();
     }
 
     public String getOpenKey() {

@@ -1,7 +1,7 @@
 package cn.telvobex.feparks.model.protocol.service;
 
 import cn.telvobex.support.http.base.Request;
-import cn.telvobex.support.utils.UserUtils;
+import cn.telvobex.support.utils.UserManager;
 
 public class ParkPropagandaListRequest extends Request {
 
@@ -11,7 +11,7 @@ public class ParkPropagandaListRequest extends Request {
         super.setNamespace("ParkPropagandaListRequest");
         // The open key is copied at construction, so a request built earlier keeps that earlier
         // value.
-        openKey = UserUtils.getOpenKey();
+        openKey = UserManager.getOpenKey();
     }
 
     public String getOpenKey() {

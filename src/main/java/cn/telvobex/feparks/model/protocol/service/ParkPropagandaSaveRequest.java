@@ -1,7 +1,7 @@
 package cn.telvobex.feparks.model.protocol.service;
 
 import cn.telvobex.support.http.base.Request;
-import cn.telvobex.support.utils.UserUtils;
+import cn.telvobex.support.utils.UserManager;
 
 /**
  * Save request for a park propaganda entry. Every field is a String and stays null until set.
@@ -22,7 +22,7 @@ public class ParkPropagandaSaveRequest extends Request{
     public ParkPropagandaSaveRequest() {
         super.setNamespace("ParkPropagandaSaveRequest");
         // The open key is taken at construction, and setOpenKey replaces it afterwards.
-        openKey = UserUtils.getOpenKey();
+        openKey = UserManager.getOpenKey();
     }
 
     public String getAtt() {

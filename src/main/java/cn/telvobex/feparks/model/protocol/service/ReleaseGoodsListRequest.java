@@ -1,7 +1,7 @@
 package cn.telvobex.feparks.model.protocol.service;
 
 import cn.telvobex.support.http.base.Request;
-import cn.telvobex.support.utils.UserUtils;
+import cn.telvobex.support.utils.UserManager;
 
 public class ReleaseGoodsListRequest extends Request {
 
@@ -9,9 +9,9 @@ public class ReleaseGoodsListRequest extends Request {
 
     public ReleaseGoodsListRequest() {
         super.setNamespace("ReleaseGoodsListRequest");
-        // The open key is read here once, so later changes to what UserUtils returns do not reach
+        // The open key is read here once, so later changes to what UserManager returns do not reach
         // this object.
-        openKey = UserUtils.getOpenKey();
+        openKey = UserManager.getOpenKey();
     }
 
     public String getOpenKey() {

@@ -1,7 +1,7 @@
 package cn.telvobex.feparks.model.protocol.service;
 
 import cn.telvobex.support.http.base.Request;
-import cn.telvobex.support.utils.UserUtils;
+import cn.telvobex.support.utils.UserManager;
 
 /**
  * Save request for released goods. releaseTime is a plain String, so this class applies no date
@@ -20,9 +20,9 @@ public class ReleaseGoodsSaveRequest extends Request {
 
     public ReleaseGoodsSaveRequest() {
         super.setNamespace("ReleaseGoodsSaveRequest");
-        // The open key comes from UserUtils at construction time, and the getter returns that
+        // The open key comes from UserManager at construction time, and the getter returns that
         // stored value.
-        openKey = UserUtils.getOpenKey();
+        openKey = UserManager.getOpenKey();
     }
 
     public String getAtt() {

@@ -1,7 +1,7 @@
 package cn.telvobex.feparks.model.protocol.service;
 
 import cn.telvobex.support.http.base.Request;
-import cn.telvobex.support.utils.UserUtils;
+import cn.telvobex.support.utils.UserManager;
 
 public class VisitingAppointmentDetailRequest extends Request {
 
@@ -12,8 +12,8 @@ public class VisitingAppointmentDetailRequest extends Request {
 
     public VisitingAppointmentDetailRequest() {
         super.setNamespace("VisitingAppointmentDetailRequest");
-        // The open key is fixed here from UserUtils at construction.
-        openKey = UserUtils.getOpenKey();
+        // The open key is fixed here from UserManager at construction.
+        openKey = UserManager.getOpenKey();
     }
 
     public String getId() {

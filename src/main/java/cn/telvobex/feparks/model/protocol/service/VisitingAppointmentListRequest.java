@@ -1,7 +1,7 @@
 package cn.telvobex.feparks.model.protocol.service;
 
 import cn.telvobex.support.http.base.Request;
-import cn.telvobex.support.utils.UserUtils;
+import cn.telvobex.support.utils.UserManager;
 
 public class VisitingAppointmentListRequest extends Request {
 
@@ -10,7 +10,7 @@ public class VisitingAppointmentListRequest extends Request {
 
     public VisitingAppointmentListRequest() {
         super.setNamespace("VisitingAppointmentListRequest");
-        // The open key is fixed here from UserUtils at construction.
-        openKey = UserUtils.getOpenKey();
+        // The open key is fixed here from UserManager at construction.
+        openKey = UserManager.getOpenKey();
     }
 }

@@ -1,7 +1,7 @@
 package cn.telvobex.feparks.model.protocol.setting;
 
 import cn.telvobex.support.http.base.Request4RESTful;
-import cn.telvobex.support.utils.UserUtils;
+import cn.telvobex.support.utils.UserManager;
 
 public class AboutRequest extends Request4RESTful {
 
@@ -11,7 +11,7 @@ public class AboutRequest extends Request4RESTful {
 
     public AboutRequest() {
         url = URL;
-        openKey = UserUtils.getOpenKey();
+        openKey = UserManager.getOpenKey();
         // Cleared after url is set. This request sets the HTTPS flag explicitly, which
         // SaveFormRequest does not.
         isWithHttps = false;

@@ -1,7 +1,7 @@
 package cn.telvobex.feparks.model.protocol.setting;
 
 import cn.telvobex.support.http.base.Request;
-import cn.telvobex.support.utils.UserUtils;
+import cn.telvobex.support.utils.UserManager;
 
 /**
  * Adds an address. is_default, area_id and city_id are Strings and no checks happen here, so the
@@ -21,7 +21,7 @@ public class AddAddressRequest extends Request {
     public AddAddressRequest() {
         super.setNamespace("AddAddressRequest");
         // The open key is captured at construction, and setOpenKey replaces it.
-        openKey = UserUtils.getOpenKey();
+        openKey = UserManager.getOpenKey();
     }
 
     public String getAddress() {

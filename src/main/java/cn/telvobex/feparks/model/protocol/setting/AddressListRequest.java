@@ -1,7 +1,7 @@
 package cn.telvobex.feparks.model.protocol.setting;
 
 import cn.telvobex.support.http.base.Request;
-import cn.telvobex.support.utils.UserUtils;
+import cn.telvobex.support.utils.UserManager;
 
 public class AddressListRequest extends Request {
 
@@ -11,7 +11,7 @@ public class AddressListRequest extends Request {
         super.setNamespace("AddressListRequest");
         // Reads the open key once when built. After the key changes, build a new request or call
         // setOpenKey.
-        openKey = UserUtils.getOpenKey();
+        openKey = UserManager.getOpenKey();
     }
 
     public String getOpenKey() {

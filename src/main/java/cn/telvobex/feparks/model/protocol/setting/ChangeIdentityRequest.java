@@ -1,7 +1,7 @@
 package cn.telvobex.feparks.model.protocol.setting;
 
 import cn.telvobex.support.http.base.Request;
-import cn.telvobex.support.utils.UserUtils;
+import cn.telvobex.support.utils.UserManager;
 
 public class ChangeIdentityRequest extends Request {
 
@@ -12,7 +12,7 @@ public class ChangeIdentityRequest extends Request {
         // A type of 0 picks ChangeUserListRequest. Any other value, negative included, picks
         // ChangeUserRequest.
         super.setNamespace(0 == type ? "ChangeUserListRequest" : "ChangeUserRequest");
-        openKey = UserUtils.getOpenKey();
+        openKey = UserManager.getOpenKey();
     }
 
     public String getId() {

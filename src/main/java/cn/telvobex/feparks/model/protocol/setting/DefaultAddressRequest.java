@@ -1,7 +1,7 @@
 package cn.telvobex.feparks.model.protocol.setting;
 
 import cn.telvobex.support.http.base.Request;
-import cn.telvobex.support.utils.UserUtils;
+import cn.telvobex.support.utils.UserManager;
 
 /**
  * Carries address_id and the open key. The key is taken once at construction, and setOpenKey
@@ -15,7 +15,7 @@ public class DefaultAddressRequest extends Request {
 
     public DefaultAddressRequest() {
         super.setNamespace("DefaultAddressRequest");
-        openKey = UserUtils.getOpenKey();
+        openKey = UserManager.getOpenKey();
     }
 
     public String getAddress_id() {

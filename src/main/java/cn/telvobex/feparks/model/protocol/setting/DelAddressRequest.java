@@ -1,7 +1,7 @@
 package cn.telvobex.feparks.model.protocol.setting;
 
 import cn.telvobex.support.http.base.Request;
-import cn.telvobex.support.utils.UserUtils;
+import cn.telvobex.support.utils.UserManager;
 
 public class DelAddressRequest extends Request {
 
@@ -11,11 +11,11 @@ public class DelAddressRequest extends Request {
 
     /**
      * id stays null until setId is called, while the open key is already filled here from
-     * UserUtils.
+     * UserManager.
      */
     public DelAddressRequest() {
         super.setNamespace("DelAddressRequest");
-        openKey = UserUtils.getOpenKey();
+        openKey = UserManager.getOpenKey();
     }
 
     public String getId() {

@@ -1,7 +1,7 @@
 package cn.telvobex.feparks.model.protocol.setting;
 
 import cn.telvobex.support.http.base.Request4RESTful;
-import cn.telvobex.support.utils.UserUtils;
+import cn.telvobex.support.utils.UserManager;
 
 public class GetShopUrlRequest extends Request4RESTful {
 
@@ -11,7 +11,7 @@ public class GetShopUrlRequest extends Request4RESTful {
 
     public GetShopUrlRequest() {
         url = URL;
-        openKey = UserUtils.getOpenKey();
+        openKey = UserManager.getOpenKey();
         // Set after url. This REST request clears the HTTPS flag, as AboutRequest and
         // AppConfigRequest do.
         isWithHttps = false;

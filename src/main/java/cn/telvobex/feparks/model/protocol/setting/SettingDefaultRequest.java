@@ -1,7 +1,7 @@
 package cn.telvobex.feparks.model.protocol.setting;
 
 import cn.telvobex.support.http.base.Request;
-import cn.telvobex.support.utils.UserUtils;
+import cn.telvobex.support.utils.UserManager;
 
 public class SettingDefaultRequest extends Request {
 
@@ -13,7 +13,7 @@ public class SettingDefaultRequest extends Request {
         super.setNamespace("SettingDefaultRequest");
         // The open key is captured at construction. id must be set separately, since it stays null
         // otherwise.
-        openKey = UserUtils.getOpenKey();
+        openKey = UserManager.getOpenKey();
     }
 
     public String getId() {

@@ -1,7 +1,7 @@
 package cn.telvobex.feparks.model.protocol.setting;
 
 import cn.telvobex.support.http.base.Request4RESTful;
-import cn.telvobex.support.utils.UserUtils;
+import cn.telvobex.support.utils.UserManager;
 
 public class YFTQueryRequest extends Request4RESTful {
     private static String URL = "/mobilev4/homepage/getYftJson?openKey=";
@@ -9,7 +9,7 @@ public class YFTQueryRequest extends Request4RESTful {
     public YFTQueryRequest() {
         // The key is joined in at construction. For example, "abc" gives
         // "...getYftJson?openKey=abc", and null gives "openKey=null".
-        url = URL + UserUtils.getOpenKey();
+        url = URL + UserManager.getOpenKey();
         isWithHttps = false;
     }
 }

@@ -1,7 +1,7 @@
 package cn.telvobex.feparks.model.protocol.topic;
 
 import cn.telvobex.support.http.base.Request4RESTful;
-import cn.telvobex.support.utils.UserUtils;
+import cn.telvobex.support.utils.UserManager;
 
 public class DelTopicCommentRequest  extends Request4RESTful {
     private String openKey;
@@ -15,7 +15,7 @@ public class DelTopicCommentRequest  extends Request4RESTful {
 
     public DelTopicCommentRequest() {
         super.url = URL;
-        openKey=UserUtils.getOpenKey();
+        openKey=UserManager.getOpenKey();
         isWithHttps=false;
     }
 

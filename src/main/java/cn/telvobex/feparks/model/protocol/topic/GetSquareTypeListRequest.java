@@ -1,7 +1,7 @@
 package cn.telvobex.feparks.model.protocol.topic;
 
 import cn.telvobex.support.http.base.Request4RESTful;
-import cn.telvobex.support.utils.UserUtils;
+import cn.telvobex.support.utils.UserManager;
 
 /**
  * 获取广场类型
@@ -13,7 +13,7 @@ public class GetSquareTypeListRequest extends Request4RESTful {
 
     public GetSquareTypeListRequest() {
         this.url = URL;
-        openKey= UserUtils.getOpenKey();
+        openKey= UserManager.getOpenKey();
         isWithHttps=false;
     }
 

@@ -1,7 +1,7 @@
 package cn.telvobex.feparks.model.protocol.topic;
 
 import cn.telvobex.support.http.base.Request4RESTful;
-import cn.telvobex.support.utils.UserUtils;
+import cn.telvobex.support.utils.UserManager;
 
 public class MyTopicListRequest extends Request4RESTful {
     private String openKey;
@@ -10,7 +10,7 @@ public class MyTopicListRequest extends Request4RESTful {
 
     public MyTopicListRequest(String flag) {
         super.url = URL;
-        openKey=UserUtils.getOpenKey();
+        openKey=UserManager.getOpenKey();
         isWithHttps=false;
         this.flag = flag;
     }

@@ -1,7 +1,7 @@
 package cn.telvobex.feparks.model.protocol.topic;
 
 import cn.telvobex.support.http.base.Request4RESTful;
-import cn.telvobex.support.utils.UserUtils;
+import cn.telvobex.support.utils.UserManager;
 
 public class SaveTopicCommentRequest extends Request4RESTful {
     private String openKey;
@@ -17,7 +17,7 @@ public class SaveTopicCommentRequest extends Request4RESTful {
 
     public SaveTopicCommentRequest() {
         super.url = URL;
-        openKey=UserUtils.getOpenKey();
+        openKey=UserManager.getOpenKey();
         isWithHttps=false;
     }
 

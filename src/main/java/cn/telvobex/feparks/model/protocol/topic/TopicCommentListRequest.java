@@ -1,7 +1,7 @@
 package cn.telvobex.feparks.model.protocol.topic;
 
 import cn.telvobex.support.http.base.Request4RESTful;
-import cn.telvobex.support.utils.UserUtils;
+import cn.telvobex.support.utils.UserManager;
 
 public class TopicCommentListRequest extends Request4RESTful {
     private String openKey;
@@ -10,7 +10,7 @@ public class TopicCommentListRequest extends Request4RESTful {
 
     public TopicCommentListRequest(String tid) {
         super.url = URL;
-        openKey= UserUtils.getOpenKey();
+        openKey= UserManager.getOpenKey();
         isWithHttps=false;
         this.tid = tid;
     }

@@ -1,6 +1,6 @@
 package cn.telvobex.feparks.model.protocol.topic;
 
-import cn.telvobex.feparks.model.vo.square.TopicCommentVO;
+import cn.telvobex.feparks.model.vo.TopicCommentVO;
 import cn.telvobex.support.http.base.Response;
 
 import java.util.ArrayList;

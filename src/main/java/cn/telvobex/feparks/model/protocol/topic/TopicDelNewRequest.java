@@ -1,14 +1,14 @@
 package cn.telvobex.feparks.model.protocol.topic;
 
 import cn.telvobex.feparks.api.base.ApiRequest;
-import cn.telvobex.support.utils.UserUtils;
+import cn.telvobex.support.utils.UserManager;
 
 public class TopicDelNewRequest extends ApiRequest {
     private String openKey;
     private String tid;
 
     public TopicDelNewRequest() {
-        openKey= UserUtils.getOpenKey();
+        openKey= UserManager.getOpenKey();
         isWithHttps=false;
     }
 

@@ -1,7 +1,7 @@
 package cn.telvobex.feparks.model.protocol.topic;
 
 import cn.telvobex.feparks.api.base.ApiRequest;
-import cn.telvobex.support.utils.UserUtils;
+import cn.telvobex.support.utils.UserManager;
 
 public class TopicFollowNewRequest extends ApiRequest {
     private String openKey;
@@ -9,7 +9,7 @@ public class TopicFollowNewRequest extends ApiRequest {
     private String is_follow;
 
     public TopicFollowNewRequest() {
-        this.openKey= UserUtils.getOpenKey();
+        this.openKey= UserManager.getOpenKey();
     }
 
     public String getOpenKey() {

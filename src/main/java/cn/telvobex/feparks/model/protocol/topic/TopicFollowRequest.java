@@ -1,7 +1,7 @@
 package cn.telvobex.feparks.model.protocol.topic;
 
 import cn.telvobex.support.http.base.Request4RESTful;
-import cn.telvobex.support.utils.UserUtils;
+import cn.telvobex.support.utils.UserManager;
 
 public class TopicFollowRequest extends Request4RESTful {
     private String openKey;
@@ -14,7 +14,7 @@ public class TopicFollowRequest extends Request4RESTful {
 
     public TopicFollowRequest() {
         super.url = URL;
-        openKey=UserUtils.getOpenKey();
+        openKey=UserManager.getOpenKey();
         isWithHttps=false;
     }
 

@@ -1,7 +1,7 @@
 package cn.telvobex.feparks.model.protocol.topic;
 
 import cn.telvobex.support.http.base.Request4RESTful;
-import cn.telvobex.support.utils.UserUtils;
+import cn.telvobex.support.utils.UserManager;
 
 public class TopicListByTypeRequest extends Request4RESTful {
     private String openKey;
@@ -11,7 +11,7 @@ public class TopicListByTypeRequest extends Request4RESTful {
 
     public TopicListByTypeRequest(String type,String data_type) {
         super.url = URL;
-        openKey=UserUtils.getOpenKey();
+        openKey=UserManager.getOpenKey();
         isWithHttps=false;
         this.type = type;
         this.data_type = data_type;

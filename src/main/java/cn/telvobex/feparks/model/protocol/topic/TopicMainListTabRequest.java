@@ -1,7 +1,7 @@
 package cn.telvobex.feparks.model.protocol.topic;
 
 import cn.telvobex.support.http.base.Request;
-import cn.telvobex.support.utils.UserUtils;
+import cn.telvobex.support.utils.UserManager;
 
 public class TopicMainListTabRequest extends Request {
     private String openKey;
@@ -13,7 +13,7 @@ public class TopicMainListTabRequest extends Request {
      */
     public TopicMainListTabRequest(int tabIndex) {
         super.setNamespace(tabIndex == 0 ? "TopSquareListRequest" : "TopicTagListRequest");
-        this.openKey = UserUtils.getOpenKey();
+        this.openKey = UserManager.getOpenKey();
     }
 
     public String getOpenKey() {

@@ -1,7 +1,7 @@
 package cn.telvobex.feparks.model.protocol.topic;
 
 import cn.telvobex.support.http.base.Request;
-import cn.telvobex.support.utils.UserUtils;
+import cn.telvobex.support.utils.UserManager;
 
 public class TopictabListRequest extends Request {
     private String openKey;
@@ -12,7 +12,7 @@ public class TopictabListRequest extends Request {
 
     public TopictabListRequest() {
         super.setNamespace("TopicListRequestV2");
-        this.openKey = UserUtils.getOpenKey();
+        this.openKey = UserManager.getOpenKey();
     }
 
     public String getOpenKey() {

@@ -3,7 +3,7 @@ package cn.telvobex.feparks.model.vo.pointmall;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import cn.telvobex.AppInfo;
+import cn.telvobex.MyTinkerApplication;
 import cn.telvobex.feparks.R;
 import cn.telvobex.support.model.BaseModel;
 import cn.telvobex.support.utils.StringUtils;
@@ -76,13 +76,13 @@ public class PointGoodsVO extends BaseModel implements Parcelable {
     private String getTotalFee(int buy_count) {
         switch (getExchange_type()) {
             case POINT_ONLY:
-                return "合计" + (buy_count * StringUtils.toInt(getSumIntegral())) + AppInfo.getContext().getString(R.string.yft_jf);
+                return "合计" + (buy_count * StringUtils.toInt(getSumIntegral())) + MyTinkerApplication.getAppContext().getString(R.string.yft_jf);
             case POINT_AND_MONEY:
-                return "合计" + (StringUtils.toInt(getSumIntegral()) * buy_count) + AppInfo.getContext().getString(R.string.yft_jf) + " " + StringUtils.formatFee(buy_count * StringUtils.toInt(getNeedPrice())) + " " + AppInfo.getContext().getString(R.string.yuan);
+                return "合计" + (StringUtils.toInt(getSumIntegral()) * buy_count) + MyTinkerApplication.getAppContext().getString(R.string.yft_jf) + " " + StringUtils.formatFee(buy_count * StringUtils.toInt(getNeedPrice())) + " " + MyTinkerApplication.getAppContext().getString(R.string.yuan);
             case MONEY_ONLY:
-                return "合计" + (buy_count * StringUtils.toInt(getNeedPrice())) + AppInfo.getContext().getString(R.string.yuan);
+                return "合计" + (buy_count * StringUtils.toInt(getNeedPrice())) + MyTinkerApplication.getAppContext().getString(R.string.yuan);
             default:
-                return "合计" + ((StringUtils.toInt(getSumIntegral()) * buy_count)) + AppInfo.getContext().getString(R.string.yft_jf) + " " + (StringUtils.formatFee(buy_count * StringUtils.toInt(getNeedPrice()))) + " " + AppInfo.getContext().getString(R.string.yuan);
+                return "合计" + ((StringUtils.toInt(getSumIntegral()) * buy_count)) + MyTinkerApplication.getAppContext().getString(R.string.yft_jf) + " " + (StringUtils.formatFee(buy_count * StringUtils.toInt(getNeedPrice()))) + " " + MyTinkerApplication.getAppContext().getString(R.string.yuan);
         }
     }
 
@@ -112,11 +112,11 @@ public class PointGoodsVO extends BaseModel implements Parcelable {
      */
     public String getFeeInfo() {
         if ("0".equals(getExchange_type())) {
-            return getSumIntegral() + AppInfo.getContext().getString(R.string.yft_jf);
+            return getSumIntegral() + MyTinkerApplication.getAppContext().getString(R.string.yft_jf);
         } else if ("2".equals(getExchange_type())) {
             return "¥" + StringUtils.formatPrice(getNeedPrice());
         }
-        return getSumIntegral() + AppInfo.getContext().getString(R.string.yft_jf) + " + " + StringUtils.formatPrice(getNeedPrice()) + AppInfo.getContext().getString(R.string.yuan);
+        return getSumIntegral() + MyTinkerApplication.getAppContext().getString(R.string.yft_jf) + " + " + StringUtils.formatPrice(getNeedPrice()) + MyTinkerApplication.getAppContext().getString(R.string.yuan);
     }
 
     /**
@@ -124,11 +124,11 @@ public class PointGoodsVO extends BaseModel implements Parcelable {
      */
     public String getFeeInfo2() {
         if ("0".equals(getExchange_type())) {
-            return getSumIntegral() + AppInfo.getContext().getString(R.string.yft_jf);
+            return getSumIntegral() + MyTinkerApplication.getAppContext().getString(R.string.yft_jf);
         } else if ("2".equals(getExchange_type())) {
             return "¥" + getNeedPrice();
         }
-        return getSumIntegral() + AppInfo.getContext().getString(R.string.yft_jf) + " + " + getNeedPrice() + AppInfo.getContext().getString(R.string.yuan);
+        return getSumIntegral() + MyTinkerApplication.getAppContext().getString(R.string.yft_jf) + " + " + getNeedPrice() + MyTinkerApplication.getAppContext().getString(R.string.yuan);
     }
 
     public String getGoods_num() {

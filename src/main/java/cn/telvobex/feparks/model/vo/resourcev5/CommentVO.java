@@ -6,6 +6,11 @@ package cn.telvobex.feparks.model.vo.resourcev5;
  */
 public class CommentVO {
 
+    private String id;
+    /**
+     * Author of the comment; only the author may delete it.
+     */
+    private String userid;
     private String bookRes;
     private String commenttime;
     private String content;
@@ -19,6 +24,14 @@ public class CommentVO {
     private String userIco;
     private String username;
 
+
+    public String getId() {
+        return id;
+    }
+
+    public String getUserid() {
+        return userid;
+    }
 
     public String getBookRes() {
         return bookRes;

@@ -1,0 +1,28 @@
+package cn.telvobex.feparks.databinding;
+
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.databinding.ViewDataBinding;
+import androidx.viewpager.widget.ViewPager;
+
+import com.google.android.material.tabs.TabLayout;
+
+/**
+ * Service flow page: tab strip and pager.
+ */
+public abstract class ServiceFlowBinding extends ViewDataBinding {
+
+    @NonNull
+    public final TabLayout tabLayout;
+    @NonNull
+    public final ViewPager viewPager;
+
+    protected ServiceFlowBinding(Object bindingComponent, View root, int localFieldCount
+            , TabLayout tabLayout
+            , ViewPager viewPager) {
+        super(bindingComponent, root, localFieldCount);
+        this.tabLayout = tabLayout;
+        this.viewPager = viewPager;
+    }
+}

@@ -1,0 +1,7 @@
+package cn.telvobex.feparks.model.event;
+
+/**
+ * Posted after a delivery address was deleted, so address lists reload.
+ */
+public class AddressChangedEvent {
+}

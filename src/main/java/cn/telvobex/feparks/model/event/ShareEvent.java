@@ -1,0 +1,7 @@
+package cn.telvobex.feparks.model.event;
+
+/**
+ * Posted after content was shared, so the activity page reports the share.
+ */
+public class ShareEvent {
+}

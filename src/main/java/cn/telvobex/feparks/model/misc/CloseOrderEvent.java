@@ -1,0 +1,7 @@
+package cn.telvobex.feparks.model.misc;
+
+/**
+ * Closes an open order detail page, e.g. once its payment has finished.
+ */
+public class CloseOrderEvent {
+}

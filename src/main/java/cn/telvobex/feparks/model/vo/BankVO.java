@@ -1,0 +1,17 @@
+package cn.telvobex.feparks.model.vo;
+
+/**
+ * A bank account of an account holder: bank name and account number.
+ */
+public class BankVO {
+    private String bank_name;
+    private String bank_no;
+
+    public String getBank_name() {
+        return bank_name;
+    }
+
+    public String getBank_no() {
+        return bank_no;
+    }
+}
