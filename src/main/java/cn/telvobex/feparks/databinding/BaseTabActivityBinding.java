@@ -25,12 +25,13 @@ public class BaseTabActivityBinding extends TabsBaseBinding {
         sViewsWithIds.put(R.id.content_layout, 3);
         sViewsWithIds.put(R.id.tab_line, 4);
         sViewsWithIds.put(R.id.view_pager, 5);
+        sViewsWithIds.put(R.id.toolbar_layout, 6);
     }
 
     private long mDirtyFlags = -1L;
 
     public BaseTabActivityBinding(DataBindingComponent bindingComponent, View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 6, null, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 7, null, sViewsWithIds));
     }
 
     private BaseTabActivityBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -39,7 +40,8 @@ public class BaseTabActivityBinding extends TabsBaseBinding {
                 , (TabLayout) bindings[2]
                 , (RelativeLayout) bindings[3]
                 , (View) bindings[4]
-                , (ViewPager) bindings[5]);
+                , (ViewPager) bindings[5]
+                , (View) bindings[6]);
         ((View) bindings[0]).setTag(null);
         setRootTag(root);
         invalidateAll();

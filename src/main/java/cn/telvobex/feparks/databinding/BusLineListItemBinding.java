@@ -1,12 +1,83 @@
 package cn.telvobex.feparks.databinding;
 
+import android.util.SparseIntArray;
 import android.view.View;
+import android.widget.TextView;
 
+import androidx.annotation.NonNull;
 import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 
-public class BusLineListItemBinding extends PlainBinding {
+import cn.telvobex.feparks.R;
+
+/**
+ * A bus line in the timetable: name, route, flights and the live-location link.
+ */
+public class BusLineListItemBinding extends ViewDataBinding {
+
+    private static final SparseIntArray sViewsWithIds = new SparseIntArray();
+
+    static {
+        sViewsWithIds.put(R.id.line_name_text, 1);
+        sViewsWithIds.put(R.id.suggest_text, 2);
+        sViewsWithIds.put(R.id.route_text, 3);
+        sViewsWithIds.put(R.id.flight_text, 4);
+        sViewsWithIds.put(R.id.location_button, 5);
+    }
+
+    @NonNull
+    public final TextView lineNameText;
+    @NonNull
+    public final TextView suggestText;
+    @NonNull
+    public final TextView routeText;
+    @NonNull
+    public final TextView flightText;
+    @NonNull
+    public final TextView locationButton;
+
+    private long mDirtyFlags = -1L;
 
     public BusLineListItemBinding(DataBindingComponent bindingComponent, View root) {
-        super(bindingComponent, root);
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 6, null, sViewsWithIds));
+    }
+
+    private BusLineListItemBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root, 0);
+        this.lineNameText = (TextView) bindings[1];
+        this.suggestText = (TextView) bindings[2];
+        this.routeText = (TextView) bindings[3];
+        this.flightText = (TextView) bindings[4];
+        this.locationButton = (TextView) bindings[5];
+        ((View) bindings[0]).setTag(null);
+        setRootTag(root);
+        invalidateAll();
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    protected void executeBindings() {
+        synchronized (this) {
+            mDirtyFlags = 0L;
+        }
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized (this) {
+            mDirtyFlags = 0x1L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized (this) {
+            return mDirtyFlags != 0;
+        }
     }
 }

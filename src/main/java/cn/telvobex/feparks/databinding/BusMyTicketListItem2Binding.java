@@ -1,12 +1,87 @@
 package cn.telvobex.feparks.databinding;
 
+import android.util.SparseIntArray;
 import android.view.View;
+import android.widget.TextView;
 
+import androidx.annotation.NonNull;
 import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 
-public class BusMyTicketListItem2Binding extends PlainBinding {
+import cn.telvobex.feparks.R;
+
+/**
+ * A ticket in my tickets: line, state, route, departure, bus and the live-location link.
+ */
+public class BusMyTicketListItem2Binding extends ViewDataBinding {
+
+    private static final SparseIntArray sViewsWithIds = new SparseIntArray();
+
+    static {
+        sViewsWithIds.put(R.id.line_name_text, 1);
+        sViewsWithIds.put(R.id.status_text, 2);
+        sViewsWithIds.put(R.id.route_text, 3);
+        sViewsWithIds.put(R.id.time_text, 4);
+        sViewsWithIds.put(R.id.car_text, 5);
+        sViewsWithIds.put(R.id.location_button, 6);
+    }
+
+    @NonNull
+    public final TextView lineNameText;
+    @NonNull
+    public final TextView statusText;
+    @NonNull
+    public final TextView routeText;
+    @NonNull
+    public final TextView timeText;
+    @NonNull
+    public final TextView carText;
+    @NonNull
+    public final TextView locationButton;
+
+    private long mDirtyFlags = -1L;
 
     public BusMyTicketListItem2Binding(DataBindingComponent bindingComponent, View root) {
-        super(bindingComponent, root);
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 7, null, sViewsWithIds));
+    }
+
+    private BusMyTicketListItem2Binding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root, 0);
+        this.lineNameText = (TextView) bindings[1];
+        this.statusText = (TextView) bindings[2];
+        this.routeText = (TextView) bindings[3];
+        this.timeText = (TextView) bindings[4];
+        this.carText = (TextView) bindings[5];
+        this.locationButton = (TextView) bindings[6];
+        ((View) bindings[0]).setTag(null);
+        setRootTag(root);
+        invalidateAll();
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    protected void executeBindings() {
+        synchronized (this) {
+            mDirtyFlags = 0L;
+        }
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized (this) {
+            mDirtyFlags = 0x1L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized (this) {
+            return mDirtyFlags != 0;
+        }
     }
 }

@@ -4,6 +4,9 @@ import android.view.View;
 
 import androidx.databinding.DataBindingComponent;
 
+/**
+ * The member card on large screens: the same views as PayMyCardMainBinding.
+ */
 public class PayMyCardMainLargeBinding extends PayMyCardMainBinding {
 
     public PayMyCardMainLargeBinding(DataBindingComponent bindingComponent, View root) {

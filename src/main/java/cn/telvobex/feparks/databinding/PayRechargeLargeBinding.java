@@ -4,6 +4,9 @@ import android.view.View;
 
 import androidx.databinding.DataBindingComponent;
 
+/**
+ * The recharge page on large screens: the same views as PayRechargeBinding.
+ */
 public class PayRechargeLargeBinding extends PayRechargeBinding {
 
     public PayRechargeLargeBinding(DataBindingComponent bindingComponent, View root) {

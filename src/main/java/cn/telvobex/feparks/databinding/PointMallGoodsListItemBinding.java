@@ -1,12 +1,80 @@
 package cn.telvobex.feparks.databinding;
 
+import android.util.SparseIntArray;
 import android.view.View;
+import android.widget.ImageView;
+import android.widget.TextView;
 
+import androidx.annotation.NonNull;
 import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 
-public class PointMallGoodsListItemBinding extends PlainBinding {
+import cn.telvobex.feparks.R;
+
+/**
+ * One goods of the points mall: picture, name, price in points (and money) and stock.
+ */
+public class PointMallGoodsListItemBinding extends ViewDataBinding {
+
+    private static final SparseIntArray sViewsWithIds = new SparseIntArray();
+
+    static {
+        sViewsWithIds.put(R.id.goods_image, 1);
+        sViewsWithIds.put(R.id.title_text, 2);
+        sViewsWithIds.put(R.id.fee_text, 3);
+        sViewsWithIds.put(R.id.stock_text, 4);
+    }
+
+    @NonNull
+    public final ImageView goodsImage;
+    @NonNull
+    public final TextView titleText;
+    @NonNull
+    public final TextView feeText;
+    @NonNull
+    public final TextView stockText;
+
+    private long mDirtyFlags = -1L;
 
     public PointMallGoodsListItemBinding(DataBindingComponent bindingComponent, View root) {
-        super(bindingComponent, root);
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 5, null, sViewsWithIds));
+    }
+
+    private PointMallGoodsListItemBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root, 0);
+        this.goodsImage = (ImageView) bindings[1];
+        this.titleText = (TextView) bindings[2];
+        this.feeText = (TextView) bindings[3];
+        this.stockText = (TextView) bindings[4];
+        ((View) bindings[0]).setTag(null);
+        setRootTag(root);
+        invalidateAll();
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    protected void executeBindings() {
+        synchronized (this) {
+            mDirtyFlags = 0L;
+        }
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized (this) {
+            mDirtyFlags = 0x1L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized (this) {
+            return mDirtyFlags != 0;
+        }
     }
 }

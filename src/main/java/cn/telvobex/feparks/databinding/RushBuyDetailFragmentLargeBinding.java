@@ -4,6 +4,9 @@ import android.view.View;
 
 import androidx.databinding.DataBindingComponent;
 
+/**
+ * The rush buy goods page on large screens: the same views as RushBuyDetailFragmentBinding.
+ */
 public class RushBuyDetailFragmentLargeBinding extends RushBuyDetailFragmentBinding {
 
     public RushBuyDetailFragmentLargeBinding(DataBindingComponent bindingComponent, View root) {

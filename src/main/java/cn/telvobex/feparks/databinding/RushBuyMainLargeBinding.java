@@ -4,6 +4,9 @@ import android.view.View;
 
 import androidx.databinding.DataBindingComponent;
 
+/**
+ * The rush buy page on large screens: the same views as RushBuyMainBinding.
+ */
 public class RushBuyMainLargeBinding extends RushBuyMainBinding {
 
     public RushBuyMainLargeBinding(DataBindingComponent bindingComponent, View root) {

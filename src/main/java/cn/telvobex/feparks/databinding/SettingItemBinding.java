@@ -72,6 +72,17 @@ public class SettingItemBinding extends SettingItemBaseBinding {
         invalidateAll();
     }
 
+    /**
+     * Shows the given row; the views change on the next frame or executePendingBindings.
+     */
+    public void setSetting(SettingVO setting) {
+        this.setting = setting;
+        synchronized (this) {
+            dirtyFlags |= 0x1L;
+        }
+        requestRebind();
+    }
+
     @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;

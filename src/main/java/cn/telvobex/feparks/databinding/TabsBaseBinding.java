@@ -26,16 +26,19 @@ public abstract class TabsBaseBinding extends ViewDataBinding {
     public final View tabLine;
     @NonNull
     public final ViewPager viewPager;
+    @NonNull
+    public final View toolbarLayout;
 
     /**
      * Argument order must match the casts of any subclass that builds it from its bindings array.
      */
-    protected TabsBaseBinding(Object componentComponent, View root, int localFieldId, LoadingMaskView loadingMaskView, TabLayout tabLayout, RelativeLayout contentLayout, View tabLine, ViewPager viewPager) {
+    protected TabsBaseBinding(Object componentComponent, View root, int localFieldId, LoadingMaskView loadingMaskView, TabLayout tabLayout, RelativeLayout contentLayout, View tabLine, ViewPager viewPager, View toolbarLayout) {
         super(componentComponent, root, localFieldId);
         this.loadingMaskView = loadingMaskView;
         this.tabLayout = tabLayout;
         this.contentLayout = contentLayout;
         this.tabLine = tabLine;
         this.viewPager = viewPager;
+        this.toolbarLayout = toolbarLayout;
     }
 }

@@ -25,14 +25,12 @@ import androidx.appcompat.widget.Toolbar;
 import androidx.databinding.ViewDataBinding;
 
 import cn.telvobex.feparks.R;
-import cn.telvobex.feparks.function.homepage.MainWithBottomBarActivity;
 import cn.telvobex.feparks.function.login.LoginForVisitorActivity;
 import cn.telvobex.feparks.function.login.WelcomeActivity;
-import cn.telvobex.feparks.function.login.activity.LoginActivity;
+import cn.telvobex.feparks.function.login.activity.LoginNewActivity;
 import cn.telvobex.feparks.function.main.PersonalHomePageActivity;
 import cn.telvobex.feparks.function.perhomev4.NoRightUseTransparentActivity;
-import cn.telvobex.feparks.function.setting.LanguageHelper;
-import cn.telvobex.feparks.function.setting.LanguageSettings;
+import cn.telvobex.feparks.function.setting.LanguageUtils;
 import cn.telvobex.feparks.function.setting.lock.LockActivity;
 import cn.telvobex.feparks.function.faceverify.FaceVerifyManager;
 import cn.telvobex.feparks.model.event.LanguageChangedEvent;
@@ -79,7 +77,7 @@ public class BaseActivity extends RxAppCompatActivity {
     protected Toolbar toolbar;
 
     static {
-        exemptActivities.add(LoginActivity.class);
+        exemptActivities.add(LoginNewActivity.class);
         exemptActivities.add(LoginForVisitorActivity.class);
         exemptActivities.add(WelcomeActivity.class);
         exemptActivities.add(LockActivity.class);
@@ -141,7 +139,7 @@ public class BaseActivity extends RxAppCompatActivity {
 
     @Override
     protected void attachBaseContext(Context newBase) {
-        String lan = LanguageSettings.getLanguage(newBase);
+        String lan = LanguageUtils.getLanguage(newBase);
         String targetLanguage = "";
         if (!TextUtils.isEmpty(lan)) {
             if (lan.equals("")) {
@@ -154,7 +152,7 @@ public class BaseActivity extends RxAppCompatActivity {
         } else {
             targetLanguage = "";
         }
-        super.attachBaseContext(LanguageHelper.wrapContext(newBase, targetLanguage));
+        super.attachBaseContext(LanguageUtils.wrapContext(newBase, targetLanguage));
     }
 
     public void onDialogConfirmed(int requestCode, Object object) {
@@ -268,6 +266,21 @@ public class BaseActivity extends RxAppCompatActivity {
         HttpClient.requestRestfulWithTag(request, new WeakActivityCallback(this, tClass, request), tag);
     }
 
+    /**
+     * Every successful reply arrives here first; by default it goes on to onRequestSuccess.
+     */
+    protected void onResponse(Request request, Response response) {
+        onRequestSuccess(request, response);
+    }
+
+    /**
+     * Every failed request arrives here first; by default it goes on to onRequestFailed, which
+     * shows the reason.
+     */
+    protected void onFailure(Request request, String errCode, String msg) {
+        onRequestFailed(request, errCode, msg);
+    }
+
     protected void onRequestSuccess(Request request, Response response) {
 
     }
@@ -291,6 +304,22 @@ public class BaseActivity extends RxAppCompatActivity {
 
     public void showDefaultLoadingDialog() {
         showLoadingDialog(null, true, 0);
+    }
+
+    public void showLoadingDialog() {
+        showDefaultLoadingDialog();
+    }
+
+    public void hideLoadingDialog() {
+        dismissLoadingDialog();
+    }
+
+    public void showLoading() {
+        showDefaultLoadingDialog();
+    }
+
+    public void hideLoading() {
+        dismissLoadingDialog();
     }
 
     public void showLoadingDialogWithCancel(boolean cancelable, int cancelCode) {
@@ -513,7 +542,7 @@ public class BaseActivity extends RxAppCompatActivity {
         boolean isFront;
         try {
             String name = getTopActivityName(this);
-            isFront = !TextUtils.isEmpty(name) && (PersonalHomePageActivity.class.getName().equals(name) || MainWithBottomBarActivity.class.getName().equals(name));
+            isFront = !TextUtils.isEmpty(name) && PersonalHomePageActivity.class.getName().equals(name);
             return isFront;
         } catch (Exception e) {
             e.printStackTrace();
@@ -594,7 +623,7 @@ public class BaseActivity extends RxAppCompatActivity {
             BaseActivity activity = activityRef.get();
             if (null == activity) return;
             super.onSuccess(response);
-            activity.onRequestSuccess(request, response);
+            activity.onResponse(request, response);
         }
 
         @Override
@@ -602,7 +631,7 @@ public class BaseActivity extends RxAppCompatActivity {
             BaseActivity activity = activityRef.get();
             if (null == activity) return;
             super.onFailure(errCode, msg);
-            activity.onRequestFailed(request, errCode, msg);
+            activity.onFailure(request, errCode, msg);
         }
 
         @Override
@@ -616,6 +645,13 @@ public class BaseActivity extends RxAppCompatActivity {
 
     public <T extends Response> void requestRestfulHttps(final Request4RESTful request, final Class<T> tClass) {
         HttpClient.requestRestfulHttps(request, new WeakActivityCallback(this, tClass, request));
+    }
+
+    /**
+     * The name the pages use for sendRequest.
+     */
+    public <T extends Response> void request(Request request, Class<T> tClass) {
+        sendRequest(request, tClass);
     }
 
     public <T extends Response> void sendRequest(final Request request, final Class<T> tClass) {

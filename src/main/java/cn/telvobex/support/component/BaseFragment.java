@@ -16,7 +16,6 @@ import android.widget.TextView;
 import androidx.fragment.app.Fragment;
 
 import cn.telvobex.feparks.R;
-import cn.telvobex.feparks.function.homepage.MainWithBottomBarActivity;
 import cn.telvobex.feparks.function.main.PersonalHomePageActivity;
 import cn.telvobex.feparks.model.event.LogoutEvent;
 import cn.telvobex.feparks.model.protocol.LogoutRequest;
@@ -336,19 +335,19 @@ public class BaseFragment extends Fragment {
         UserManager.getInstance().clearUser();
         final int loginType = getLoginType(userType);
         Intent intent = null;
-        // Mapped types 0–2 open PersonalHomePageActivity and 3–4 open MainWithBottomBarActivity.
-        // For example, user type "1" maps to 3, which is the bottom-bar screen.
+        // Every mapped type (0–4) opens the main screen; 3–4 named it MainWithBottomBarActivity,
+        // which is PersonalHomePageActivity.
         switch (loginType) {
             case 0:
             case 1:
             case 2:
                 intent = new Intent(getActivity(), PersonalHomePageActivity.class);
-                intent.putExtra(PersonalHomePageActivity.FLAG_LOGOUT, true);
+                intent.putExtra(PersonalHomePageActivity.flagLogout, true);
                 break;
             case 3:
             case 4:
-                intent = new Intent(getActivity(), MainWithBottomBarActivity.class);
-                intent.putExtra(MainWithBottomBarActivity.FLAG_LOGOUT, true);
+                intent = new Intent(getActivity(), PersonalHomePageActivity.class);
+                intent.putExtra(PersonalHomePageActivity.flagLogout, true);
                 break;
 
         }

@@ -39,7 +39,7 @@ public abstract class BaseListActivity extends BaseActivity implements LoadingMa
         }
 
         if(firstLoad){
-            binding.loadingMask.showContent();
+            binding.loadingMaskView.showContent();
             firstLoad = false;
         }
 
@@ -47,9 +47,9 @@ public abstract class BaseListActivity extends BaseActivity implements LoadingMa
 
         if(pageNumber == 1){
             if(list == null || list.size() == 0){
-                binding.loadingMask.showEmpty();
+                binding.loadingMaskView.showEmpty();
             }else {
-                binding.loadingMask.showContent();
+                binding.loadingMaskView.showContent();
                 adapter.resetItems(list);
             }
         }else {
@@ -76,7 +76,7 @@ public abstract class BaseListActivity extends BaseActivity implements LoadingMa
         }
 
         if(firstLoad){
-            binding.loadingMask.showError();
+            binding.loadingMaskView.showError();
         }else {
             if(pageNumber != 1){
                 pageNumber --;
@@ -119,7 +119,7 @@ public abstract class BaseListActivity extends BaseActivity implements LoadingMa
         adapter = createAdapter();
         listView.setAdapter(adapter);
         request = createRequest();
-        binding.loadingMask.setReloadListener(this);
+        binding.loadingMaskView.setReloadListener(this);
         setupToolbarFromBinding(binding, true);
 
         afterLayoutInit();

@@ -45,7 +45,7 @@ public abstract class BaseRecyclerViewActivity extends BaseActivity implements L
     public abstract Request createPageRequest();
 
     public void setMaskBackground(int id) {
-        binding.recyclerView.setBackgroundColor(getResources().getColor(id));
+        binding.listView.setBackgroundColor(getResources().getColor(id));
     }
 
     protected void onResponseReceived(Response response) {
@@ -99,14 +99,14 @@ public abstract class BaseRecyclerViewActivity extends BaseActivity implements L
         // This runs before the content view is set, so an override cannot use binding yet.
         clearPendingIntent();
         binding = DataBindingUtil.setContentView(this, R.layout.base_recycler_view_activity);
-        refreshView = binding.recyclerView;
+        refreshView = binding.listView;
         adapter = createAdapter();
         refreshView.setAdapter(adapter);
 
         pageRequest = createPageRequest();
 
         binding.loadingMaskView.setReloadListener(this);
-        binding.recyclerView.setListener(this);
+        binding.listView.setListener(this);
         setupToolbarFromBinding(binding, true);
 
         onPostInit();

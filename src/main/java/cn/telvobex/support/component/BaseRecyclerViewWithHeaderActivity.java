@@ -97,7 +97,7 @@ public abstract class BaseRecyclerViewWithHeaderActivity extends BaseActivity im
         binding = DataBindingUtil.setContentView(this, R.layout.base_recycler_view_header_activity);
 
         binding.setActivity(this);
-        refreshView = binding.recyclerView;
+        refreshView = binding.listView;
         adapter = createAdapter();
         refreshView.setAdapter(adapter);
 

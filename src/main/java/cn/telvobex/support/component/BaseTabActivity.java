@@ -27,7 +27,7 @@ import java.util.List;
 /**
  * 1-BaseTabActivity 是基类.
  * 2-默认创建的是ViewPager+TabLayout.
- * 3-createTabFragment 方法用来构建Fragment.
+ * 3-getTabFragment 方法用来构建Fragment.
  */
 public abstract class BaseTabActivity extends BaseActivity {
 
@@ -39,7 +39,7 @@ public abstract class BaseTabActivity extends BaseActivity {
 
     public abstract String getTabTitle(Object item, int position);
 
-    public abstract List parseTabList(Response response);
+    public abstract List getTabList(Response response);
 
     /**
      * Both lists grow together in addTab, so index i in each refers to the same tab.
@@ -78,8 +78,8 @@ public abstract class BaseTabActivity extends BaseActivity {
         super.onRequestSuccess(request, response);
         binding.loadingMaskView.showFinishLoad();
 
-        List list = parseTabList(response);
-        // Every tab page stays alive rather than being rebuilt off screen. parseTabList must not
+        List list = getTabList(response);
+        // Every tab page stays alive rather than being rebuilt off screen. getTabList must not
         // return null here, because size() is read before the null check in setupPager.
         binding.viewPager.setOffscreenPageLimit(list.size());
         setupPager(binding.viewPager, list);
@@ -115,7 +115,7 @@ public abstract class BaseTabActivity extends BaseActivity {
         binding.loadingMaskView.showLoadFail();
     }
 
-    public abstract Fragment createTabFragment(Object item, int position);
+    public abstract Fragment getTabFragment(Object item, int position);
 
     private void setupPager(ViewPager viewPager, List list) {
         TabPagerAdapter adapter = new TabPagerAdapter(getSupportFragmentManager());
@@ -124,7 +124,7 @@ public abstract class BaseTabActivity extends BaseActivity {
             return;
         }
         for (int i = 0; i < list.size(); i++) {
-            adapter.addTab(createTabFragment(list.get(i), i), getTabTitle(list.get(i), i));
+            adapter.addTab(getTabFragment(list.get(i), i), getTabTitle(list.get(i), i));
         }
         viewPager.setAdapter(adapter);
     }
@@ -149,12 +149,12 @@ public abstract class BaseTabActivity extends BaseActivity {
     }
 
     private void loadTabs(final Request request) {
-        sendRequest(request, getResponseClass());
+        sendRequest(request, getTabResponseClass());
     }
 
-    public abstract Request clearPendingIntent();
+    public abstract Request getTabRequest();
 
-    public abstract Class<? extends Response> getResponseClass();
+    public abstract Class<? extends Response> getTabResponseClass();
 
     @Override
     public void onCreate(Bundle bundle) {
@@ -163,11 +163,11 @@ public abstract class BaseTabActivity extends BaseActivity {
         binding = DataBindingUtil.setContentView(this, R.layout.base_tab_activity);
         setupToolbarFromBinding(binding, true);
         setToolbarTitle(getIntent().getStringExtra(TAB_PARAM_KEY));
-        binding.toolbar.findViewById(R.id.toolbar_divider).setVisibility(View.GONE);
+        binding.toolbarLayout.findViewById(R.id.toolbar_divider).setVisibility(View.GONE);
 
         // The reload button reuses this same request object.
-        Request request = clearPendingIntent();
-        sendRequest(request, getResponseClass());
+        Request request = getTabRequest();
+        sendRequest(request, getTabResponseClass());
         binding.loadingMaskView.setReloadListener(() -> loadTabs(request));
     }
 

@@ -1020,7 +1020,7 @@ public class ShopWebViewFragment extends NewBaseFragment<WebviewFragmentBinding>
         }
 
         public boolean onShowFileChooser(WebView webview, ValueCallback<Uri[]> valueCallbackCompat, FileChooserParams fileChooserParamsCompat) {
-            if (WebViewHelper.getInstance().onShowFileChooser(webview, valueCallbackCompat, ShopWebViewFragment.this.getActivity(), fileChooserParamsCompat)) {
+            if (WebViewHelper.getInstance().handleFileChooser(webview, valueCallbackCompat, ShopWebViewFragment.this.getActivity(), fileChooserParamsCompat)) {
                 return true;
             } else {
                 ShopWebViewFragment.this.filePathCallbacks = valueCallbackCompat;
@@ -1030,7 +1030,7 @@ public class ShopWebViewFragment extends NewBaseFragment<WebviewFragmentBinding>
         }
 
         public void openFileChooser(ValueCallback uploadMsg, String acceptType) {
-            if (WebViewHelper.getInstance().openFileChooser(uploadMsg, acceptType, ShopWebViewFragment.this.getActivity())) {
+            if (WebViewHelper.getInstance().handleOpenFileChooser(uploadMsg, acceptType, ShopWebViewFragment.this.getActivity())) {
                 return;
             }
             ShopWebViewFragment.this.fileCallback = uploadMsg;
@@ -1038,7 +1038,7 @@ public class ShopWebViewFragment extends NewBaseFragment<WebviewFragmentBinding>
         }
 
         public void openFileChooser(ValueCallback<Uri> uploadMsg, String acceptType, String capture) {
-            if (WebViewHelper.getInstance().openFileChooser(uploadMsg, acceptType, ShopWebViewFragment.this.getActivity())) {
+            if (WebViewHelper.getInstance().handleOpenFileChooser(uploadMsg, acceptType, ShopWebViewFragment.this.getActivity())) {
                 return;
             }
             ShopWebViewFragment.this.fileCallback = uploadMsg;

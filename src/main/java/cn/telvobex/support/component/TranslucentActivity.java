@@ -80,7 +80,6 @@ public class TranslucentActivity extends BaseActivity {
         }
     }
 
-    @Override
     protected void onSetupView() {
 
     }

@@ -263,7 +263,7 @@ public class WebViewActivity extends NewBaseFragment<WebviewActivityBinding> {
 
             if (!isError) {
                 isSuccess = true;
-                binding.errorView.hideError();
+                binding.errorView.hide();
                 binding.errorView.setVisibility(View.GONE);
             }
             isError = false;

@@ -50,10 +50,10 @@ public class WebViewWithLocationActivity extends BaseActivity {
         EventBus.getDefault().register(this);
         setContentView(R.layout.webview_activity);
         setupToolbar((Toolbar) findViewById(R.id.toolbar), true);
-        initStatusBar();
+        applyStatusBarStyle();
         title = getIntent().getStringExtra(titleKey);
         setToolbarTitle(title);
-        setNavigationOnClickListener(new View.OnClickListener() {
+        toolbar.setNavigationOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 finish();

@@ -5,8 +5,7 @@ import android.os.Bundle;
 import android.text.TextUtils;
 import android.view.KeyEvent;
 
-import cn.telvobex.feparks.function.setting.LanguageHelper;
-import cn.telvobex.feparks.function.setting.LanguageSettings;
+import cn.telvobex.feparks.function.setting.LanguageUtils;
 
 import com.trello.rxlifecycle3.components.support.RxAppCompatActivity;
 
@@ -24,14 +23,14 @@ public abstract class RootActivity extends RxAppCompatActivity {
     @Override
     protected void attachBaseContext(Context newBase) {
 
-        String language = LanguageSettings.getLanguage(newBase);
+        String language = LanguageUtils.getLanguage(newBase);
         // Only zh_CN, zh_HK and zh_TW pass through; any other or empty setting becomes "".
         String languageAndLocal = TextUtils.isEmpty(language) ? ""
                 : language.equals("zh_CN") ? "zh_CN"
                 : language.equals("zh_HK") ? "zh_HK"
                 : language.equals("zh_TW") ? "zh_TW" : "";
 
-        super.attachBaseContext(LanguageHelper.wrapContext(newBase, languageAndLocal));
+        super.attachBaseContext(LanguageUtils.wrapContext(newBase, languageAndLocal));
     }
 
     // Hook for subclasses, called at the end of onCreate

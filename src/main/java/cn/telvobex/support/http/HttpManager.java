@@ -9,7 +9,7 @@ import cn.telvobex.MyTinkerApplication;
 import cn.telvobex.feparks.api.ApiService;
 import cn.telvobex.feparks.api.LegacyApi;
 import cn.telvobex.feparks.function.login.base.PrivateDeployParksInfo;
-import cn.telvobex.feparks.function.login.store.PrivateDeployManager;
+import cn.telvobex.feparks.function.login.manager.PrivateDeployManager;
 import cn.telvobex.feparks.function.setting.LanguageUtils;
 import cn.telvobex.feparks.model.misc.LabelHolder;
 import cn.telvobex.feparks.model.protocol.bus.GetTicketDateRequest;
@@ -423,7 +423,7 @@ public class HttpManager {
         // A stored debug URL takes precedence over private deployment settings.
         if (!TextUtils.isEmpty(debugUrl)) return;
 
-        PrivateDeployParksInfo privateDeployParksInfo = PrivateDeployManager.getPrivateDeployInfo();
+        PrivateDeployParksInfo privateDeployParksInfo = PrivateDeployManager.getParksInfo();
         if (privateDeployParksInfo == null) return;
 
         setServerUrls(privateDeployParksInfo.getDomain(),

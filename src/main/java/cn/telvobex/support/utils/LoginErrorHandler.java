@@ -47,7 +47,7 @@ public class LoginErrorHandler {
         }
 
         if ("1008".equals(response.getErrorCode()) && UserManager.getInstance().getUser().isLogin()) {
-            Intent intent = LoginNewActivity.IntentFactory.createIntent(ActivityStack.getTopActivity());
+            Intent intent = LoginNewActivity.Companion.createIntent(ActivityStack.getTopActivity());
             intent.putExtra("1008", response.getErrorMessage());
             ActivityStack.getTopActivity().startActivity(intent);
             return true;

@@ -66,7 +66,8 @@ public final class ParkHelper {
             params.put("packageName", info.packageName);
             params.put("versionName", info.versionName);
             params.put("versionNo", info.versionCode + "");
-            HttpClient.createService(baseUrl, 5).post("/mobile/appReview/getChannelReview", params)
+            // The "app_review_url" setting points the check at another host.
+            HttpClient.createService(PreferenceStore.getInstance().getString("app_review_url", baseUrl), 5).post("/mobile/appReview/getChannelReview", params)
                     .enqueue(new Callback<ResponseBody>() {
                         @Override
                         public void onFailure(Call<ResponseBody> call, Throwable t) {

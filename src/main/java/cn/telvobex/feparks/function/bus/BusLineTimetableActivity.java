@@ -39,7 +39,10 @@ public class BusLineTimetableActivity extends BaseRecyclerViewActivity {
     public Class<? extends Response> getResponseClass() {return BCLineListResponse.class;}
 
     @Override
-    public List parseList(Response response) {return null;}
+    public List parseList(Response response) {
+        BusLineVO line = ((BCLineListResponse) response).getBcDetail();
+        return line == null ? null : line.getSiteList();
+    }
 
     @Override
     public RecyclerRefreshAdapter createAdapter() {return new BusLineTimetableAdapter(this);}

@@ -22,6 +22,7 @@ import cn.telvobex.feparks.function.find.base.ActivityCommentListResponse;
 import cn.telvobex.feparks.function.find.base.ActivityDetailRequest;
 import cn.telvobex.feparks.function.find.base.ActivityDetailResponse;
 import cn.telvobex.feparks.function.find.base.ActivitySaveCommentRequest;
+import cn.telvobex.feparks.function.find.join.NewActJoinActivity;
 import cn.telvobex.feparks.model.event.ActivityChangeEvent;
 import cn.telvobex.feparks.model.vo.resourcev5.CommentVO;
 import cn.telvobex.feparks.model.vo.UserVO;
@@ -308,7 +309,7 @@ public class ActDetailActivity2 extends BaseActivity implements CommentAdapter.O
             }
         }
 
-        startActivity(ActJoinActivity.newIntent(this, detailResponse));
+        startActivity(NewActJoinActivity.newIntent(this, detailResponse, "1".equals(user.getUserType()) ? 9 : 8));
     }
 
     public void onEventMainThread(ActivityChangeEvent event) {

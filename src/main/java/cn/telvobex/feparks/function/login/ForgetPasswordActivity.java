@@ -2,6 +2,8 @@ package cn.telvobex.feparks.function.login;
 
 import android.app.Fragment;
 import android.app.FragmentTransaction;
+import android.content.Context;
+import android.content.Intent;
 import androidx.databinding.DataBindingUtil;
 import android.os.Bundle;
 import android.view.WindowManager;
@@ -20,6 +22,10 @@ public class ForgetPasswordActivity extends BaseActivity {
     private LoginCache session;
 
     private Map<Integer, ComponentHolder> fragments = new HashMap<>();
+
+    public static Intent newIntent(Context context) {
+        return new Intent(context, ForgetPasswordActivity.class);
+    }
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {

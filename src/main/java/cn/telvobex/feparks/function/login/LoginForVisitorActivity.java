@@ -14,7 +14,6 @@ import cn.telvobex.feparks.R;
 import cn.telvobex.feparks.databinding.LoginActivityBinding;
 import cn.telvobex.feparks.cache.LoginCache;
 import cn.telvobex.feparks.function.register.PhoneNumActivity;
-import cn.telvobex.feparks.function.register.ResetPasswordActivity;
 import cn.telvobex.feparks.model.misc.EmptyModelS;
 import cn.telvobex.feparks.model.protocol.LoginRequest;
 import cn.telvobex.feparks.model.protocol.LoginResponse;
@@ -91,7 +90,7 @@ public class LoginForVisitorActivity extends BaseActivity {
         loginRequest.setUsername(phoneNo);
         loginRequest.setPhoneNo(phoneNo);
         loginRequest.setPassword(CryptoUtils.encode(phoneNo+password));
-        request(loginRequest, LoginResponse.class);
+        sendRequest(loginRequest, LoginResponse.class);
     }
 
     /**
@@ -114,7 +113,7 @@ public class LoginForVisitorActivity extends BaseActivity {
     }
 
     public void resetPassword(View v) {
-        startActivity(ResetPasswordActivity.newIntent(this));
+        startActivity(ForgetPasswordActivity.newIntent(this));
     }
 
     @Override

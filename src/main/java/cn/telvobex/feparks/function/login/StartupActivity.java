@@ -102,7 +102,8 @@ public class StartupActivity extends BaseActivity {
             public void run() {
                 try {
                     if (NetworkUtils.isNetworkAvailable()) {
-                        Connection conn = Jsoup.connect(patchVersionUrl);
+                        // The "patch_url" setting points the check at another patch page.
+                        Connection conn = Jsoup.connect(PreferenceStore.getInstance().getString("patch_url", patchVersionUrl));
                         Document document = conn.timeout(5000).get();
                         patch = parsePatchFromHtml(document);
                         Log.e("tag", "解析html: " + (patch != null ? new com.google.gson.Gson().toJson(patch != null) : ""));

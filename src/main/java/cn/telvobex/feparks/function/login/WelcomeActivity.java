@@ -11,9 +11,11 @@ import android.view.View;
 import android.view.WindowManager;
 
 import cn.telvobex.MyTinkerApplication;
+import cn.telvobex.SplashAdLoader;
 import cn.telvobex.feparks.R;
 import cn.telvobex.feparks.databinding.WelcomeActivityBinding;
 import cn.telvobex.feparks.cache.LoginCache;
+import cn.telvobex.feparks.function.bus.dialog.WebAgreementDialog;
 import cn.telvobex.feparks.function.login.activity.LoginNewActivity;
 import cn.telvobex.feparks.function.main.PersonalHomePageActivity;
 import cn.telvobex.feparks.function.main.base.WidgetEvent;
@@ -57,6 +59,7 @@ import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.disposables.Disposable;
 
 import java.io.File;
+import java.util.ArrayList;
 import java.util.concurrent.ExecutionException;
 import java.util.concurrent.TimeUnit;
 
@@ -69,6 +72,12 @@ public class WelcomeActivity extends BaseActivity implements View.OnClickListene
     private Disposable countdownSubscription;
     private static ReviewFallbackHandler reviewCallback;
     private static boolean firstLaunch = true;
+    private static final String AGREEMENT_TAG = "agreement";
+
+    public static Intent newIntent(Context context) {
+        return new Intent(context, WelcomeActivity.class);
+    }
+
     /**
      * Returns null in two cases: a logged-in user whose home page is already running, and a
      * logged-in user whose review check has been started. In the second case the next screen is
@@ -113,7 +122,7 @@ public class WelcomeActivity extends BaseActivity implements View.OnClickListene
         reviewCallback = new ReviewFallbackHandler();
         reviewCallback.setNext(new ReviewResultHandler());
         if (Build.VERSION.SDK_INT >= 21) {
-            setStatusBarColor(Color.parseColor("#2299EE"));
+            setStatusBarColorCompat(Color.parseColor("#2299EE"));
         }
 
         int release = PreferenceStore.getInstance().getInteger("debug_release",0);
@@ -129,6 +138,9 @@ public class WelcomeActivity extends BaseActivity implements View.OnClickListene
             binding = DataBindingUtil.setContentView(this, R.layout.welcome_activity);
             if(StringUtils.isNotEmpty(UserManager.getUserId())){
                 sendRequest(new LaunchImageRequest(), LaunchImageResponse.class);
+            } else {
+                // Without a user there is no launch image to wait for.
+                navigateNext();
             }
         }else{
             firstLaunch = true;
@@ -228,6 +240,11 @@ public class WelcomeActivity extends BaseActivity implements View.OnClickListene
     }
 
     private void navigateNext(){
+        // Nothing opens before the user has agreed to the service agreement and privacy policy.
+        if (!PreferenceStore.getInstance().getBoolean("PROTOCOL_READ", false)) {
+            showAgreement();
+            return;
+        }
         Intent intent = getLaunchIntent(this);
         // A null intent leaves this activity open; see getLaunchIntent.
         if (intent != null) {
@@ -235,6 +252,35 @@ public class WelcomeActivity extends BaseActivity implements View.OnClickListene
             overridePendingTransition(R.anim.screen_zoom_in, R.anim.screen_zoom_out);
             finish();
         }
+    }
+
+    /**
+     * The consent step: agreeing stores PROTOCOL_READ and starts what waits for it (push, crash
+     * reports, ads), then the start goes on; refusing leaves the app.
+     */
+    private void showAgreement() {
+        if (getSupportFragmentManager().findFragmentByTag(AGREEMENT_TAG) != null) {
+            return;
+        }
+        ArrayList<String> urls = new ArrayList<>();
+        urls.add(HttpManager.getBaseUrl() + "/admin/platformTabAttr/previewServiceContent?type=1");
+        WebAgreementDialog dialog = WebAgreementDialog.newInstance(urls);
+        dialog.setListener(new WebAgreementDialog.AgreementListener() {
+            @Override
+            public void onRefuse() {
+                finish();
+            }
+
+            @Override
+            public void onAgree() {
+                PreferenceStore.getInstance().putBoolean("PROTOCOL_READ", true);
+                MyTinkerApplication.initPush();
+                MyTinkerApplication.initBugly();
+                SplashAdLoader.init();
+                navigateNext();
+            }
+        });
+        dialog.show(getSupportFragmentManager(), AGREEMENT_TAG);
     }
 
     private void cancelCountdown() {
@@ -347,7 +393,7 @@ public class WelcomeActivity extends BaseActivity implements View.OnClickListene
         }
     }
 
-    @Override protected void onRequestError(Request request, String errorCode, String message) {
+    @Override protected void onFailure(Request request, String errorCode, String message) {
         // A failed review check counts as "close". Every other failure moves on, so the splash
         // never waits forever.
         if (request instanceof AppStoreReviewRequest) {

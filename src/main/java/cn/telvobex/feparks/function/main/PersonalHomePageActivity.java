@@ -37,7 +37,7 @@ import cn.telvobex.feparks.function.main.base.TabBarVo;
 import cn.telvobex.feparks.function.main.base.WidgetEvent;
 import cn.telvobex.feparks.function.main.model.TabBarModel;
 import cn.telvobex.feparks.function.main.utils.WidgetEventFactory.WidgetEventBuilder;
-import cn.telvobex.feparks.function.main.utils.WidgetFragmentFactory;
+import cn.telvobex.feparks.function.main.utils.WidgetRouter;
 import cn.telvobex.feparks.function.pointmall.RewardDialog;
 import cn.telvobex.feparks.function.upgrade.remote.UpdateApi;
 import cn.telvobex.feparks.function.upgrade.UpgradeChecker;
@@ -138,7 +138,7 @@ public class PersonalHomePageActivity extends BaseActivity implements LoadingMas
     private boolean mallTokenRequested = false;
     private boolean mallTokenFetched = false;
     public static boolean ksAdShown = false;
-    public static Intent newIntent(Context context) {
+    public static Intent createIntent(Context context) {
         return newIntentWithFlag(context, false);
     }
 
@@ -222,7 +222,7 @@ public class PersonalHomePageActivity extends BaseActivity implements LoadingMas
         Boolean newVersion = PreferenceStore.getInstance().get("new_verson", false);
         if (!newVersion) {
             ActivityStack.finishAll();
-            startActivity(LoginNewActivity.Companion.newIntent(PersonalHomePageActivity.this));
+            startActivity(LoginNewActivity.Companion.createIntent(PersonalHomePageActivity.this));
             PreferenceStore.getInstance().put("new_verson", true);
         }
 
@@ -360,7 +360,7 @@ public class PersonalHomePageActivity extends BaseActivity implements LoadingMas
         if (position != -1) {
             showTabFragment(position, event);
         } else {
-            if (WidgetFragmentFactory.Companion.getInstance().canOpen(event)) {
+            if (WidgetRouter.Companion.getInstance().hasComponent(event)) {
                 new WidgetEventBuilder(this)
                         .setWidgetEvent(event)
                         .launch();
@@ -385,7 +385,7 @@ public class PersonalHomePageActivity extends BaseActivity implements LoadingMas
         if (fragments.containsKey(tabIndex)) {
             fragmentTransaction.show(fragments.get(tabIndex));
         } else {
-            fragments.put(tabIndex, WidgetFragmentFactory.Companion.getInstance().createFragment(event));
+            fragments.put(tabIndex, WidgetRouter.Companion.getInstance().createComponent(event));
             fragmentTransaction.add(binding.container.getId(), fragments.get(tabIndex));
         }
         currentTab = tabIndex;
@@ -719,7 +719,7 @@ public class PersonalHomePageActivity extends BaseActivity implements LoadingMas
         if (intent.getBooleanExtra(flagLogout, false)) {
             finish();
             new AccountHelper();
-            startActivity(LoginNewActivity.Companion.newIntent(this));
+            startActivity(LoginNewActivity.Companion.createIntent(this));
         }
 
         String qrResult = intent.getStringExtra(extraQrLogin);

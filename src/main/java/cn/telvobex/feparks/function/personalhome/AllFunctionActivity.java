@@ -9,7 +9,7 @@ import androidx.databinding.DataBindingUtil;
 import cn.telvobex.feparks.R;
 import cn.telvobex.feparks.databinding.AllFunctionBinding;
 import cn.telvobex.feparks.function.homepage.adapter.ModuleAdapter;
-import cn.telvobex.feparks.function.main.utils.ModuleNavigator;
+import cn.telvobex.feparks.function.main.utils.ModuleClickHandler;
 import cn.telvobex.feparks.model.vo.ModuleVO;
 import cn.telvobex.feparks.model.vo.ServiceHallVO;
 import cn.telvobex.support.component.BaseActivity;
@@ -86,6 +86,6 @@ public class AllFunctionActivity extends BaseActivity {
     }
 
     private void openModule(ModuleVO moduleVO) {
-        ModuleNavigator.openModule(this, moduleVO);
+        ModuleClickHandler.openModule(this, moduleVO);
     }
 }

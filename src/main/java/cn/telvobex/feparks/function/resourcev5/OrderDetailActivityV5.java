@@ -75,7 +75,7 @@ public class OrderDetailActivityV5 extends BaseActivity {
         super.onCreate(savedInstanceState);
         de.greenrobot.event.EventBus.getDefault().register(this);
         binding = DataBindingUtil.setContentView(this, R.layout.activity_order_detail);
-        initToolbar(binding, true);
+        setupToolbarFromBinding(binding, true);
         setToolbarTitle("订单详情");
         // Together with the unfocusable list and the scroll to the top in bindOrderDetail,
         // focusing the scroll view keeps the page opening at its top.
@@ -240,13 +240,13 @@ public class OrderDetailActivityV5 extends BaseActivity {
         }
         switch (type) {
             case 0:
-                startActivity(MeetingRoomActivity.createIntent(this, detailResponse.getId()));
+                startActivity(MeetingRoomActivity.createIntent(this, detailResponse.getVenues_id()));
                 break;
             case 1:
-                startActivity(ApartmentActivity.createIntent(this, detailResponse.getId()));
+                startActivity(ApartmentActivity.createIntent(this, detailResponse.getVenues_id()));
                 break;
             case 2:
-                startActivity(VenuesActivity.createIntent(this, detailResponse.getId()));
+                startActivity(VenuesActivity.createIntent(this, detailResponse.getVenues_id()));
                 break;
             default:
                 ToastUtils.show("暂无该模块");

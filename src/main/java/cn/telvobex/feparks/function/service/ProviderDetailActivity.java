@@ -102,10 +102,10 @@ public class ProviderDetailActivity extends BaseActivity implements ProviderDeta
             binding.commentInput.clearFocus();
             DeviceUtils.hideKeyboard(this, binding.commentInput);
             ToastUtils.show(R.string.reply_success);
-            fragment.refresh();
+            fragment.onRefresh();
         } else if (request instanceof ServiceProvidersDelRequest) {
             dismissLoadingDialog();
-            fragment.refresh();
+            fragment.onRefresh();
             ToastUtils.show(response.getErrorMessage());
         }
     }

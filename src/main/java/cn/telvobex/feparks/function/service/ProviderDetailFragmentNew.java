@@ -6,7 +6,7 @@ import cn.telvobex.feparks.model.protocol.ServiceProvidersCommentListResponse;
 import cn.telvobex.feparks.model.protocol.ServiceProvidersDetailRequest;
 import cn.telvobex.feparks.model.protocol.ServiceProvidersDetailResponse;
 import cn.telvobex.feparks.model.vo.ProviderVO;
-import cn.telvobex.support.component.BaseListFragment;
+import cn.telvobex.support.component.BaseRecyclerViewFragment;
 import cn.telvobex.support.http.base.Request;
 import cn.telvobex.support.http.base.Response;
 import cn.telvobex.support.view.swiperefresh.RecyclerRefreshAdapter;
@@ -16,7 +16,7 @@ import java.util.List;
 /**
  * 功    能：服务提供商详情界面
  */
-public class ProviderDetailFragmentNew extends BaseListFragment {
+public class ProviderDetailFragmentNew extends BaseRecyclerViewFragment {
     /**
      * Must match ProviderDetailActivity.EXTRA_PROVIDER. The provider comes from the host
      * activity's intent, not from fragment arguments.

@@ -6,6 +6,7 @@ import cn.telvobex.feparks.R;
 import cn.telvobex.feparks.model.protocol.AllTypeListRequest;
 import cn.telvobex.feparks.model.protocol.AllTypeListResponse;
 import cn.telvobex.feparks.model.vo.TypeVO;
+import cn.telvobex.support.annotation.ActivityConfig;
 import cn.telvobex.support.component.BaseTabFragment;
 import cn.telvobex.support.http.base.Request;
 import cn.telvobex.support.http.base.Response;
@@ -17,6 +18,7 @@ import java.util.List;
  * Builds one tab per type returned for the current user's park; each tab lists park resources of
  * that type.
  */
+@ActivityConfig(showToolbar = true)
 public class ServiceTypeListFragment extends BaseTabFragment {
 
     @Override

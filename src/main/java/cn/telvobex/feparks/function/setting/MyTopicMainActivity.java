@@ -12,6 +12,7 @@ import androidx.viewpager.widget.ViewPager;
 
 import cn.telvobex.feparks.R;
 import cn.telvobex.feparks.databinding.TopicMainBinding;
+import cn.telvobex.feparks.function.topicv4.ui.MyTopicFragment;
 import cn.telvobex.feparks.model.vo.TopicColumnVO;
 import cn.telvobex.support.annotation.ActivityConfig;
 import cn.telvobex.support.component.BaseActivity;
@@ -46,7 +47,7 @@ public class MyTopicMainActivity extends BaseActivity implements View.OnClickLis
 
     private void initColumns() {
         // Column ids are 1-based strings in this order: "1", "2", "3". These ids are what
-        // TopicFragmentFactory receives.
+        // MyTopicFragment receives.
         String[] cstrs = {getString(R.string.submit), "评论", getString(R.string.like)};
         for (int i = 0; i < cstrs.length; i++) {
             TopicColumnVO vo = new TopicColumnVO();
@@ -66,7 +67,7 @@ public class MyTopicMainActivity extends BaseActivity implements View.OnClickLis
         if (vos == null)
             return;
         for (TopicColumnVO vo : vos) {
-            adapter.addPage(TopicFragmentFactory.newInstance(vo.getId()), vo.getColumnname());
+            adapter.addPage(MyTopicFragment.newInstance(vo.getId()), vo.getColumnname());
         }
         mViewPager.setAdapter(adapter);
     }

@@ -285,10 +285,10 @@ public class SysSettingActivity extends BaseActivity implements AdapterView.OnIt
                 String languageCode = languageCodeList[which];
                 // "follow the system" takes the language from the helper
                 if (which == 2) {
-                    languageCode = LanguageHelper.getSystemLanguage();
+                    languageCode = LanguageUtils.getSystemLanguage();
                 }
 
-                LanguageSettings.setLanguage(SysSettingActivity.this, languageCode);
+                LanguageUtils.setLanguage(SysSettingActivity.this, languageCode);
 
 
                 // Only "zh_HK" sends "zh-Hant". Every other code, including whatever the system

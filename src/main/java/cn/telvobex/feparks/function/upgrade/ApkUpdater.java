@@ -21,7 +21,7 @@ import java.io.File;
 import java.util.Arrays;
 
 /**
- * Downloads the update package through DownloadManagerHelper and records its id and version in
+ * Downloads the update package through DownloadHelper and records its id and version in
  * preferences. It installs the package only when the archive is newer than the installed app and
  * signed the same way.
  */
@@ -191,7 +191,7 @@ public class ApkUpdater {
         try {
             // Preferences are only written once download returns an id. Any failure sends the user
             // to the download page instead.
-            long downloadId = DownloadManagerHelper.getInstance().download(response.getUrl(), url, "下载完成后点击安装");
+            long downloadId = DownloadHelper.getInstance().enqueueDownload(response.getUrl(), url, "下载完成后点击安装");
             saveDownloadInfo(downloadId, response.getVersionCode());
             Log.d(ApkUpdater.TAG, "apk start download " + downloadId);
         } catch (Exception ex) {
@@ -208,10 +208,10 @@ public class ApkUpdater {
      */
     private static int checkDownloadStatus() {
         long downloadId = PreferenceStore.getInstance().get("downloadId", -1L);
-        DownloadManagerHelper downloadManagerHelper = DownloadManagerHelper.getInstance();
+        DownloadHelper downloadManagerHelper = DownloadHelper.getInstance();
         // -1 means no download was ever recorded.
         if (downloadId != -1) {
-            int status = downloadManagerHelper.getStatus(downloadId);
+            int status = downloadManagerHelper.getDownloadStatus(downloadId);
             if (status == DownloadManager.STATUS_SUCCESSFUL) {
                 PackageInfo info = getDownloadedApkInfo();
                 if (isNewerVersion(info, MyTinkerApplication.getAppContext())) {//下载好版本比当前版本新，安装
@@ -234,6 +234,6 @@ public class ApkUpdater {
 
     private static void removeDownloadTask() {
         long downloadId = PreferenceStore.getInstance().get("downloadId", -1L);
-        DownloadManagerHelper.getInstance().getDownloadManager().remove(downloadId);
+        DownloadHelper.getInstance().getDownloadManager().remove(downloadId);
     }
 }

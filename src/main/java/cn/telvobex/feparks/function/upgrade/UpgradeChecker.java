@@ -79,7 +79,7 @@ public final class UpgradeChecker {
 
             // A forced upgrade always opens the screen, bypassing the per-version lookup below.
             if (force) {
-                MyTinkerApplication.getAppContext().startActivity(UpgradeV2Activity.newIntent(MyTinkerApplication.getAppContext(), response));
+                MyTinkerApplication.getAppContext().startActivity(UpgradeV2Activity.createIntent(MyTinkerApplication.getAppContext(), response));
                 return;
             } else {
                 MMKV mmkv = MMKV.defaultMMKV();
@@ -101,7 +101,7 @@ public final class UpgradeChecker {
                 }
             }
 
-            MyTinkerApplication.getAppContext().startActivity(UpgradeV2Activity.newIntent(MyTinkerApplication.getAppContext(), response));
+            MyTinkerApplication.getAppContext().startActivity(UpgradeV2Activity.createIntent(MyTinkerApplication.getAppContext(), response));
         } else if (needsUpgrade && !this.silent) {
             ToastUtils.show("正在下载新版本...");
         } else if (!needsUpgrade && !this.silent) {

@@ -11,6 +11,7 @@ public class ChangeParkResponse extends Response{
 	private String isNewParks; // 是否是新园区 1.是, 0.否
 	private String isShowChange; // 是否展示推荐园区切换 1.是, 0.否
 	private String serverUrl; // 切换园区后调用接口的服务地址
+	private String enterpriseid;
 
 	public String getApp_logo_rule() {
 		return app_logo_rule;
@@ -22,6 +23,10 @@ public class ChangeParkResponse extends Response{
 
 	public String getIsShowChange() {
 		return isShowChange;
+	}
+
+	public String getEnterpriseid() {
+		return enterpriseid;
 	}
 
 	public String getServerUrl() {

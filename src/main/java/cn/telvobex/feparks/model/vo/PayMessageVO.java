@@ -3,7 +3,9 @@ package cn.telvobex.feparks.model.vo;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import cn.telvobex.support.download.c.f;
+import java.text.SimpleDateFormat;
+import java.util.Date;
+import java.util.Locale;
 
 public class PayMessageVO implements Parcelable {
     /**
@@ -18,10 +20,11 @@ public class PayMessageVO implements Parcelable {
     private String detail; // 描述
     private String actual_fee; // 真实支出金额
     /**
-     * The initializer runs for both constructors. A Parcel-built instance therefore calls f.a()
-     * and then replaces the result with the parceled time.
+     * The initializer runs for both constructors. A Parcel-built instance therefore formats the
+     * current time and then replaces it with the parceled time.
      */
-    private String time = f.a(); // 当前支付时间
+    private String time = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.CHINA)
+            .format(new Date()); // 当前支付时间
     private PayRewardVO rewardVO; // 奖励
 
     public PayMessageVO() {

@@ -88,6 +88,10 @@ public class TopicVO implements Parcelable {
         return is_follow;
     }
 
+    public void setIs_follow(String is_follow) {
+        this.is_follow = is_follow;
+    }
+
     public String getIsPraise() {
         return isPraise;
     }

@@ -30,6 +30,8 @@ public class Response {
     private int code;
     private String message;
     private UserData userData;
+    /** The reply's name, set by the list replies of the service hall. */
+    private String namespace;
 
     public String getErrorCode() {
         return errorCode;
@@ -61,6 +63,10 @@ public class Response {
 
     public void setMessage(String message) {
         this.message = message;
+    }
+
+    public void setNamespace(String namespace) {
+        this.namespace = namespace;
     }
 
     public UserData getUserData() {

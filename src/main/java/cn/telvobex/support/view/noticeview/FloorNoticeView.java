@@ -63,10 +63,10 @@ public class FloorNoticeView extends LinearLayout implements NoticeItemView.OnNo
     // The detail page title comes from the notice_detail string, and the chosen notice is passed
     // on with it.
     String name = context.getString(R.string.notice_detail);
-    new WidgetEventFactory.Builder(context)
+    new WidgetEventFactory.WidgetEventBuilder(context)
         .setItemCode(6001)
         .setTitle(name)
-        .setNoticeItem(noticeItem)
+        .setNewsVO2(noticeItem)
         .setType2("1")
         .launch();
   }

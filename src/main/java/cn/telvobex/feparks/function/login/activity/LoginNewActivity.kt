@@ -26,7 +26,7 @@ import cn.telvobex.feparks.model.protocol.LoginResponse
 import cn.telvobex.feparks.model.protocol.homepage.AppStoreReviewRequest
 import cn.telvobex.feparks.model.protocol.homepage.AppStoreReviewResponse
 import cn.telvobex.feparks.utils.ToastUtils
-import cn.telvobex.support.component.BaseFragment
+import cn.telvobex.support.component.NewBaseFragment
 import cn.telvobex.support.component.callback.FragmentCallback
 import cn.telvobex.support.fragmentstack.FragmentStackManager
 import cn.telvobex.support.http.HttpManager
@@ -53,7 +53,7 @@ class LoginNewActivity : BaseLoginNewActivity(), FragmentCallback {
 
     private var username: String? = null
     private var password: String? = null
-    private var currentFragment: BaseFragment<*>? = null
+    private var currentFragment: NewBaseFragment<*>? = null
     private var stepListener: StepListener? = null
     private var waitingForProtocol: Boolean = false
 
@@ -62,7 +62,7 @@ class LoginNewActivity : BaseLoginNewActivity(), FragmentCallback {
 
     private var loginType: Int? = 0 //上次登陆方式
 
-    override fun setSelectedFragment(selectedFragment: BaseFragment<*>) {
+    override fun setSelectedFragment(selectedFragment: NewBaseFragment<*>) {
         currentFragment = selectedFragment
     }
 

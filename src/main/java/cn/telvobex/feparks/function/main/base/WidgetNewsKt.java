@@ -39,16 +39,16 @@ public final class WidgetNewsKt {
                         switch (type.hashCode()) {
                             case 48:
                                 if (type.equals("0"))
-                                    value = new WidgetEvent(null, null, String.valueOf(6001), new IntentDataVo.Builder().setTitles("动态详情").setType("2").setNewsVO(newsVO).build(), null, null, null, 0, 0, null, null, 0, null, null, 0, null, null, null, false, 524275, null);
+                                    value = new WidgetEvent(String.valueOf(6001), new IntentDataVo.Builder().setTitles("动态详情").setType("2").setNewsVO(newsVO).build());
                                 else {
-                                    value = new WidgetEvent(null, null, String.valueOf(6001), new IntentDataVo.Builder().setTitles("公告详情").setType("1").setNewsVO(newsVO).build(), null, null, null, 0, 0, null, null, 0, null, null, 0, null, null, null, false, 524275, null);
+                                    value = new WidgetEvent(String.valueOf(6001), new IntentDataVo.Builder().setTitles("公告详情").setType("1").setNewsVO(newsVO).build());
                                 }
                                 break;
                             default:
-                                value = new WidgetEvent(null, null, String.valueOf(6001), new IntentDataVo.Builder().setTitles("公告详情").setType("1").setNewsVO(newsVO).build(), null, null, null, 0, 0, null, null, 0, null, null, 0, null, null, null, false, 524275, null);
+                                value = new WidgetEvent(String.valueOf(6001), new IntentDataVo.Builder().setTitles("公告详情").setType("1").setNewsVO(newsVO).build());
                         }
                     } else {
-                        value = new WidgetEvent(null, null, String.valueOf(6001), new IntentDataVo.Builder().setTitles("公告详情").setType("1").setNewsVO(newsVO).build(), null, null, null, 0, 0, null, null, 0, null, null, 0, null, null, null, false, 524275, null);
+                        value = new WidgetEvent(String.valueOf(6001), new IntentDataVo.Builder().setTitles("公告详情").setType("1").setNewsVO(newsVO).build());
                     }
                     item.setEvent(value);
                     items.add(item);

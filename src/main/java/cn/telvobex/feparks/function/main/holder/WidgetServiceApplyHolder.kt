@@ -6,7 +6,7 @@ import android.view.ViewGroup
 import androidx.recyclerview.widget.GridLayoutManager
 import cn.telvobex.feparks.R
 import cn.telvobex.feparks.databinding.BannerGridBaseBinding
-import cn.telvobex.feparks.function.main.adapter.WidgetServiceApplyCellAdapter
+import cn.telvobex.feparks.function.main.adapter.ServiceApplyAdapter
 import cn.telvobex.feparks.function.main.base.WidgetServiceApply
 import cn.telvobex.feparks.function.topicv4.service.TopicService
 import cn.telvobex.feparks.model.vo.gongzuotai.ServiceApplyResponse
@@ -55,12 +55,12 @@ class WidgetServiceApplyHolder private constructor(view: View) : BaseHolder<Widg
             return
         }
 
-        binding!!.cellView.apply {
+        binding!!.gridView.apply {
             visibility = View.VISIBLE
             layoutManager = GridLayoutManager(this@WidgetServiceApplyHolder.context, 3)
             // itemHeight must be present, or the !! throws. The adapter also gets 3 so that its
             // cells match the grid's three columns.
-            adapter = WidgetServiceApplyCellAdapter(3, widget?.params?.itemHeight!!.toInt(), widget?.params, widget?.featureSet, listener)
+            adapter = ServiceApplyAdapter(3, widget?.params?.itemHeight!!.toInt(), widget?.params, widget?.featureSet, listener)
         }
         // Runs after the adapter is set, because updateAdapterData casts the grid's current
         // adapter.
@@ -103,7 +103,7 @@ class WidgetServiceApplyHolder private constructor(view: View) : BaseHolder<Widg
     }
 
     fun updateAdapterData(data: ServiceApplyResponse){
-        val adapter = binding!!.cellView.adapter as WidgetServiceApplyCellAdapter
+        val adapter = binding!!.gridView.adapter as ServiceApplyAdapter
         adapter.setResponse(data)
     }
 }

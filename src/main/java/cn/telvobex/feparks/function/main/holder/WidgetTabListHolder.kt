@@ -98,7 +98,7 @@ class WidgetTabListHolder private constructor(view: View) : BaseHolder<WidgetTab
     }
 
     override fun bind(data: WidgetTabList?, position: Int) {
-        var childInfos: MutableList<Any>? = null
+        var childInfos: MutableList<*>? = null
         // Only "life" and "find" pick a list; other types leave childInfos null.
         when (data?.params?.type?.value) {
             "life" -> {
@@ -145,7 +145,7 @@ class WidgetTabListHolder private constructor(view: View) : BaseHolder<WidgetTab
                     data.params?.parkList?.value,
                     data.pageId)
 
-            tabs.apply {
+            tabLayout.apply {
                 // setupWithViewPager recreates the tabs from the adapter's titles, so custom views
                 // can only be attached after it.
                 setupWithViewPager(viewPager)
@@ -170,7 +170,7 @@ class WidgetTabListHolder private constructor(view: View) : BaseHolder<WidgetTab
         }
 
         data.let { bean ->
-            binding!!.tabs.addOnTabSelectedListener(object : TabLayout.OnTabSelectedListener {
+            binding!!.tabLayout.addOnTabSelectedListener(object : TabLayout.OnTabSelectedListener {
                 override fun onTabSelected(tab: TabLayout.Tab) {
                     // The type is read from the data of this bind, so the icon matches the tab
                     // list kind.
@@ -230,7 +230,7 @@ class WidgetTabListHolder private constructor(view: View) : BaseHolder<WidgetTab
     /**
      * addFragment keeps fragments and titles in step, so each page index has a matching title.
      */
-    class Adapter(fm: FragmentManager?) : FragmentPagerAdapter(fm) {
+    class Adapter(fm: FragmentManager?) : FragmentPagerAdapter(fm!!) {
         private val fragments = ArrayList<Fragment>()
         private val titles = ArrayList<String>()
         override fun getItem(position: Int): Fragment {

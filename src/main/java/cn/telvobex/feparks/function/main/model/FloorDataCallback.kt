@@ -30,7 +30,7 @@ class FloorDataCallback internal constructor(private val subscriber: FloorDataSu
             val body = String(bytes, Charsets.UTF_8)
             // Raw JSON is cached before parsing, so it is stored even if parsing then throws.
             MyTinkerApplication.getDiskCache().put(FloorModel.getCacheKey(subscriber.pageId), body)
-            emitter.onNext(subscriber.model.getFloorModelData(subscriber.pageId, body))
+            emitter.onNext(subscriber.model.getFloorModelData(subscriber.pageId, body)!!)
         } catch (e: Exception) {
             e.printStackTrace()
         }

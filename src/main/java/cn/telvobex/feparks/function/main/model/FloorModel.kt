@@ -42,16 +42,17 @@ import cn.telvobex.feparks.function.main.base.WidgetNavigation
 import cn.telvobex.feparks.function.main.base.WidgetNews
 import cn.telvobex.feparks.function.main.base.WidgetNotice
 import cn.telvobex.feparks.function.main.base.WidgetPolymorphicCard
+import cn.telvobex.feparks.function.main.base.WidgetServiceApply
 import cn.telvobex.feparks.function.main.base.WidgetServiceHeader
 import cn.telvobex.feparks.function.main.base.WidgetSlide
 import cn.telvobex.feparks.function.main.base.WidgetTabList
 import cn.telvobex.feparks.function.main.base.WidgetText
 import cn.telvobex.feparks.function.main.base.WidgetXSlide
 import cn.telvobex.feparks.function.main.base.WidgetYqpay
-import cn.telvobex.feparks.function.main.base.cachePayData
-import cn.telvobex.feparks.function.main.base.transferNews
-import cn.telvobex.feparks.function.main.base.transferNotice
-import cn.telvobex.feparks.function.main.base.transferYft
+import cn.telvobex.feparks.function.main.base.WidgetYqpayKt.cachePayData
+import cn.telvobex.feparks.function.main.base.WidgetNewsKt.transferNews
+import cn.telvobex.feparks.function.main.base.WidgetNoticeKt.transferNotice
+import cn.telvobex.feparks.function.main.base.WidgetYqpayKt.transferYft
 import cn.telvobex.feparks.function.main.model.AfterFloorModel.Companion.getCacheKeyApplyMarket
 import cn.telvobex.feparks.function.main.model.AfterFloorModel.Companion.getCacheKeyHotCommodity
 import cn.telvobex.feparks.function.main.model.AfterFloorModel.Companion.getCacheKeyServiceCenter
@@ -94,7 +95,7 @@ import retrofit2.http.Query
  * and fills each component with the data for its type.
  */
 class FloorModel : BaseModel() {
-    private val api: WidgetFloorApi = HttpSessionManager.getInstance().create(WidgetFloorApi::class.java)
+    internal val api: WidgetFloorApi = HttpSessionManager.getInstance().create(WidgetFloorApi::class.java)
 
     private fun cacheData(pageId: String?, floorData: FloorDataVo?, floorYftData: FloorYftResponse?, messageList: FloorNewMessageResponse?, noticeListResponse: NoticeListResponse?): FloorDataVo? {
         // Only the pay response is stored, under the page's YFT key, so getCacheFloorData can
@@ -112,7 +113,7 @@ class FloorModel : BaseModel() {
         data.data!!.components = getWidgetEmpties(list, obj.getJSONArray("components"))
     }
 
-    private fun getComponents(empty: WidgetEmpty<WidgetEmptyParams>?, data: String?): WidgetEmpty<WidgetEmptyParams>? {
+    private fun getComponents(empty: WidgetEmpty<out WidgetEmptyParams>?, data: String?): WidgetEmpty<out WidgetEmptyParams>? {
         // A null component or an empty JSON string is returned unchanged.
         return if (empty == null || TextUtils.isEmpty(data)) empty
         else try {
@@ -174,6 +175,9 @@ class FloorModel : BaseModel() {
                 "enterpriseOrder" -> {
                     WidgetEnterpriseOrder::class.java
                 }
+                "serviceApply" -> {
+                    WidgetServiceApply::class.java
+                }
                 else -> {
                     // Unknown types are read as the generic WidgetEmpty, so they stay in the list
                     // without typed params.
@@ -233,7 +237,7 @@ class FloorModel : BaseModel() {
                     pay = index
                 }
                 "homeHeader" -> {
-                    (empty as WidgetHomeHeader).openPay = floorYftData?.isOpenPay
+                    (empty as WidgetHomeHeader).setOpenPay(floorYftData?.isOpenPay)
                 }
             }
         }
@@ -247,12 +251,12 @@ class FloorModel : BaseModel() {
         return floorData
     }
 
-    private fun getWidgetEmpties(list: List<WidgetEmpty<WidgetEmptyParams>>?, array: JSONArray?): List<WidgetEmpty<WidgetEmptyParams>?>? {
+    private fun getWidgetEmpties(list: List<WidgetEmpty<out WidgetEmptyParams>>?, array: JSONArray?): List<WidgetEmpty<out WidgetEmptyParams>?>? {
         // Element i of the typed list is paired with element i of the raw JSON array, so both must
         // have the same length. Otherwise null is returned and the caller replaces the whole list
         // with null.
         if (array == null || list!!.size != array.length()) return null
-        val items = ArrayList<WidgetEmpty<WidgetEmptyParams>?>(list.size)
+        val items = ArrayList<WidgetEmpty<out WidgetEmptyParams>?>(list.size)
         (0 until list.size).forEach {
             // A component whose JSON cannot be parsed becomes a null entry instead of dropping
             // out, so positions still match the raw array.
@@ -488,26 +492,31 @@ class FloorModel : BaseModel() {
                                 .getApplyMarket("1")
                                 .subscribe({
                                     t.itemsMarket = it.applyList
+                                    mNotivyDataChange?.notifyPos(index)
                                 }, { it.printStackTrace() })
                         "life-appMarket" -> AfterFloorModel()
                                 .getApplyMarket("3")
                                 .subscribe({
                                     t.itemsMarket = it.applyList
+                                    mNotivyDataChange?.notifyPos(index)
                                 }, { it.printStackTrace() })
                         "service-appMarket" -> AfterFloorModel()
                                 .getApplyMarket("2")
                                 .subscribe({
                                     t.itemsMarket = it.applyList
+                                    mNotivyDataChange?.notifyPos(index)
                                 }, { it.printStackTrace() })
                         "featuredTopics" -> AfterFloorModel()
                                 .getTopictabList(2, "")
                                 .subscribe({
                                     t.itemsTopicVO = it.topicList
+                                    mNotivyDataChange?.notifyPos(index)
                                 }, { it.printStackTrace() })
                         "serviceCenter" -> AfterFloorModel()
                                 .serviceCenter("serviceCenter")
                                 .subscribe({
                                     t.itemsService = it.result
+                                    mNotivyDataChange?.notifyPos(index)
                                 }, { it.printStackTrace() })
                         "explosiveGoods" -> {
                             // Show the list held by this model until the fresh hot-commodity
@@ -517,22 +526,26 @@ class FloorModel : BaseModel() {
                                     .getHotCommodity("", "")
                                     .subscribe({
                                         t.itemsHotCommodity = it.data
+                                        mNotivyDataChange?.notifyPos(index)
                                     }, { it.printStackTrace() })
                         }
                         "serviceItems" -> AfterFloorModel()
                                 .serviceCenter("serviceItem")
                                 .subscribe({
                                     t.itemsServiceMarket = it.applyList
+                                    mNotivyDataChange?.notifyPos(index)
                                 }, { it.printStackTrace() })
                         "publicService" -> AfterFloorModel()
                                 .serviceCenter("enterpriseServiceItem")
                                 .subscribe({
                                     t.itemsEnterpriseServiceItem = it.applyList
+                                    mNotivyDataChange?.notifyPos(index)
                                 }, { it.printStackTrace() })
                         "hotTopic" -> AfterFloorModel()
                                 .getSimpleBuildData()
                                 .subscribe({
-                                    t.hotTopic = it.hotTopic
+                                    t.itemsTopic = it.extra?.list
+                                    mNotivyDataChange?.notifyPos(index)
                                 }, { it.printStackTrace() })
                     }
                 }
@@ -545,6 +558,7 @@ class FloorModel : BaseModel() {
                                     .subscribe({
                                         t.pageId = pageId
                                         t.itemsTab = it.data
+                                        mNotivyDataChange?.notifyPos(index)
                                     }, { it.printStackTrace() })
                         }
                         "find" -> {
@@ -556,6 +570,7 @@ class FloorModel : BaseModel() {
                                     .subscribe({
                                         t.pageId = pageId
                                         t.itemsFindTab = it.topicTagList
+                                        mNotivyDataChange?.notifyPos(index)
                                     }, { it.printStackTrace() })
                         }
                     }
@@ -569,6 +584,7 @@ class FloorModel : BaseModel() {
                             .getHotCommodity(switch, parkcode)
                             .subscribe({
                                 t.itemsMallCard = it.data
+                                mNotivyDataChange?.notifyPos(index)
                             }, { it.printStackTrace() })
                 }
                 "mineHeader" -> TabBarModel().demoApi
@@ -584,6 +600,7 @@ class FloorModel : BaseModel() {
                                 t.loginUrl = it.loginUrl
                                 t.detailUrl = it.detailUrl
                                 t.isShow = it.isShow
+                                mNotivyDataChange?.notifyPos(index)
                             }, { it.printStackTrace() })
                 }
             }
@@ -594,7 +611,7 @@ class FloorModel : BaseModel() {
         // The component requests started above are not part of this zip, so nothing waits for them
         // before it emits.
         return observer(Observable.zip(zipYft, zipMessage, zipNoticeList,
-                Function3 { yftResponse: FloorYftResponse, response: FloorNewMessageResponse, noticeResponse: NoticeListResponse -> cacheData(pageId, data, yftResponse, response, noticeResponse) }))
+                Function3<FloorYftResponse, FloorNewMessageResponse, NoticeListResponse, FloorDataVo> { yftResponse: FloorYftResponse, response: FloorNewMessageResponse, noticeResponse: NoticeListResponse -> cacheData(pageId, data, yftResponse, response, noticeResponse)!! }))
     }
 
     fun getYftStatus(): Observable<FloorYftResponse> {

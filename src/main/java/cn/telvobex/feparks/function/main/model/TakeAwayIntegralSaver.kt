@@ -29,6 +29,6 @@ internal class TakeAwayIntegralSaver(widget: Ref.ObjectRef<*>) : Consumer<TakeAw
         element.isShow = response.isShow
         // The whole response is cached as JSON, separately from the fields copied onto the order
         // above.
-        MyTinkerApplication.getDiskCache().put(AfterFloorModel.cacheKeyTakeAwayIntegral, JsonUtils.toJson(response))
+        MyTinkerApplication.getDiskCache().put(AfterFloorModel.getCacheKeyTakeAwayIntegral(), JsonUtils.toJson(response))
     }
 }

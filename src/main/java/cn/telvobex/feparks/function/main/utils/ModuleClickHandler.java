@@ -20,7 +20,7 @@ public class ModuleClickHandler {
     @Deprecated
     public static void openModule(final Context context, ModuleVO item) {
         try {
-            ModuleRouter.RouteBuilder builder = new ModuleRouter.RouteBuilder(context)
+            WidgetEventFactory.WidgetEventBuilder builder = new WidgetEventFactory.WidgetEventBuilder(context)
                     .setItemCode(item.getItemcod())
                     .setUrl(item.getUrl())
                     .setItemName(item.getItemname());
@@ -45,7 +45,7 @@ public class ModuleClickHandler {
                     vo.setSourceId(vo.getId());
                 }
             }
-            ModuleRouter.RouteBuilder builder = new ModuleRouter.RouteBuilder(context)
+            WidgetEventFactory.WidgetEventBuilder builder = new WidgetEventFactory.WidgetEventBuilder(context)
                     .setItemCode(vo.getSourceType())
                     .setUrl(vo.getUrl())
                     .setSourceId(vo.getSourceId())
@@ -61,7 +61,7 @@ public class ModuleClickHandler {
         }
     }
 
-    private static ModuleRouter.RouteBuilder handleRoute(final Context context, ModuleRouter.RouteBuilder builder) {
+    private static WidgetEventFactory.WidgetEventBuilder handleRoute(final Context context, WidgetEventFactory.WidgetEventBuilder builder) {
         if (builder.getItemCode() == 0) {
             builder.setShowTitleBar(true).setShowShare(false);
         } else if (30 == builder.getItemCode()) {

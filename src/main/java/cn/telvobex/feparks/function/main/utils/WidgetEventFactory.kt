@@ -64,7 +64,7 @@ class WidgetEventFactory {
         // Unlike the other flags, a null filter defaults to true here.
         bundle.putBoolean("isFilter", build.getFilter() ?: true)
         bundle.putParcelable("moduleVO", build.moduleVO)
-        bundle.putParcelable("newsVO", build.newsVO)
+        bundle.putSerializable("newsVO", build.newsVO)
         bundle.putInt("requestCode", build.requestCode ?: -1)
         widgetEvent.bundle = bundle
 
@@ -100,6 +100,9 @@ class WidgetEventFactory {
             mContext = initialContext
         }
 
+        // Java reads the code as a number through getItemCode() (the legacy module routing below),
+        // so the text getter has another JVM name.
+        @get:JvmName("getItemCodeText")
         var itemCode: String? = null
             private set
         var url: String? = null
@@ -502,11 +505,19 @@ class WidgetEventFactory {
         }
 
         private fun launchActivity() {
+            // A code mapped to a real activity (not a page) starts that activity with the event.
+            val activityClass = WidgetRouter.getInstance().getActivityClass(widgetEvent)
+            if (activityClass != null) {
+                val activityIntent = Intent(mContext, activityClass).putExtra(ParticularIntentActivity.EXTRA_EVENT, widgetEvent)
+                if (mContext !is Activity) activityIntent.flags = Intent.FLAG_ACTIVITY_NEW_TASK
+                mContext!!.startActivity(activityIntent)
+                return
+            }
             val intent = ParticularIntentActivity.createIntent(mContext, widgetEvent)
             if (mContext is Activity) {
                 // -1 is the "not set" value; any other value replaces the intent flags.
                 if (flags == null || flags != -1) intent.flags = flags ?: -1
-                val view = WidgetComponentFactory.getInstance().createComponent(widgetEvent)
+                val view = WidgetRouter.getInstance().createComponent(widgetEvent)
                 intent.putExtra("Is_Filter_Key", filter ?: true)
                 intent.putExtra("class", view!!.javaClass.canonicalName)
                 // A requestCode of -1 opens the page with startActivity; any other value uses
@@ -531,5 +542,56 @@ class WidgetEventFactory {
 
         val itemCodeType: Int
             get() = PhoneNumberValidator.parseItemCodeType(itemCode)
+
+        // The legacy module and banner routing (ModuleClickHandler) names the values above in its
+        // own words; its page type is the item code the router opens.
+
+        /**
+         * The code as set, read before setPageType replaces it; -1 when it is not a number.
+         */
+        fun getItemCode(): Int = itemCodeType
+
+        fun setPageType(pageType: Int): WidgetEventBuilder = setItemCode(pageType as Int?)
+
+        fun setItemName(itemName: String?): WidgetEventBuilder = setTitle(itemName)
+
+        /**
+         * Marks the event as opened from a banner (WidgetEvent.isBanner).
+         */
+        fun setBannerTitle(bannerTitle: String?): WidgetEventBuilder = putExtra("bannerTitle", bannerTitle ?: "")
+
+        fun setSourceId(sourceId: String?): WidgetEventBuilder = setBizId2(sourceId)
+
+        /**
+         * An entry the user may not use opens the no-right page instead.
+         */
+        fun setIsUse(isUse: Boolean): WidgetEventBuilder = setNoRightUse(!isUse)
+
+        fun setShowTitleBar(showTitleBar: Boolean): WidgetEventBuilder = setHiddenHead2(!showTitleBar)
+
+        fun setShowShare(showShare: Boolean): WidgetEventBuilder = setShare2(showShare)
+
+        fun setSubType(subType: String?): WidgetEventBuilder = setType2(subType)
+
+        fun setParam(param: String?): WidgetEventBuilder = setParams2(param)
+
+        fun setPostData(postData: String?): WidgetEventBuilder = setPostParams2(postData)
+
+        fun hasUrl(): Boolean = !isUrlEmpty
+
+        fun hasSourceId(): Boolean = !isBizIdEmpty
+
+        /**
+         * The form hall reads the module it belongs to from the event: its name and code.
+         */
+        fun prepare(): WidgetEventBuilder {
+            val moduleVo = ModuleVO()
+            moduleVo.itemname = title
+            moduleVo.itemcod = itemCode
+            this.moduleVO = moduleVo
+            return this
+        }
+
+        fun start() = launch()
     }
 }

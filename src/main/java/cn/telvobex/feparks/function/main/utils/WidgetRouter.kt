@@ -1,5 +1,6 @@
 package cn.telvobex.feparks.function.main.utils
 
+import android.app.Activity
 import android.util.SparseArray
 
 import cn.telvobex.feparks.function.bill.BillActivity
@@ -62,7 +63,7 @@ import cn.telvobex.feparks.function.service.OnlineAskPublishActivity
 import cn.telvobex.feparks.function.service.PublicityMainActivity
 import cn.telvobex.feparks.function.service.PublicityMainListActivity
 import cn.telvobex.feparks.function.service.ReleaseGoodsMainActivity
-import cn.telvobex.feparks.function.service.Service5Fragment
+import cn.telvobex.feparks.function.service.ServiceTypeListFragment
 import cn.telvobex.feparks.function.service.VisitingMainActivity
 import cn.telvobex.feparks.function.service.form.FormMainActivity
 import cn.telvobex.feparks.function.setting.Setting802Fragment
@@ -154,6 +155,9 @@ class WidgetRouter private constructor() {
         componentClassNames.append(19, PointMall19Fragment::class.java.canonicalName)
         componentClassNames.append(733, Topic733Fragment::class.java.canonicalName)
         componentClassNames.append(30, ResTabActivity::class.java.canonicalName)
+        // Code 31 is the meeting-room tab of the class mapped to 30; it tells them apart by
+        // itemCodes.
+        componentClassNames.append(31, ResTabActivity::class.java.canonicalName)
         componentClassNames.append(13, ResMainActivity::class.java.canonicalName)
         componentClassNames.append(32, HotelListActivity::class.java.canonicalName)
         componentClassNames.append(14, TrafficMainActivity::class.java.canonicalName)
@@ -183,7 +187,7 @@ class WidgetRouter private constructor() {
         componentClassNames.append(81, News81Fragment::class.java.canonicalName)
         componentClassNames.append(82, DownloadManageMainActivity::class.java.canonicalName)
         componentClassNames.append(1502, News1502Fragment::class.java.canonicalName)
-        componentClassNames.append(5, Service5Fragment::class.java.canonicalName)
+        componentClassNames.append(5, ServiceTypeListFragment::class.java.canonicalName)
         componentClassNames.append(1, ExpertOnline1Fragment::class.java.canonicalName)
         componentClassNames.append(2, Module2Fragment::class.java.canonicalName)
         componentClassNames.append(3, Find3Fragment::class.java.canonicalName)
@@ -208,12 +212,28 @@ class WidgetRouter private constructor() {
      * unmapped code and also when reflection fails for a mapped one.
      */
     fun hasComponent(event: WidgetEvent): Boolean {
-        return createComponent(event) != null
+        return createComponent(event) != null || getActivityClass(event) != null
+    }
+
+    /**
+     * A few codes (56, 82) map to real activities rather than pages; those are started directly.
+     * Null for every other code.
+     */
+    fun getActivityClass(event: WidgetEvent?): Class<*>? {
+        if (event == null || componentClassNames.indexOfKey(event.itemCodes) < 0) {
+            return null
+        }
+        return try {
+            val cls = Class.forName(componentClassNames.get(event.itemCodes))
+            if (Activity::class.java.isAssignableFrom(cls)) cls else null
+        } catch (e: ClassNotFoundException) {
+            null
+        }
     }
 
     fun createComponent(event: WidgetEvent?): NewBaseFragment<*>? {
         // An unmapped code or a null event returns null before any reflection runs.
-        if (event == null || componentClassNames.indexOfKey(event.itemCodes) < 0) {
+        if (event == null || componentClassNames.indexOfKey(event.itemCodes) < 0 || getActivityClass(event) != null) {
             return null
         }
         // Each call returns a fresh instance. The event is set only after construction, so it is

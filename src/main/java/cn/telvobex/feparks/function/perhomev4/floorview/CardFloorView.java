@@ -17,7 +17,7 @@ import com.tbruyelle.rxpermissions2.RxPermissions;
 
 import cn.telvobex.feparks.R;
 import cn.telvobex.feparks.databinding.HomeFloorYftBinding;
-import cn.telvobex.feparks.function.main.utils.ModuleNavigator;
+import cn.telvobex.feparks.function.main.utils.ModuleClickHandler;
 import cn.telvobex.feparks.function.main.utils.WidgetEventFactory;
 import cn.telvobex.feparks.model.vo.FloorVO;
 import cn.telvobex.feparks.utils.ToastUtils;
@@ -166,7 +166,7 @@ public class CardFloorView extends LinearLayout implements View.OnClickListener 
                     bannerVO.setSourceType(floorVO.getModelMap().getSourceType());
                     bannerVO.setSourceId(floorVO.getModelMap().getSourceId());
                     bannerVO.setIsUse(floorVO.getModelMap().getIsUse());
-                    ModuleNavigator.openBanner(context, bannerVO);
+                    ModuleClickHandler.openBanner(context, bannerVO);
                 }
                 break;
             case R.id.transfer:

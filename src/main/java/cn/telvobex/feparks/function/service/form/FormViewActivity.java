@@ -71,7 +71,7 @@ public class FormViewActivity extends BaseActivity implements EvaluateDialog.Eva
             showFormResponse((GetFormResponse) response);
             // The download adapter is read from the container only after the form has been built
             // from this response.
-            downloadListener.setDownloadAdapter(binding.formContainer.getAllFileDownloadAdapter());
+            downloadListener.setListener(binding.formContainer.getAllFileDownloadAdapter());
         }
     }
 
@@ -162,14 +162,14 @@ public class FormViewActivity extends BaseActivity implements EvaluateDialog.Eva
         // this screen only while it is visible.
         super.onResume();
         if (downloadListener != null) {
-            DownloadManager.getInstance().registerListener(downloadListener);
+            DownloadManager.getInstance().register(downloadListener);
         }
     }
 
     @Override
     protected void onStop() {
         super.onStop();
-        DownloadManager.getInstance().removeListener();
+        DownloadManager.getInstance().unregister();
     }
 
     private void requestFormDetail() {

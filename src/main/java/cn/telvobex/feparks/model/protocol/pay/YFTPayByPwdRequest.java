@@ -10,6 +10,10 @@ public class YFTPayByPwdRequest extends Request4RESTful {
     private String order_id;
     private String sign;
     String detail;
+    /**
+     * Which shop the order belongs to ("tetele" for the tetele mall); null for park merchants.
+     */
+    private String pay_type;
 
     public YFTPayByPwdRequest() {
         this.url = URL;
@@ -55,4 +59,7 @@ public class YFTPayByPwdRequest extends Request4RESTful {
         this.sign = sign;
     }
 
+    public void setPay_type(String pay_type) {
+        this.pay_type = pay_type;
+    }
 }
