@@ -80,6 +80,12 @@ public class ParkServer {
         generator.initialize(1024);
         rsa = generator.generateKeyPair();
         StartEndpoints.register(this);
+        SettingEndpoints.register(this);
+        BusDoorEndpoints.register(this);
+        CommunityEndpoints.register(this);
+        MainEndpoints.register(this);
+        ServiceEndpoints.register(this);
+        PayEndpoints.register(this);
     }
 
     /** park-data.json in stubs/server, found from the working directory or the compiled classes. */
@@ -131,6 +137,12 @@ public class ParkServer {
     /** The state; tests may read what the app changed. */
     public JsonObject data() {
         return data;
+    }
+
+    /** Whether a session key is still signed in (logout and a newer login end it). */
+    public boolean isSignedIn(String key) {
+        String uid = sessions.get(key);
+        return uid != null && key.equals(current.get(uid));
     }
 
     /** The last SMS code "sent" to a phone (no SMS leaves this machine; the log shows it too). */

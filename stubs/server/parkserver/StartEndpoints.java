@@ -48,8 +48,8 @@ final class StartEndpoints {
             return null;
         });
         s.on("TouristLoginRequest", StartEndpoints::tourist);
-        s.path("/mobile/wechat/login", StartEndpoints::wechat);
         s.on("ParksRegisterRequest", StartEndpoints::parksRegister);
+        s.on("RegisterRequest", StartEndpoints::register);
         s.on("ParksListRequest", StartEndpoints::parksList);
         s.on("ChangeParkRequest", StartEndpoints::changePark);
         s.on("ChangeUserListRequest", StartEndpoints::identities);
@@ -68,17 +68,6 @@ final class StartEndpoints {
         });
         // the user's card (none: no wallet opened)
         s.path("/mobilev4/homepage/getYftJson", c -> copy(s.data.getAsJsonObject("cards").get(uid(c.user()))));
-        s.path("/mobile/builddesign/tabBarJson", c -> {
-            c.user();
-            JsonElement bar = s.data.getAsJsonObject("tabBars").get(c.park());
-            if (bar == null) throw new Fail("1010", "本园区未配置底部导航");
-            return copy(bar);
-        });
-        s.path("/mobile/pointMall/homePage", c -> {
-            JsonObject user = c.user();
-            return obj("integral", user.get("points").getAsString(), "is_sign",
-                    today().equals(text(user, "signDate")) ? "1" : "0", "TopicTagList", c.list("topicTags"));
-        });
         s.path("/mobilev4/mall/getMallToken", c -> {
             JsonObject user = c.user();
             if (!user.has("mallToken")) user.addProperty("mallToken", UUID.randomUUID().toString().replace("-", ""));
@@ -165,10 +154,11 @@ final class StartEndpoints {
 
     /**
      * Account or phone with a password (RSA-encrypted with the key of RsaRequest, or the MD5 of
-     * account and password when no key was used), or phone with an SMS code.
+     * account and password when no key was used), phone with an SMS code, or a WeChat code alone.
      */
     private static Object login(Call c) throws Exception {
         String typed = c.str("username").isEmpty() ? c.str("phoneNo") : c.str("username");
+        if (typed.isEmpty() && !c.str("code").isEmpty()) return wechat(c);
         String name = decrypt(c.server, typed);
         JsonObject user = null;
         for (JsonElement u : c.server.data.getAsJsonArray("users")) {
@@ -184,7 +174,12 @@ final class StartEndpoints {
             checkSms(c, text(user, "phone"));
         } else {
             String stored = text(user, "password");
-            if (!stored.equals(decrypt(c.server, password)) && !md5(typed + stored).equalsIgnoreCase(password)) {
+            String plain = decrypt(c.server, password);
+            // a password set in the app is kept as the digest of account and password
+            boolean ok = user.has("passwordDigest")
+                    ? text(user, "passwordDigest").equalsIgnoreCase(plain == null ? password : md5(text(user, "username") + plain))
+                    : stored.equals(plain) || md5(typed + stored).equalsIgnoreCase(password);
+            if (!ok) {
                 throw new Fail("1002", "用户名或密码错误");
             }
         }
@@ -194,7 +189,7 @@ final class StartEndpoints {
     /** What LoginResponse reads: the user without its secrets, its parks, the session key as id. */
     static JsonObject loginReply(ParkServer s, JsonObject user, String key) {
         JsonObject reply = user.deepCopy();
-        for (String secret : new String[]{"uid", "password", "parks", "unionid", "points", "signDate", "mallToken"}) {
+        for (String secret : new String[]{"uid", "password", "passwordDigest", "parks", "unionid", "points", "signDate", "mallToken"}) {
             reply.remove(secret);
         }
         JsonArray parks = new JsonArray();
@@ -261,15 +256,30 @@ final class StartEndpoints {
     private static Object parksRegister(Call c) {
         String phone = phone(c);
         JsonObject user = userByPhone(c.server, phone);
-        if (user == null) {
-            JsonArray users = c.server.data.getAsJsonArray("users");
-            user = obj("uid", "u" + (2000 + users.size()), "username", phone, "phone", phone, "nickName",
-                    "用户" + phone.substring(phone.length() - 4), "true_name", "", "usertype", "1", "loginType", 1,
-                    "gender", 0, "parkscode", "", "parks", new JsonArray(), "points", 0, "password", UUID.randomUUID().toString());
-            users.add(user);
-        }
+        if (user == null) user = newUser(c.server, phone, phone);
         user.addProperty("unionid", c.str("unionid"));
         return loginReply(c.server, user, c.server.signIn(user));
+    }
+
+    /** A new account for a phone its SMS code proves, logged in at once; it has no park yet. */
+    private static Object register(Call c) {
+        String phone = c.str("phone");
+        if (!c.str("verifyCode").equals(c.server.smsCodes.get(phone))) throw new Fail("1003", "验证码错误");
+        if (userByPhone(c.server, phone) != null) throw new Fail("1014", "该手机号已注册");
+        JsonObject user = newUser(c.server, phone, c.str("username").isEmpty() ? phone : c.str("username"));
+        if (!c.str("nickname").isEmpty()) user.addProperty("nickName", c.str("nickname"));
+        // the password comes as the digest of account and password, as a login without RSA sends it
+        user.addProperty("passwordDigest", c.str("password").toLowerCase());
+        return loginReply(c.server, user, c.server.signIn(user));
+    }
+
+    private static JsonObject newUser(ParkServer s, String phone, String username) {
+        JsonArray users = s.data.getAsJsonArray("users");
+        JsonObject user = obj("uid", "u" + (2000 + users.size()), "username", username, "phone", phone, "nickName",
+                "用户" + phone.substring(phone.length() - 4), "true_name", "", "usertype", "1", "loginType", 1,
+                "gender", 0, "parkscode", "", "parks", new JsonArray(), "points", 0, "password", UUID.randomUUID().toString());
+        users.add(user);
+        return user;
     }
 
     /** All parks, and those within 10 km of lat/lng nearest first; requestType 0 all, 1 nearby, 2 both. */
@@ -312,9 +322,10 @@ final class StartEndpoints {
             JsonObject user = u.getAsJsonObject();
             if (!text(user, "phone").equals(text(me, "phone")) || user.get("loginType").getAsInt() == 6) continue;
             JsonObject park = c.server.park(text(user, "parkscode"));
-            (user == me ? mine : others).add(obj("id", user.get("uid"), "username", user.get("username"), "nickName",
+            // the identity in use is named by its session key, as the app knows it
+            (user == me ? mine : others).add(obj("id", user == me ? c.sessionKey() : text(user, "uid"), "username", user.get("username"), "nickName",
                     user.get("nickName"), "true_name", user.get("true_name"), "usertype", user.get("usertype"),
-                    "enterpriseName", user.get("enterpriseName"), "parkscode", user.get("parkscode"),
+                    "enterprise_name", user.get("enterpriseName"), "parkscode", user.get("parkscode"),
                     "parksname", park == null ? "" : text(park, "parksname")));
         }
         return obj("openKey", mine, "otherUser", others);
@@ -415,10 +426,6 @@ final class StartEndpoints {
     private static String md5(String text) throws Exception {
         byte[] digest = MessageDigest.getInstance("MD5").digest(text.getBytes(StandardCharsets.UTF_8));
         return String.format("%032x", new BigInteger(1, digest));
-    }
-
-    private static String today() {
-        return new SimpleDateFormat("yyyy-MM-dd").format(new Date());
     }
 
     private static String uid(JsonObject user) {

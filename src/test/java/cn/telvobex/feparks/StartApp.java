@@ -8,10 +8,10 @@ import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.graphics.Color;
 import android.os.Looper;
-import android.preference.PreferenceManager;
 import android.view.View;
 import android.view.ViewGroup;
 import android.view.WindowManagerGlobal;
+import android.webkit.WebView;
 import android.widget.TextView;
 
 import java.io.FileOutputStream;
@@ -62,6 +62,7 @@ import parkserver.ParkServer;
  * graphics). Robolectric is driven here with the steps its test runner takes, without JUnit.
  */
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
+@Config(qualifiers = "w360dp-h640dp-xhdpi")
 public class StartApp {
 
     /** A screen that opens nothing more for this long is the one shown. */
@@ -135,7 +136,8 @@ public class StartApp {
         public void run() {
             try {
                 Application app = RuntimeEnvironment.getApplication();
-                pointAppAt(app, System.getProperty("startapp.base"));
+                ParkServerRule.retrofitAsOnDevice();
+                ParkServerRule.pointAppAt(System.getProperty("startapp.base"));
                 Intent launcher = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)
                         .setPackage(app.getPackageName());
                 open(app, launcher);
@@ -151,22 +153,6 @@ public class StartApp {
             } catch (Exception e) {
                 throw new RuntimeException(e);
             }
-        }
-
-        /**
-         * The app's own settings: base URLs (debug_url/debug_https_url via HttpManager.setDebugUrls,
-         * which also persists them), the hot-patch page and the app-review host.
-         */
-        private static void pointAppAt(Application app, String base) throws Exception {
-            PreferenceManager.getDefaultSharedPreferences(app).edit()
-                    .putString("debug_url", base)
-                    .putString("debug_https_url", base)
-                    .putString("patch_url", base + "/patch/feparks-patch-version")
-                    .putString("app_review_url", base)
-                    .commit();
-            Class<?> httpManager = Class.forName("cn.telvobex.support.http.HttpManager");
-            httpManager.getMethod("setDebugUrls", String.class, String.class).invoke(null, base, base);
-            httpManager.getMethod("resetApiService").invoke(null);
         }
 
         private void open(Application app, Intent intent) throws ClassNotFoundException {
@@ -216,6 +202,9 @@ public class StartApp {
                 if (shown != null && shown.toString().trim().length() > 0) {
                     System.out.println("  [" + view.getClass().getSimpleName() + "] " + shown);
                 }
+            }
+            if (view instanceof WebView) {
+                System.out.println("  [WebView] " + Shadows.shadowOf((WebView) view).getLastLoadedUrl());
             }
             if (view instanceof ViewGroup) {
                 for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) printTexts(((ViewGroup) view).getChildAt(i));

@@ -122,7 +122,7 @@ public class HttpManager {
             OkHttpClient okHttpClient = new OkHttpClient.Builder()
                     .addInterceptor(new AddCookieInterceptor())
                     .addInterceptor(new RequestInterceptor())
-                    .sslSocketFactory(SslUtils.getSslSocketFactory())
+                    .sslSocketFactory(SslUtils.getSslSocketFactory(), SslUtils.getTrustManager())
                     .hostnameVerifier(SslUtils.getHostnameVerifier())
                     .addInterceptor(langInterceptor)
                     .readTimeout(10, TimeUnit.SECONDS)

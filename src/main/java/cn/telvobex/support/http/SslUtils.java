@@ -12,6 +12,7 @@ import javax.net.ssl.HttpsURLConnection;
 import javax.net.ssl.SSLContext;
 import javax.net.ssl.SSLSocketFactory;
 import javax.net.ssl.TrustManagerFactory;
+import javax.net.ssl.X509TrustManager;
 
 /**
  * TLS for the OkHttp clients, the same trust as the async client: the server certificates of the
@@ -21,6 +22,7 @@ import javax.net.ssl.TrustManagerFactory;
 public class SslUtils {
 
     private static SSLSocketFactory sslSocketFactory;
+    private static X509TrustManager trustManager;
 
     public static synchronized SSLSocketFactory getSslSocketFactory() {
         if (sslSocketFactory == null) {
@@ -29,12 +31,22 @@ public class SslUtils {
                 factory.init(loadServerKeystore());
                 SSLContext context = SSLContext.getInstance("TLS");
                 context.init(null, factory.getTrustManagers(), null);
+                trustManager = (X509TrustManager) factory.getTrustManagers()[0];
                 sslSocketFactory = context.getSocketFactory();
             } catch (Exception e) {
                 throw new IllegalStateException("no TLS", e);
             }
         }
         return sslSocketFactory;
+    }
+
+    /**
+     * The trust behind getSslSocketFactory. OkHttp needs it handed over: on Android 10 and later it
+     * can't read it out of the platform's socket factory and fails building the client.
+     */
+    public static synchronized X509TrustManager getTrustManager() {
+        getSslSocketFactory();
+        return trustManager;
     }
 
     public static HostnameVerifier getHostnameVerifier() {

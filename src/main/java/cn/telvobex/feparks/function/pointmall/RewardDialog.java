@@ -58,6 +58,8 @@ public class RewardDialog extends DialogFragment {
                 BannerVO banner = new BannerVO();
                 banner.setSourceType(reward.getMethod());
                 banner.setSourceId(reward.getResource_id());
+                // The offered function is open to the user ("0": in use; banners without it open the no-right page).
+                banner.setIsUse("0");
                 ModuleClickHandler.openBanner(getActivity(), banner);
             }
             dismiss();

@@ -72,9 +72,9 @@ public class BillHeaderAdapter extends RecyclerRefreshAdapter<BillDetailInfoVO> 
     public void onBindViewHolder(RecyclerView.ViewHolder viewHolder, int i) {
         BillItemViewHolder holder = (BillItemViewHolder) viewHolder;
         holder.binding.itemLayout.setTag(getItem(i));
-        // Reads the state BillFeeGridAdapter records while drawing its cells, so a value exists
-        // only once the grid has drawn a matching fee.
-        int growthUp = BillFeeGridAdapter.growthStates.get(getItem(i).getFyname());
+        // Reads the state BillFeeGridAdapter records by fee kind while drawing its cells, so a
+        // value exists only once the grid has drawn a matching fee.
+        int growthUp = BillFeeGridAdapter.growthStates.get(getItem(i).getType());
         holder.binding.setGrowthState(growthUp);
         holder.binding.setItem(getItem(i));
         holder.binding.executePendingBindings();

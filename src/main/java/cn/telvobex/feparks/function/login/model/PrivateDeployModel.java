@@ -9,6 +9,7 @@ import cn.telvobex.support.http.base.Request;
 import cn.telvobex.support.http.base.Response;
 
 import io.reactivex.Observable;
+import io.reactivex.android.schedulers.AndroidSchedulers;
 
 /**
  * Requests that must go to the park's own server when the app is privately deployed: they are
@@ -25,10 +26,12 @@ public class PrivateDeployModel extends BaseModel {
 
     /**
      * Posts a namespace request; every reply the server sends (also one with an error code) is
-     * emitted, a failed connection or unreadable reply ends in an error.
+     * emitted, a failed connection or unreadable reply ends in an error. The client's callback
+     * needs a looper thread, so the request is sent from the main thread whatever the caller's
+     * scheduler.
      */
     static <T extends Response> Observable<T> post(final Request request, final Class<T> responseClass) {
-        return Observable.create(emitter -> HttpClient.request(request, new ResponseCallback<T>(responseClass) {
+        return Observable.<T>create(emitter -> HttpClient.request(request, new ResponseCallback<T>(responseClass) {
             @Override
             public void onResponse(T response) {
                 if (!emitter.isDisposed()) {
@@ -44,6 +47,6 @@ public class PrivateDeployModel extends BaseModel {
                     emitter.onError(new RuntimeException(errorCode + " " + errorMessage));
                 }
             }
-        }));
+        })).subscribeOn(AndroidSchedulers.mainThread());
     }
 }

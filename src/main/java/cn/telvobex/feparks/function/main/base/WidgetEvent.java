@@ -21,7 +21,8 @@ public class WidgetEvent implements Parcelable {
     private String title;
     private String pageName;
     private ItemVo items;
-    private Bundle bundle;
+    // The app's own extras, never in the server's JSON: Gson (pages, tab bar cache) skips them.
+    private transient Bundle bundle;
     private IntentDataVo dataVo;
 
     public WidgetEvent() {

@@ -97,6 +97,8 @@ public class FormMainActivity extends BaseActivity2<ComplaintFormMainBinding> {
     private void updateWorkflowUrl(String ur) {
         if (StringUtils.isNotEmpty(ur)) {
             this.workflowUrl = ur;
+            // A URL that comes before the menu is shown by onCreateOptionsMenu.
+            if (workflowItem == null) return;
             workflowItem.setEnabled(true);
             workflowItem.setVisible(true);
         }

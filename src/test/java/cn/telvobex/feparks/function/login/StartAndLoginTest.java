@@ -1,0 +1,109 @@
+package cn.telvobex.feparks.function.login;
+
+import static cn.telvobex.feparks.ParkServerRule.nextStarted;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Application;
+import android.view.View;
+import android.webkit.WebView;
+import android.widget.EditText;
+
+import androidx.viewpager.widget.ViewPager;
+
+import cn.telvobex.feparks.ParkServerRule;
+import cn.telvobex.feparks.R;
+import cn.telvobex.feparks.cache.LoginCache;
+import cn.telvobex.feparks.function.bus.dialog.WebAgreementDialog;
+import cn.telvobex.feparks.function.login.activity.LoginNewActivity;
+import cn.telvobex.feparks.function.main.PersonalHomePageActivity;
+import cn.telvobex.feparks.model.vo.UserVO;
+import cn.telvobex.support.preference.PreferenceStore;
+import cn.telvobex.support.tabbar.TabBarView;
+
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowToast;
+
+/**
+ * Jobs 1-4 against the park server stand-in: the start path of a new user (patch check, splash,
+ * consent, guide) to the login screen, and the password login to the main screen.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class StartAndLoginTest {
+
+    @Rule
+    public ParkServerRule park = new ParkServerRule();
+
+    private final Application app = RuntimeEnvironment.getApplication();
+
+    @Test
+    public void newUserGoesFromStartThroughConsentAndGuideToLogin() {
+        Robolectric.buildActivity(StartupActivity.class).setup();
+        WelcomeActivity welcome = Robolectric.buildActivity(WelcomeActivity.class,
+                nextStarted(WelcomeActivity.class)).setup().get();
+
+        // a new user first sees the consent, which shows the server's agreement page
+        WebAgreementDialog consent =
+                (WebAgreementDialog) welcome.getSupportFragmentManager().findFragmentByTag("agreement");
+        WebView page = consent.getView().findViewById(R.id.web_view);
+        assertEquals(park.base() + "/admin/platformTabAttr/previewServiceContent?type=1",
+                shadowOf(page).getLastLoadedUrl());
+        consent.getView().findViewById(R.id.agree_btn).performClick();
+        assertTrue(PreferenceStore.getInstance().getBoolean("PROTOCOL_READ", false));
+
+        UserGuideActivity guide = Robolectric.buildActivity(UserGuideActivity.class,
+                nextStarted(UserGuideActivity.class)).setup().get();
+        ((ViewPager) guide.findViewById(R.id.guide_viewpager)).setCurrentItem(4);
+        View start = guide.findViewById(R.id.guide_btn);
+        assertEquals(View.VISIBLE, start.getVisibility());
+        start.performClick();
+
+        Robolectric.buildActivity(WelcomeActivity.class, nextStarted(WelcomeActivity.class)).setup();
+        nextStarted(LoginNewActivity.class);
+    }
+
+    @Test
+    public void seededUserLogsInToMainScreen() {
+        LoginNewActivity login = openLoginAndSubmit("zhangsan", "Park@2024");
+
+        PersonalHomePageActivity main = Robolectric.buildActivity(PersonalHomePageActivity.class,
+                nextStarted(PersonalHomePageActivity.class)).setup().get();
+        UserVO user = new LoginCache().getUser();
+        assertTrue(user.isLogin());
+        assertEquals("示例园区", user.getParkName());
+        // the main screen builds itself once the store-review check has answered
+        ParkServerRule.await(() -> main.findViewById(R.id.tab_bar) != null
+                && ((TabBarView) main.findViewById(R.id.tab_bar)).getTarBarItemsList().size() == 4, "tab bar");
+        assertEquals("首页", ((TabBarView) main.findViewById(R.id.tab_bar)).getTarBarItemsList().get(0).getTitle());
+        assertTrue(login.isFinishing());
+    }
+
+    @Test
+    public void wrongPasswordShowsServerError() {
+        LoginNewActivity login = openLoginAndSubmit("zhangsan", "wrong");
+
+        ParkServerRule.await(() -> "用户名或密码错误".equals(ShadowToast.getTextOfLatestToast()), "error toast");
+        assertNull(shadowOf(app).getNextStartedActivity());
+        assertNull(new LoginCache().getUser());
+        assertFalse(login.isFinishing());
+    }
+
+    /** The login screen as the start opens it, after the consent; the form filled in and sent. */
+    private LoginNewActivity openLoginAndSubmit(String username, String password) {
+        PreferenceStore.getInstance().putBoolean("PROTOCOL_READ", true);
+        LoginNewActivity login = Robolectric.buildActivity(LoginNewActivity.class,
+                LoginNewActivity.Companion.createIntent(app)).setup().get();
+        ((EditText) login.findViewById(R.id.username_edit)).setText(username);
+        ((EditText) login.findViewById(R.id.password_edit)).setText(password);
+        login.findViewById(R.id.login_button).performClick();
+        return login;
+    }
+}
