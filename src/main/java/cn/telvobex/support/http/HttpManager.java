@@ -37,6 +37,7 @@ import cz.msebera.android.httpclient.client.CookieStore;
 import cz.msebera.android.httpclient.client.methods.HttpUriRequest;
 import cz.msebera.android.httpclient.conn.ssl.SSLSocketFactory;
 import cz.msebera.android.httpclient.impl.client.DefaultHttpClient;
+import cz.msebera.android.httpclient.protocol.BasicHttpContext;
 import cz.msebera.android.httpclient.protocol.HttpContext;
 
 import java.io.IOException;
@@ -77,7 +78,9 @@ public class HttpManager {
         protected AsyncHttpRequest newAsyncHttpRequest(DefaultHttpClient client, HttpContext httpContext,
                 HttpUriRequest uriRequest, String contentType, ResponseHandlerInterface responseHandler,
                 Context context) {
-            return super.newAsyncHttpRequest(client, httpContext, uriRequest, contentType, responseHandler, context);
+            // Each request gets its own child of the shared context (cookies stay shared): requests
+            // running at once would otherwise read each other's connection from it.
+            return super.newAsyncHttpRequest(client, new BasicHttpContext(httpContext), uriRequest, contentType, responseHandler, context);
         }
     };
     private static Gson gson = new Gson();

@@ -189,7 +189,7 @@ public class BusJobsTest {
         ParticularIntentActivity tickets = (ParticularIntentActivity) open(71);
         await(() -> texts(tickets).contains("2号线 虹桥站-园区 早班"), "tickets");
         row(tickets, "2号线 虹桥站-园区 早班").performClick();
-        await(() -> ShadowDialog.getLatestDialog() != null, "boarding code");
+        await(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().findViewById(R.id.index_tip) != null, "boarding code");
         assertTrue(((TextView) ShadowDialog.getLatestDialog().findViewById(R.id.index_tip)).getText().toString().startsWith("有效期至"));
 
         View orders = null;
@@ -259,13 +259,11 @@ public class BusJobsTest {
         // the park has issued this month's bill
         data.getAsJsonArray("bills").get(0).getAsJsonObject().addProperty("month", TimeUtils.subMonth(0));
         Activity costs = open(17);
-        await(() -> texts(costs).contains("水电费"), "costs");
+        await(() -> texts(costs).contains("水电费") && texts(costs).contains("本月应缴   ¥12800.00"), "costs");
         assertTrue(texts(costs).contains("¥14300.00"));
-        assertTrue(texts(costs).contains("本月应缴   ¥12800.00"));
 
         Activity bill = open(-104);
-        await(() -> texts(bill).contains("¥12800.00"), "bill");
-        assertTrue(texts(bill).contains("物业费"));
+        await(() -> texts(bill).contains("¥12800.00") && texts(bill).contains("物业费"), "bill");
 
         Activity chart = open(53);
         BillChartView view = chart.findViewById(R.id.chart_view);
