@@ -53,14 +53,6 @@ public class DownloadTask {
         this.state = state;
     }
 
-    public long getDownloaded() {
-        return downloaded;
-    }
-
-    public long getTotal() {
-        return total;
-    }
-
     void setProgress(long downloaded, long total) {
         this.downloaded = downloaded;
         this.total = total;

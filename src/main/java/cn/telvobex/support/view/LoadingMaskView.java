@@ -142,10 +142,6 @@ public class LoadingMaskView extends FrameLayout {
         showError(message);
     }
 
-    public void showMessage(String message) {
-        showError(message);
-    }
-
     private void showNote(int newState, String text) {
         state = newState;
         setVisibility(VISIBLE);

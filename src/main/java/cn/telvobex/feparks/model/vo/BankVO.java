@@ -6,12 +6,4 @@ package cn.telvobex.feparks.model.vo;
 public class BankVO {
     private String bank_name;
     private String bank_no;
-
-    public String getBank_name() {
-        return bank_name;
-    }
-
-    public String getBank_no() {
-        return bank_no;
-    }
 }

@@ -28,10 +28,6 @@ public class ReplyVO {
         return replyuserid;
     }
 
-    public String getReplyusername() {
-        return replyusername;
-    }
-
     public String getUserid() {
         return userid;
     }

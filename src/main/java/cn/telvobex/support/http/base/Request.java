@@ -33,8 +33,4 @@ public class Request {
     public String getSearchKey() {
         return searchKey;
     }
-
-    public void setSearchKey(String searchKey) {
-        this.searchKey = searchKey;
-    }
 }

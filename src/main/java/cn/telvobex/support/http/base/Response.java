@@ -37,10 +37,6 @@ public class Response {
         return errorCode;
     }
 
-    public void setErrorCode(String errorCode) {
-        this.errorCode = errorCode;
-    }
-
     public String getErrorMessage() {
         return errorMessage;
     }
@@ -71,10 +67,6 @@ public class Response {
 
     public UserData getUserData() {
         return userData;
-    }
-
-    public void setUserData(UserData userData) {
-        this.userData = userData;
     }
 
     /**

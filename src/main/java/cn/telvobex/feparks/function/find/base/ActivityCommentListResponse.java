@@ -11,8 +11,4 @@ public class ActivityCommentListResponse extends Response {
     public List<CommentVO> getCommentList() {
         return commentList;
     }
-
-    public void setCommentList(List<CommentVO> commentList) {
-        this.commentList = commentList;
-    }
 }

@@ -34,10 +34,6 @@ public class ActivityEnrollRequest extends Request {
         return id;
     }
 
-    public String getEnrollType() {
-        return enrollType;
-    }
-
     public List<ActivityJoinerVO> getJoinerList() {
         return joinerList;
     }

@@ -18,12 +18,4 @@ public class OtherLoginResponse extends LoginResponse {
     public String getUnionid() {
         return unionid;
     }
-
-    public void setBinding(String binding) {
-        this.binding = binding;
-    }
-
-    public void setUnionid(String unionid) {
-        this.unionid = unionid;
-    }
 }

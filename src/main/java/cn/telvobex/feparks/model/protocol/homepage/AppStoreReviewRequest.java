@@ -27,10 +27,6 @@ public class AppStoreReviewRequest extends Request4RESTful {
         versionNo = MyTinkerApplication.getVersionCode() + "";
     }
 
-    public String getChannelNo() {
-        return channelNo;
-    }
-
     public String getPackageName() {
         return packageName;
     }
@@ -39,23 +35,7 @@ public class AppStoreReviewRequest extends Request4RESTful {
         return versionName;
     }
 
-    public String getVersionNo() {
-        return versionNo;
-    }
-
-    public void setChannelNo(String channelNo) {
-        this.channelNo = channelNo;
-    }
-
-    public void setPackageName(String packageName) {
-        this.packageName = packageName;
-    }
-
     public void setVersionName(String versionName) {
         this.versionName = versionName;
-    }
-
-    public void setVersionNo(String versionNo) {
-        this.versionNo = versionNo;
     }
 }

@@ -39,8 +39,4 @@ public class ResourceV5BookRequest extends Request4RESTful {
     public String getDate() {
         return date;
     }
-
-    public String getSlots() {
-        return slots;
-    }
 }

@@ -29,10 +29,6 @@ public class DeviceBean implements Serializable {
         this.id = id;
     }
 
-    public void setMac(String mac) {
-        this.mac = mac;
-    }
-
     public void setName(String name) {
         this.name = name;
     }

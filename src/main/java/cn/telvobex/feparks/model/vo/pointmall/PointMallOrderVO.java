@@ -62,10 +62,6 @@ public class PointMallOrderVO implements Parcelable {
         return 0;
     }
 
-    public String getBuy_count() {
-        return buy_count;
-    }
-
     public String getConsum_type() {
         return consum_type;
     }

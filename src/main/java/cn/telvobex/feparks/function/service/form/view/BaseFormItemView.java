@@ -29,10 +29,6 @@ public abstract class BaseFormItemView extends LinearLayout {
         labelText.setText(StringUtils.nullToEmpty(vo.getColumnDesc()));
     }
 
-    public FormViewVO getFormViewVO() {
-        return vo;
-    }
-
     public String getColumnName() {
         return vo.getColumnName();
     }
