@@ -18,7 +18,7 @@ import parkserver.ParkServer.Fail;
 
 /**
  * The endpoints of the shuttle bus, door access, face verification, enterprise bills and
- * resource booking (jobs 41-49, 73, 75-76). Bus tickets carry the buyer (their order) and the
+ * resource booking. Bus tickets carry the buyer (their order) and the
  * holder (uid); a transfer changes the holder. A face on record belongs to the user of the card.
  */
 final class BusDoorEndpoints {

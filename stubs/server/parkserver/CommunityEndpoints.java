@@ -18,7 +18,7 @@ import parkserver.ParkServer.Call;
 import parkserver.ParkServer.Fail;
 
 /**
- * The endpoints of the community (jobs 50-58): the topic plaza under {web}/mobile/topicPlaza (picks,
+ * The endpoints of the community: the topic plaza under {web}/mobile/topicPlaza (picks,
  * subjects, comments with stars and replies, votes), the park topics under /mobilev4/homepage
  * (squares, posts, comments, follows, my topics), members' topics and follow lists, park activities
  * (detail, likes, shares, comments, sign-up) and articles. State: "plaza", "topics",

@@ -15,7 +15,7 @@ import parkserver.ParkServer.Call;
 import parkserver.ParkServer.Fail;
 
 /**
- * The endpoints of the main screen's own paths and its router pages (jobs 18, 21, 23-24, 55, 85):
+ * The endpoints of the main screen's own paths and its router pages:
  * the tab bar and point home under the paths TabBarModel asks, messages, notices and news (read
  * marks, view counts), all functions, the "mine" floors and a member's page with follows.
  */

@@ -22,7 +22,7 @@ import parkserver.ParkServer.Call;
 import parkserver.ParkServer.Fail;
 
 /**
- * The park card ("园付通") and the other payments (jobs 26-40, 78-79): card and pay settings, pay
+ * The park card ("园付通") and the other payments: card and pay settings, pay
  * code, scan to pay, recharge, transfer, records, data packages, shop and common orders, points
  * and rush buy. Amounts travel in fen; balances are kept in yuan ("cards"). A payment the user
  * confirms is signed with the pay password (the app's CardInfoUtils.sign), so the signature is

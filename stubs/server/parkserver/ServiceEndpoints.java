@@ -20,7 +20,7 @@ import parkserver.ParkServer.Call;
 import parkserver.ParkServer.Fail;
 
 /**
- * The endpoints of the park services (jobs 59-71 and 74): providers and
+ * The endpoints of the park services: providers and
  * their comments, applications (publicity, goods release, visitors, complaints, questions), the
  * park's online forms with their reports and ratings, repairs, contracts, energy use and
  * documents. Their state is the "service" object of the data file; a user's records carry the

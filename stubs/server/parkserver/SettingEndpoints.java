@@ -19,7 +19,7 @@ import parkserver.ParkServer.Call;
 import parkserver.ParkServer.Fail;
 
 /**
- * The endpoints of settings, profile and upgrade (jobs 72, 81-93): yellow pages, the login
+ * The endpoints of settings, profile and upgrade: yellow pages, the login
  * password, profile edits and their record, enterprise certification, the about page, shipping
  * addresses with the area picker, and the upgrade packages. Their data is under "setting".
  */

@@ -19,7 +19,7 @@ import parkserver.ParkServer.Call;
 import parkserver.ParkServer.Fail;
 
 /**
- * The endpoints of the start path, login and the main screen (jobs 1-8, 13, 15-16, 18-19): one
+ * The endpoints of the start path, login and the main screen: one
  * handler per namespace or path, in the order the app calls them.
  */
 final class StartEndpoints {

@@ -21,11 +21,14 @@ import cn.telvobex.support.http.base.Response;
 import cn.telvobex.support.preference.PreferenceStore;
 import cn.telvobex.support.utils.ActivityStack;
 
+import com.google.gson.JsonObject;
+
 import de.greenrobot.event.EventBus;
 
 import java.lang.reflect.Field;
 import java.util.concurrent.atomic.AtomicReference;
 import java.util.function.BooleanSupplier;
+import java.util.function.Predicate;
 
 import org.junit.rules.ExternalResource;
 import org.robolectric.RuntimeEnvironment;
@@ -140,6 +143,18 @@ public class ParkServerRule extends ExternalResource {
             }
         }
         shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /**
+     * Waits until the server's stored state meets the condition: a screen may change before the
+     * server has answered, so what the server stored is waited for, read under its lock.
+     */
+    public void awaitStored(Predicate<JsonObject> condition, String what) {
+        await(() -> {
+            synchronized (server.data()) {
+                return condition.test(server.data());
+            }
+        }, what);
     }
 
     /**

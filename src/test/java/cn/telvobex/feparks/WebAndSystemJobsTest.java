@@ -52,7 +52,7 @@ import org.robolectric.shadows.ShadowEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
 /**
- * Jobs 94-98 and 100 against the park server stand-in: web pages with the JS bridge, sharing,
+ * Web pages and system functions against the park server stand-in: web pages with the JS bridge, sharing,
  * usage analytics, crash capture, another server, and the ratio image view test screen.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -68,7 +68,7 @@ public class WebAndSystemJobsTest {
         GlobalsContext.trackerOpen = false;
     }
 
-    // 94: router code 0 opens the page with the bridge; pay result and closePage reach it
+    // web page: router code 0 opens the page with the bridge; pay result and closePage reach it
     @Test
     public void webPageOpensWithTheBridge() {
         park.login("zhangsan", "Park@2024");
@@ -85,7 +85,7 @@ public class WebAndSystemJobsTest {
         assertTrue(page.isFinishing());
     }
 
-    // 94: the page's calls and links: language answer, position, phone link, bank-pay return
+    // web page: the page's calls and links: language answer, position, phone link, bank-pay return
     @Test
     public void pageCallsAndLinksAreAnswered() {
         park.login("zhangsan", "Park@2024");
@@ -109,7 +109,7 @@ public class WebAndSystemJobsTest {
         assertTrue(page.isFinishing());
     }
 
-    // 95: the share button goes as far as WeChat, which is not installed here
+    // sharing: the share button goes as far as WeChat, which is not installed here
     @Test
     public void sharingAPageNeedsWeChat() {
         park.login("zhangsan", "Park@2024");
@@ -122,7 +122,7 @@ public class WebAndSystemJobsTest {
         assertNull(ShareHelper.getShareData());
     }
 
-    // 96: with analysis on, the start screen's events go to the analysis URL from /reportStart
+    // usage analytics: with analysis on, the start screen's events go to the analysis URL from /reportStart
     @Test
     public void startReportsUsageToTheAnalysisUrl() {
         JsonObject analysis = park.server().data().getAsJsonObject("analysis");
@@ -136,7 +136,7 @@ public class WebAndSystemJobsTest {
         assertEquals(1, park.server().data().getAsJsonArray("startReports").size());
     }
 
-    // 97: an uncaught exception leaves a trace file, then reaches the handler installed before
+    // crash capture: an uncaught exception leaves a trace file, then reaches the handler installed before
     @Test
     public void crashIsWrittenToATraceFileAndPassedOn() throws Exception {
         Thread.UncaughtExceptionHandler before = Thread.getDefaultUncaughtExceptionHandler();
@@ -157,7 +157,7 @@ public class WebAndSystemJobsTest {
         }
     }
 
-    // 98: a private deployment's server and park replace the built-in ones once no debug URL is set
+    // private deployment: a private deployment's server and park replace the built-in ones once no debug URL is set
     @Test
     public void privateDeploymentPointsTheAppAtItsServer() {
         String defaultUrl = HttpManager.defaultUrl, defaultHttpsUrl = HttpManager.defaultHttpsUrl;
@@ -177,7 +177,7 @@ public class WebAndSystemJobsTest {
         }
     }
 
-    // 100: each "next" shows the following image group, wrapping round; a tap opens the gallery
+    // ratio image screen: each "next" shows the following image group, wrapping round; a tap opens the gallery
     @Test
     public void ratioImageTestScreenCyclesTheGroups() {
         TestRatioImageViewActivity screen = Robolectric.buildActivity(TestRatioImageViewActivity.class).setup().get();

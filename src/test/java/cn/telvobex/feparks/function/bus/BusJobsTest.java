@@ -81,9 +81,9 @@ import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 /**
- * Jobs of issue 21 against the park server stand-in, through the screens as the router and the
- * screens open them: face checks (41-43), bus timetables and tickets (44, 45, 47), doors (49),
- * bills (73) and resource booking (75, 76). The face SDK stand-in is handed an OK result.
+ * Shuttle bus, doors, bills and booking against the park server stand-in, through the screens as the router and the
+ * screens open them: face checks, bus timetables and tickets, doors,
+ * enterprise bills and resource booking. The face SDK stand-in is handed an OK result.
  */
 @RunWith(RobolectricTestRunner.class)
 public class BusJobsTest {
@@ -104,7 +104,7 @@ public class BusJobsTest {
         host = Robolectric.buildActivity(Activity.class).setup().get();
     }
 
-    // 41: the check from its entry (FaceVerifyLauncher) to the face on record
+    // face check: the check from its entry (FaceVerifyLauncher) to the face on record
     @Test
     public void faceCheckSavesTheFaceOfTheCardUser() {
         AtomicReference<Boolean> outcome = new AtomicReference<>();
@@ -120,7 +120,7 @@ public class BusJobsTest {
         assertTrue(FaceVerifyManager.isFaceCertified());
     }
 
-    // 41: no face within the time offers a retry; a card not the user's is refused with the server's word
+    // face check: no face within the time offers a retry; a card not the user's is refused with the server's word
     @Test
     public void faceCheckTimeoutOffersRetryAndARefusalIsShown() {
         FaceRecognitionActivity intro = startFaceCheck((ok, type, msg) -> { });
@@ -139,7 +139,7 @@ public class BusJobsTest {
         assertFalse(data.getAsJsonObject("faces").has("u1001"));
     }
 
-    // 43: after login the main screen asks whether a face is on record and starts the check
+    // face check after login: after login the main screen asks whether a face is on record and starts the check
     @Test
     public void mainScreenAfterLoginStartsTheFaceCheck() {
         faceOnCard("true");
@@ -157,7 +157,7 @@ public class BusJobsTest {
         assertTrue(FaceVerifyManager.isFaceVerifyEnabled());
     }
 
-    // 44, 45: the lines of today, nearest first with a location fix; a line shows its stops
+    // bus timetable: the lines of today, nearest first with a location fix; a line shows its stops
     @Test
     public void timetableListsLinesNearestFirstAndALineShowsItsStops() {
         shadowOf(app).grantPermissions(ACCESS_FINE_LOCATION, ACCESS_COARSE_LOCATION);
@@ -183,7 +183,7 @@ public class BusJobsTest {
         assertTrue(shown.contains("08:20"));
     }
 
-    // 47: a free ticket's code comes from the bus server; an order's ticket is refunded
+    // bus tickets: a free ticket's code comes from the bus server; an order's ticket is refunded
     @Test
     public void myTicketsShowTheCodeAndATicketIsRefunded() {
         ParticularIntentActivity tickets = (ParticularIntentActivity) open(71);
@@ -210,7 +210,7 @@ public class BusJobsTest {
         assertEquals("行程取消", ticket("t1").get("refund_reason").getAsString());
     }
 
-    // 47: a transfer to an unknown phone is refused; to a user it moves the ticket
+    // ticket transfer: a transfer to an unknown phone is refused; to a user it moves the ticket
     @Test
     public void aTicketTransferGoesToTheUserOfThePhone() {
         FragmentActivity detail = Robolectric.buildActivity(BusTicketDetailActivity.class,
@@ -226,7 +226,7 @@ public class BusJobsTest {
                 && !texts(detail).contains("2024-03-04"), "t1 gone");
     }
 
-    // 49: the doors of the user's account; one opens over Bluetooth; a user without doors is told
+    // door access: the doors of the user's account; one opens over Bluetooth; a user without doors is told
     @Test
     public void doorListFromTheServerAndADoorOpensOverBluetooth() {
         BluetoothAdapter bluetooth = BluetoothAdapter.getDefaultAdapter();
@@ -253,7 +253,7 @@ public class BusJobsTest {
         await(() -> texts(none).stream().anyMatch(t -> t.startsWith("您没有开通门禁服务")), "no door account");
     }
 
-    // 73: this month's costs and bill of the enterprise, and the cost chart
+    // enterprise bills: this month's costs and bill of the enterprise, and the cost chart
     @Test
     public void enterpriseBillsAndCostChart() {
         // the park has issued this month's bill
@@ -270,7 +270,7 @@ public class BusJobsTest {
         await(() -> !view.isEmpty(), "chart");
     }
 
-    // 75: a meeting room's free slot is booked; the slot is then taken
+    // resource booking: a meeting room's free slot is booked; the slot is then taken
     @Test
     public void bookingAMeetingRoomSlotTakesIt() {
         Activity places = open(72);
@@ -295,7 +295,7 @@ public class BusJobsTest {
         assertFalse(find(again.getWindow().getDecorView(), taken).isEnabled());
     }
 
-    // 76: a used booking is rated from my bookings and shows its ratings; one in audit is cancelled
+    // my bookings: a used booking is rated from my bookings and shows its ratings; one in audit is cancelled
     @Test
     public void myBookingsRateAUsedOneAndCancelOneInAudit() {
         Activity mine = open(803);
@@ -305,7 +305,6 @@ public class BusJobsTest {
         await(() -> ((TextView) used.findViewById(R.id.left_button)).getText().toString().contains("评价"), "detail");
         used.findViewById(R.id.left_button).performClick();
         Activity rate = start(used);
-        texts(rate);
         ((EditText) rate.findViewById(R.id.content_edit)).setText("投影很清楚");
         rate.findViewById(R.id.recharge_btn).performClick();
         await(rate::isFinishing, "rated");

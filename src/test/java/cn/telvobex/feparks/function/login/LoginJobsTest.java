@@ -38,7 +38,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
 /**
- * Jobs 5-16 of the login area against the park server stand-in: the other ways in (SMS code,
+ * The login area against the park server stand-in: the other ways in (SMS code,
  * WeChat with phone binding, tourist, registration), the park choice, the password reset, and the
  * session's end (signed in elsewhere, logout).
  */

@@ -33,7 +33,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
 /**
- * Jobs 1-4 against the park server stand-in: the start path of a new user (patch check, splash,
+ * The start against the park server stand-in: the start path of a new user (patch check, splash,
  * consent, guide) to the login screen, and the password login to the main screen.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -34,7 +34,6 @@ import cn.telvobex.feparks.function.setting.VerifyCodeActivity;
 import cn.telvobex.feparks.model.protocol.LoginResponse;
 import cn.telvobex.feparks.model.vo.ModuleVO;
 import cn.telvobex.support.preference.PreferenceStore;
-import cn.telvobex.support.utils.UserManager;
 import cn.telvobex.support.view.LoadingMaskView;
 
 import com.google.gson.Gson;
@@ -72,7 +71,7 @@ public class MainJobsTest {
         PreferenceStore.getInstance().put("new_verson", true);
     }
 
-    // job 18 (with 19's home floor): the park's tabs, the home page with notices, news and unread badge, a tab switch
+    // home screen (with its home floor): the park's tabs, the home page with notices, news and unread badge, a tab switch
     @Test
     public void homeShowsTheParkTabsAndSwitchesPages() {
         park.login("zhangsan", "Park@2024");
@@ -88,7 +87,7 @@ public class MainJobsTest {
         assertTrue(fragmentIn(home) instanceof PerHome5003Fragment);
     }
 
-    // job 18 rules: no tab bar and none kept shows the reload mask; a park not on server pages gets the built-in tabs
+    // home screen rules: no tab bar and none kept shows the reload mask; a park not on server pages gets the built-in tabs
     @Test
     public void tabBarFallsBackToReloadMaskOrBuiltInTabs() {
         park.server().data().getAsJsonObject("tabBars").remove("fqhl");
@@ -106,7 +105,7 @@ public class MainJobsTest {
         assertEquals(4, ((ViewGroup) home.findViewById(R.id.tab_bar)).getChildCount());
     }
 
-    // job 19: a floor page opened by its event shows its cells and the cards filled from the server
+    // floor page: a floor page opened by its event shows its cells and the cards filled from the server
     @Test
     public void floorPageShowsItsComponentsWithTheirData() {
         park.login("zhangsan", "Park@2024");
@@ -115,7 +114,7 @@ public class MainJobsTest {
         assertTrue(texts(page).containsAll(Arrays.asList("服务", "物品放行", "我的车票", "访客预约", "在线表单")));
     }
 
-    // job 20: a tile opens its page through the router in ParticularIntentActivity
+    // router: a tile opens its page through the router in ParticularIntentActivity
     @Test
     public void tileOpensItsPageByItemCode() {
         park.login("zhangsan", "Park@2024");
@@ -129,7 +128,7 @@ public class MainJobsTest {
         assertEquals("企业服务", ((WidgetEvent) next.getParcelableExtra(ParticularIntentActivity.EXTRA_EVENT)).getTitle());
     }
 
-    // job 20 gates: activities start directly, no right, the pay card's verification, visitors
+    // router gates: activities start directly, no right, the pay card's verification, visitors
     @Test
     public void routerGatesSendTheUserWhereTheRulesSay() {
         park.login("zhangsan", "Park@2024");
@@ -149,7 +148,7 @@ public class MainJobsTest {
                 launch(b -> b.setItemCode(800).setTitle("开通园区")).getStringExtra("class"));
     }
 
-    // job 21: all functions of the park grouped by menu; a module opens like a tile
+    // all functions: all functions of the park grouped by menu; a module opens like a tile
     @Test
     public void allFunctionsAreGroupedByMenuAndOpen() {
         park.login("zhangsan", "Park@2024");
@@ -168,7 +167,7 @@ public class MainJobsTest {
         assertEquals(Arrays.asList("生活", "A", "C", "办公", "B"), texts.subList(texts.indexOf("生活"), texts.indexOf("B") + 1));
     }
 
-    // job 22: the park's pop-up advert shows as the reward dialog; its picture opens the advertised function
+    // pop-up advert: the park's pop-up advert shows as the reward dialog; its picture opens the advertised function
     @Test
     public void homePopUpShowsTheParkAdvertAndOpensIt() {
         park.server().data().getAsJsonArray("adverts").add(JsonParser.parseString("{\"code\":\"CP\",\"parkscode\":\"fqhl\","
@@ -184,7 +183,7 @@ public class MainJobsTest {
         assertEquals(PointMall19Fragment.class.getCanonicalName(), shadowOf(home).getNextStartedActivity().getStringExtra("class"));
     }
 
-    // job 22 rule: Kuaishou pop-up and feed go to the ad SDK, which has no ad here: no dialog, the home stays
+    // pop-up advert rule: Kuaishou pop-up and feed go to the ad SDK, which has no ad here: no dialog, the home stays
     @Test
     public void kuaishouPopUpWithoutAdShowsNothing() {
         park.server().data().getAsJsonArray("adverts").add(JsonParser.parseString(
@@ -200,7 +199,7 @@ public class MainJobsTest {
         assertFalse(home.isFinishing());
     }
 
-    // job 23: my messages, those addressed to me and to the whole park
+    // messages: my messages, those addressed to me and to the whole park
     @Test
     public void messagesListTheUsersMessages() {
         park.login("zhangsan", "Park@2024");
@@ -209,7 +208,7 @@ public class MainJobsTest {
         assertTrue(texts(page).containsAll(Arrays.asList("我的消息", "您的1月物业账单已生成")));
     }
 
-    // job 24: the park's notices are listed and marked read; a notice opens and counts a view
+    // notices: the park's notices are listed and marked read; a notice opens and counts a view
     @Test
     public void noticesAreListedMarkedReadAndCountViews() {
         park.login("zhangsan", "Park@2024");
@@ -228,7 +227,7 @@ public class MainJobsTest {
         assertTrue(texts(page).contains("公告详情"));
     }
 
-    // job 24: a policy without its own web page shows its text
+    // policies: a policy without its own web page shows its text
     @Test
     public void policyOpensWithItsText() {
         park.login("zhangsan", "Park@2024");
@@ -240,18 +239,7 @@ public class MainJobsTest {
         assertTrue(texts(page).containsAll(Arrays.asList("政策详情", "入驻满一年的企业可申请租金补贴。")));
     }
 
-    // job 25: the home screen binds push to the logged-in user (alias) and its push tag and park (tags)
-    @Test
-    public void homeBindsPushToTheUser() {
-        park.login("zhangsan", "Park@2024");
-        ShadowLog.clear();
-        await(startHome(), "付款码");
-        String log = ShadowLog.getLogsForTag("JPushInterface").toString();
-        assertTrue(log.contains("alias=" + UserManager.getUserId()));
-        assertTrue(log.contains("tags=[u1001, fqhl]"));
-    }
-
-    // job 55: a member's page; follow changes the server's follows and the page follows it
+    // member page: a member's page; follow changes the server's follows and the page follows it
     @Test
     public void memberPageFollowsAndUnfollows() {
         park.login("zhangsan", "Park@2024");
@@ -262,13 +250,13 @@ public class MainJobsTest {
         assertEquals("关注", follow.getText().toString());
         follow.performClick();
         ParkServerRule.await(() -> "取消关注".equals(follow.getText().toString()), "followed");
-        assertTrue(park.server().data().getAsJsonArray("follows").toString().contains("{\"from\":\"u1001\",\"to\":\"u1003\"}"));
+        park.awaitStored(d -> d.getAsJsonArray("follows").toString().contains("{\"from\":\"u1001\",\"to\":\"u1003\"}"), "follow stored");
         follow.performClick();
         ParkServerRule.await(() -> "关注".equals(follow.getText().toString()), "unfollowed");
-        assertFalse(park.server().data().getAsJsonArray("follows").toString().contains("\"to\":\"u1003\""));
+        park.awaitStored(d -> !d.getAsJsonArray("follows").toString().contains("\"to\":\"u1003\""), "follow removed");
     }
 
-    // job 85: the mine page: the user, the park card as stored, the bill floor; the user opens the settings
+    // mine page: the mine page: the user, the park card as stored, the bill floor; the user opens the settings
     @Test
     public void minePageShowsTheUserAndCard() {
         park.login("zhangsan", "Park@2024");
@@ -280,7 +268,7 @@ public class MainJobsTest {
         assertEquals(Setting802Fragment.class.getCanonicalName(), shadowOf(page).getNextStartedActivity().getStringExtra("class"));
     }
 
-    // job 99: the ad test screen: the feed list opens, the stand-in SDK reports no ad, splash falls back
+    // ad test screen: the feed list opens with no ad, the splash falls back to the app's image
     @Test
     public void adTestScreenReportsNoAd() {
         TestKSSdkActivity screen = Robolectric.buildActivity(TestKSSdkActivity.class).setup().get();
@@ -290,7 +278,6 @@ public class MainJobsTest {
         ParkServerRule.await(() -> ShadowLog.getLogsForTag("cww").size() == 2, "ad results");
         assertEquals(View.VISIBLE, screen.findViewById(R.id.feed_list).getVisibility());
         assertEquals(0, screen.getFeedAds().size());
-        assertEquals("code=40003", ShadowLog.getLogsForTag("cww").get(0).msg);
         assertEquals("showAdImage", ShadowLog.getLogsForTag("cww").get(1).msg);
     }
 

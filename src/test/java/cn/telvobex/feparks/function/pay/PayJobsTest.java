@@ -64,6 +64,7 @@ import java.nio.charset.StandardCharsets;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.concurrent.atomic.AtomicReference;
 import java.util.function.Predicate;
 
 import org.junit.Before;
@@ -78,7 +79,7 @@ import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 /**
- * The card and payment jobs (26-40, 78, 79) as a user runs them: each page opened by its item code
+ * The card and payment jobs, points and rush buy as a user runs them: each page opened by its item code
  * from a screen (the router's checks included), against the park server stand-in. WeChat, Alipay,
  * the camera and a merchant's till are hosts: the test hands in what they would (a WeChat answer,
  * a decoded code, a till's charge).
@@ -237,7 +238,7 @@ public class PayJobsTest {
         ((AlertDialog) ShadowDialog.getLatestDialog()).getListView().performItemClick(null, 2, 2);
         enter("123456");
         await(view, "200元/笔");
-        assertEquals("200", park.server().data().getAsJsonObject("cards").getAsJsonObject("u1001").get("max_pay").getAsString());
+        park.awaitStored(d -> "200".equals(d.getAsJsonObject("cards").getAsJsonObject("u1001").get("max_pay").getAsString()), "limit stored");
         click(view, "修改支付密码");
         View form = dialog();
         ((GridPasswordView) form.findViewById(R.id.old_password_view)).setPassword("123456");
@@ -323,11 +324,12 @@ public class PayJobsTest {
         ActivityController<PersonalHomePageActivity> home = Robolectric.buildActivity(PersonalHomePageActivity.class,
                 PersonalHomePageActivity.createIntent(RuntimeEnvironment.getApplication())).setup();
         ScanResultUtils.handleResult(home.get(), "qrcode.example:7:T0815");
-        Intent intent;
-        do {
-            intent = shadowOf(home.get()).getNextStartedActivity();
-        } while (!intent.hasExtra(PersonalHomePageActivity.extraQrBind));
-        home.newIntent(intent);
+        AtomicReference<Intent> intent = new AtomicReference<>();
+        ParkServerRule.await(() -> {
+            intent.set(shadowOf(home.get()).getNextStartedActivity());
+            return intent.get() != null && intent.get().hasExtra(PersonalHomePageActivity.extraQrBind);
+        }, "the home page's binding intent");
+        home.newIntent(intent.get());
         ParkServerRule.await(() -> "绑定成功".equals(ShadowToast.getTextOfLatestToast()), "bound");
         JsonObject bound = park.server().data().getAsJsonArray("trayBindings").get(0).getAsJsonObject();
         assertEquals("T0815", bound.get("dinnerPlateId").getAsString());

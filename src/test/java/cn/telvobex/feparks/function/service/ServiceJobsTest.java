@@ -61,7 +61,7 @@ import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 /**
- * Jobs 59-71, 74 and the venue lists of 75 against the park server stand-in: each function is
+ * The park services and the venue lists of resource booking against the park server stand-in: each function is
  * opened as a tap on its tile opens it (the router's event), its screens are worked as a user
  * does, and what the lists show and what the server stored are checked.
  */
@@ -107,7 +107,7 @@ public class ServiceJobsTest {
         ((EditText) detail.findViewById(R.id.comment_input)).setText("服务专业");
         tap(detail.findViewById(R.id.comment_send));
         await(detail, "服务专业");
-        assertEquals(2, stored("providerComments").size());
+        park.awaitStored(d -> stored("providerComments").size() == 2, "comment stored");
 
         Dialog before = ShadowDialog.getLatestDialog();
         tap(detail, "回复很及时");
@@ -116,7 +116,7 @@ public class ServiceJobsTest {
         tap(ShadowDialog.getLatestDialog().findViewById(android.R.id.button1));
         ParkServerRule.await(() -> "删除成功".equals(ShadowToast.getTextOfLatestToast()), "deleted");
         ParkServerRule.await(() -> !texts(detail).contains("服务专业"), "list without it");
-        assertEquals(1, stored("providerComments").size());
+        park.awaitStored(d -> stored("providerComments").size() == 1, "comment deleted at the server");
     }
 
     @Test

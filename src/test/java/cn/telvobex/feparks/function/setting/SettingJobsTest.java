@@ -69,9 +69,9 @@ import org.robolectric.shadows.ShadowEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
 /**
- * Jobs of issue 20 against the park server stand-in, through the screens as the router, the
- * "mine" page (802) and the settings list open them: yellow pages (72), settings (81-89),
- * addresses (90), enterprise certification (91), feedback (92) and the upgrade (93).
+ * Settings and account against the park server stand-in, through the screens as the router, the
+ * "mine" page (802) and the settings list open them: yellow pages, settings,
+ * addresses, enterprise certification, feedback and the upgrade.
  */
 @RunWith(RobolectricTestRunner.class)
 public class SettingJobsTest {
@@ -107,7 +107,7 @@ public class SettingJobsTest {
         assertEquals(app.getString(R.string.yellow_page_no_tel), ShadowToast.getTextOfLatestToast());
     }
 
-    // 81: the "mine" page leads to the settings list; its last row ends the session
+    // settings: the "mine" page leads to the settings list; its last row ends the session
     @Test
     public void settingsListOpensItsScreensAndLogsOut() {
         Activity mine = open(802);
@@ -122,7 +122,7 @@ public class SettingJobsTest {
         assertEquals("", UserManager.getOpenKey());
     }
 
-    // 82, never set (lisi): SMS code, then the new password
+    // login password, never set (lisi): SMS code, then the new password
     @Test
     public void loginPasswordIsSetAfterAnSmsCode() {
         park.login("lisi", "Lisi#8888");
@@ -140,7 +140,7 @@ public class SettingJobsTest {
         park.login("lisi", "Garden#66");
     }
 
-    // 82, set before: the old password is proved first; a wrong one gets the server's answer
+    // login password, set before: the old password is proved first; a wrong one gets the server's answer
     @Test
     public void changedPasswordNeedsTheOldOne() {
         me.addProperty("passwordIsUpdated", "1");
@@ -181,7 +181,7 @@ public class SettingJobsTest {
         assertNull(shadowOf(app).getNextStartedActivity());
     }
 
-    // 84: a preset seal is uploaded as the avatar, then the sex step follows
+    // avatar: a preset seal is uploaded as the avatar, then the sex step follows
     @Test
     public void presetAvatarIsUploadedThenTheSexSaved() throws Exception {
         open(804).findViewById(R.id.avatar_layout).performClick();
@@ -200,7 +200,7 @@ public class SettingJobsTest {
         assertEquals("2", UserManager.getInstance().getUser().getSex());
     }
 
-    // 85: the profile (804) edits the nickname; the record of changes (806) lists it
+    // profile: the profile (804) edits the nickname; the record of changes (806) lists it
     @Test
     public void nicknameChangeShowsOnTheProfileAndInItsRecord() {
         Activity profile = open(804);
@@ -278,7 +278,7 @@ public class SettingJobsTest {
         assertEquals(park.base() + "/admin/platformTabAttr/previewServiceContent?type=1", terms.getUrl());
     }
 
-    // 90: a new address with its area from the picker; it becomes the default
+    // shipping addresses: a new address with its area from the picker; it becomes the default
     @Test
     public void addressIsAddedWithItsAreaAsTheDefault() {
         AddressListActivity list = tap(open(802), R.id.setting_list, 2);
@@ -307,7 +307,7 @@ public class SettingJobsTest {
         }
     }
 
-    // 91: certification cancelled, then made again with the enterprise's access code
+    // enterprise certification: certification cancelled, then made again with the enterprise's access code
     @Test
     public void enterpriseCertificationIsCancelledAndMadeAgain() {
         open(805).findViewById(R.id.remove_button).performClick();
@@ -342,7 +342,7 @@ public class SettingJobsTest {
         assertTrue(event.getDataVo().getPostParams().startsWith("nickname=张三&openid=" + UserManager.getOpenKey() + "&avatar="));
     }
 
-    // 93: a newer release is offered, downloaded by the system and handed to the installer
+    // upgrade: a newer release is offered, downloaded by the system and handed to the installer
     @Test
     public void upgradeIsDownloadedAndInstalled() throws Exception {
         JsonObject release = park.server().data().getAsJsonArray("appVersions").get(0).getAsJsonObject();

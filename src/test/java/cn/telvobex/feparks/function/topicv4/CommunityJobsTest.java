@@ -51,7 +51,7 @@ import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 /**
- * The community jobs (50-58) through the app's own screens, opened as the app opens them (router
+ * The community jobs through the app's own screens, opened as the app opens them (router
  * events through ParticularIntentActivity, or the activity Intents the app builds), against the
  * park server stand-in, logged in as zhangsan (u1001).
  */
@@ -74,7 +74,7 @@ public class CommunityJobsTest {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(300));
     }
 
-    /** Job 50: the plaza (700) shows the editors' picks, the subjects and the hottest comments first. */
+    /** Topic plaza: the plaza (700) shows the editors' picks, the subjects and the hottest comments first. */
     @Test
     public void plazaShowsPicksSubjectsAndHotComments() {
         Activity page = open(new WidgetEventBuilder(app()).setItemCode(700).setTitle("话题广场"));
@@ -84,7 +84,7 @@ public class CommunityJobsTest {
         assertTrue(shown, shown.indexOf("面食窗口的牛肉面很地道") < shown.indexOf("算我一个"));
     }
 
-    /** Job 52: a plaza topic (763) is starred and voted on; a comment unstarred and answered; the own comment deleted. */
+    /** Plaza topic: a plaza topic (763) is starred and voted on; a comment unstarred and answered; the own comment deleted. */
     @Test
     public void plazaTopicStarVoteCommentAndDelete() {
         Activity page = open(new WidgetEventBuilder(app()).setItemCode(763)
@@ -121,7 +121,7 @@ public class CommunityJobsTest {
     }
 
     /**
-     * Job 50 (square 702, a square type's topics 5001) and job 53: the square opens the post screen;
+     * Topic square (702, a square type's topics 5001) and posting a topic: the square opens the post screen;
      * a post joins its square and tag.
      */
     @Test
@@ -150,7 +150,7 @@ public class CommunityJobsTest {
         assertTrue(data().getAsJsonArray("squareTypes").get(1).toString().contains(posted.get("id").getAsString()));
     }
 
-    /** Job 51: the hot topics (5000) list the topic tags, one opens its circle with its posts; the hot circles list the squares. */
+    /** Hot topics: the hot topics (5000) list the topic tags, one opens its circle with its posts; the hot circles list the squares. */
     @Test
     public void hotTopicsOpenTheirCircle() {
         Activity page = open(new WidgetEventBuilder(app()).setItemCode(5000).setPageName2("热门话题"));
@@ -166,7 +166,7 @@ public class CommunityJobsTest {
     }
 
     /**
-     * Job 54, and job 52 on a park topic (70): my posts, one deleted after a confirm; another opened
+     * My topics, and a park topic (70): my posts, one deleted after a confirm; another opened
      * from its row, followed, commented on, and the own comment copied and deleted from its options.
      */
     @Test
@@ -176,7 +176,7 @@ public class CommunityJobsTest {
         tap(row(byText(root, "出九成新显示器一台")).findViewById(R.id.topic_delete));
         confirm();
         waitFor(() -> !texts(root).contains("出九成新显示器一台"), "row removed");
-        assertFalse(data().getAsJsonArray("topics").toString().contains("\"tp3\""));
+        park.awaitStored(d -> !d.getAsJsonArray("topics").toString().contains("\"tp3\""), "topic deleted at the server");
         assertEquals("删除成功", toast());
 
         ClickTimeRecorder.setLastClickTime(0);
@@ -188,7 +188,7 @@ public class CommunityJobsTest {
         tap(page.findViewById(R.id.topic_write_comment));
         reply("周三有优惠");
         waitForText(detail, "周三有优惠");
-        assertEquals("3", topic("tp1").get("commentCount").getAsString());
+        park.awaitStored(d -> "3".equals(topic("tp1").get("commentCount").getAsString()), "comment counted");
 
         tap(row(byText(page, "下次试试微辣")));
         shadowOf(Looper.getMainLooper()).idle();
@@ -199,10 +199,9 @@ public class CommunityJobsTest {
         shadowOf(Looper.getMainLooper()).idle();
         tap(ShadowDialog.getLatestDialog().findViewById(R.id.tv_delete));
         waitFor(() -> !texts(page).contains("下次试试微辣"), "comment deleted");
-        assertFalse(data().getAsJsonArray("topicComments").toString().contains("tc2"));
+        park.awaitStored(d -> !d.getAsJsonArray("topicComments").toString().contains("tc2"), "comment deleted at the server");
     }
-    /** Job 57's gates: an ended activity, or one outside the user's range, opens no sign-up. */
-    /** Job 58: the discover page (3) shows the user's activities and the article kinds; a kind opens its articles (40). */
+    /** Discover page: the discover page (3) shows the user's activities and the article kinds; a kind opens its articles (40). */
     @Test
     public void discoverPageAndArticles() {
         Activity find = open(new WidgetEventBuilder(app()).setItemCode(3).setTitle("发现"));
@@ -319,12 +318,6 @@ public class CommunityJobsTest {
         ListView list = form.findViewById(R.id.select_list);
         waitFor(() -> list.getAdapter().getCount() > position, "choices");
         list.performItemClick(null, position, position);
-    }
-
-    private static void fillJoiner(View form, int index, String name, String phone) {
-        View joiner = ((ViewGroup) form.findViewById(R.id.join_joiners)).getChildAt(index);
-        ((EditText) joiner.findViewById(R.id.joiner_name)).setText(name);
-        ((EditText) joiner.findViewById(R.id.joiner_phone)).setText(phone);
     }
 
     private static Application app() {
