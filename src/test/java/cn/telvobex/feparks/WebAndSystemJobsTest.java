@@ -1,5 +1,8 @@
 package cn.telvobex.feparks;
 
+import static android.Manifest.permission.CAMERA;
+import static android.Manifest.permission.READ_EXTERNAL_STORAGE;
+import static android.Manifest.permission.WRITE_EXTERNAL_STORAGE;
 import static cn.telvobex.feparks.ParkServerRule.await;
 import static cn.telvobex.feparks.ParkServerRule.nextStarted;
 import static org.junit.Assert.assertEquals;
@@ -17,6 +20,8 @@ import android.view.ViewGroup;
 import android.webkit.WebView;
 import android.webkit.WebViewClient;
 
+import cn.telvobex.feparks.function.faceverify.FaceLivenessExpActivity;
+import cn.telvobex.feparks.function.faceverify.FaceRecognitionActivity;
 import cn.telvobex.feparks.function.login.WelcomeActivity;
 import cn.telvobex.feparks.function.main.utils.ClickTimeRecorder;
 import cn.telvobex.feparks.function.main.utils.WidgetEventFactory;
@@ -31,6 +36,8 @@ import cn.telvobex.support.preference.PreferenceStore;
 import cn.telvobex.support.social.share.ShareHelper;
 import cn.telvobex.support.view.imageview.TestRatioImageViewActivity;
 
+import com.baidu.idl.face.platform.FaceStatusNewEnum;
+import com.baidu.idl.face.platform.model.ImageInfo;
 import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
 import com.tmall.wireless.viewtracker.internal.globals.GlobalsContext;
@@ -39,6 +46,7 @@ import de.greenrobot.event.EventBus;
 
 import java.io.File;
 import java.nio.file.Files;
+import java.util.HashMap;
 import java.util.concurrent.atomic.AtomicReference;
 
 import org.junit.After;
@@ -107,6 +115,30 @@ public class WebAndSystemJobsTest {
         assertEquals("tel:4000000000", dial.getDataString());
         assertTrue(client.shouldOverrideUrlLoading(web, "http://cmbnprm/"));
         assertTrue(page.isFinishing());
+    }
+
+    // FEParksJSInterface.verifyFace: the page's face check saves the face and answers the page's callback
+    @Test
+    public void pageFaceCheckAnswersThePage() {
+        park.login("zhangsan", "Park@2024");
+        Activity page = openPage(new WidgetEventFactory.WidgetEventBuilder(host()).setItemCode("0")
+                .setUrl(park.base() + "/mobiles/news.html"));
+        WebView web = find(page.getWindow().getDecorView(), WebView.class);
+        shadowOf(app).grantPermissions(CAMERA, READ_EXTERNAL_STORAGE, WRITE_EXTERNAL_STORAGE);
+        ((FEParksJSInterface) shadowOf(web).getJavascriptInterface("FEParksJSInterface"))
+                .verifyFace("{\"callbackFunction\":\"onFaceVerified\"}");
+        Intent check = nextStarted(FaceRecognitionActivity.class);
+        assertEquals(3, check.getIntExtra("face_type", 0));
+        Robolectric.buildActivity(FaceRecognitionActivity.class, check).setup().get()
+                .findViewById(R.id.tv_start_verify).performClick();
+        FaceLivenessExpActivity liveness = Robolectric.buildActivity(FaceLivenessExpActivity.class,
+                nextStarted(FaceLivenessExpActivity.class)).setup().get();
+        HashMap<String, ImageInfo> face = new HashMap<>();
+        face.put("bestImage0", new ImageInfo("aGVsbG8gZmFjZQ=="));
+        liveness.onLivenessCompletion(FaceStatusNewEnum.OK, "", face, null, 1);
+
+        await(() -> "javascript:onFaceVerified('true','认证成功')".equals(shadowOf(web).getLastLoadedUrl()), "page answered");
+        assertTrue(park.server().data().getAsJsonObject("faces").has("u1001"));
     }
 
     // 95: the share button goes as far as WeChat, which is not installed here

@@ -11,8 +11,11 @@ import androidx.databinding.DataBindingUtil;
 
 import cn.telvobex.feparks.R;
 import cn.telvobex.feparks.databinding.FaceSealBaseBinding;
+import cn.telvobex.feparks.model.event.FaceResultEvent;
 import cn.telvobex.feparks.utils.PermissionRequester;
 import cn.telvobex.support.component.BaseActivity;
+
+import de.greenrobot.event.EventBus;
 
 public class FaceRecognitionActivity extends BaseActivity {
 
@@ -54,4 +57,13 @@ public class FaceRecognitionActivity extends BaseActivity {
         binding.startButton.setOnClickListener(this::onStartClick);
     }
 
+    /**
+     * Every way out of the check closes this screen (a failed try comes back here for a retry),
+     * so closing it ends the check.
+     */
+    @Override
+    public void finish() {
+        super.finish();
+        EventBus.getDefault().post(new FaceResultEvent());
+    }
 }

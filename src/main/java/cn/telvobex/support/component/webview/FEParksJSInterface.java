@@ -9,7 +9,9 @@ import android.location.LocationManager;
 import android.util.Log;
 import android.webkit.JavascriptInterface;
 
+import cn.telvobex.feparks.function.faceverify.FaceVerifyLauncher;
 import cn.telvobex.feparks.function.main.utils.WidgetEventFactory;
+import cn.telvobex.feparks.model.jsvo.FaceJson;
 import cn.telvobex.feparks.model.jsvo.LanguageJson;
 import cn.telvobex.feparks.model.jsvo.ServiceJson;
 import cn.telvobex.feparks.model.jsvo.WXPayJson;
@@ -17,22 +19,14 @@ import cn.telvobex.feparks.model.misc.LocationEvent;
 import cn.telvobex.feparks.utils.PermissionRequester;
 import cn.telvobex.feparks.utils.ToastUtils;
 import cn.telvobex.support.component.ShopWebViewFragment;
-import cn.telvobex.support.http.HttpManager;
-import cn.telvobex.support.http.ResponseCallback;
-import cn.telvobex.support.http.multipart.AttachmentUpdateResponse;
-import cn.telvobex.support.http.multipart.HttpMultipartUpload;
 import cn.telvobex.feparks.function.setting.LanguageUtils;
 import cn.telvobex.support.utils.MiniProgramLauncher;
 
 import com.google.gson.Gson;
 import com.google.gson.JsonParseException;
-import com.loopj.android.http.RequestParams;
-import com.photo.select.PhotoSelector;
 
 import de.greenrobot.event.EventBus;
 
-import java.io.File;
-import java.io.FileNotFoundException;
 import java.io.IOException;
 import java.util.List;
 
@@ -40,24 +34,21 @@ import kotlin.Unit;
 
 /**
  * The app's JavaScript bridge ("FEParksJSInterface") for the park's web pages. Calls come on a
- * WebView thread; answers go back either through the page's own callbacks (WebViewHelper.callJs),
- * through events the page listens for (LocationEvent → sendLocation), or as uploadFileSuccess once
- * picked photos are stored.
+ * WebView thread; answers go back either through the page's own callbacks (WebViewHelper.callJs)
+ * or through events the page listens for (LocationEvent → sendLocation).
  */
 public class FEParksJSInterface {
 
     private static final String TAG = "FEParksJSInterface";
 
     private final Activity activity;
-    /**
-     * The mall page; null for the other web pages, which hear of uploads through WebViewHelper.
-     */
-    private final ShopWebViewFragment fragment;
     private final Gson gson = new Gson();
 
+    /**
+     * The mall page passes itself as fragment; every page is answered through WebViewHelper.
+     */
     public FEParksJSInterface(Activity activity, ShopWebViewFragment fragment) {
         this.activity = activity;
-        this.fragment = fragment;
     }
 
     @JavascriptInterface
@@ -90,6 +81,21 @@ public class FEParksJSInterface {
                 .setTitle(service.getItemname())
                 .setUrl(service.getUrl())
                 .launch());
+    }
+
+    /**
+     * Runs the page's face check (face_type 3) and answers its callback function with whether the
+     * face was accepted ("true"/"false") and the server's message.
+     */
+    @JavascriptInterface
+    public void verifyFace(String json) {
+        FaceJson face = parse(json, FaceJson.class);
+        if (face == null) {
+            return;
+        }
+        activity.runOnUiThread(() -> FaceVerifyLauncher.getInstance().launch(activity, FaceVerifyLauncher.FACE_TYPE_H5,
+                (isSuccess, faceAuthType, msg) -> WebViewHelper.getInstance().callJs(face.getCallbackFunction(),
+                        String.valueOf(isSuccess), msg)));
     }
 
     @JavascriptInterface
@@ -147,52 +153,10 @@ public class FEParksJSInterface {
     }
 
     /**
-     * Photos the user picked for the page (picker request 500): each is shrunk and uploaded, and
-     * its attachment id goes to the page's uploadFileSuccess.
+     * The web screens hand over photos picked under request 500, but no page call opens a picker
+     * for it, so none arrive.
      */
     public void onPickPhotoSuccess(List<String> paths) {
-        if (paths == null) {
-            return;
-        }
-        for (String path : paths) {
-            PhotoSelector.INSTANCE.compress(activity, path, new PhotoSelector.CompressListener() {
-                @Override
-                public void onSuccess(File file) {
-                    upload(file);
-                }
-
-                @Override
-                public void onError(Throwable e) {
-                    upload(new File(path));
-                }
-            });
-        }
-    }
-
-    private void upload(File file) {
-        RequestParams params = new RequestParams();
-        try {
-            params.put("file", file);
-        } catch (FileNotFoundException e) {
-            ToastUtils.show("图片不存在");
-            return;
-        }
-        HttpManager.getAsyncClient().post(HttpMultipartUpload.getDefaultUploadUrl(), params,
-                new ResponseCallback<AttachmentUpdateResponse>(AttachmentUpdateResponse.class) {
-                    @Override
-                    public void onSuccess(AttachmentUpdateResponse response) {
-                        if (fragment != null) {
-                            fragment.notifyUploadSuccess(response.getId());
-                        } else {
-                            WebViewHelper.getInstance().callJs("uploadFileSuccess", response.getId());
-                        }
-                    }
-
-                    @Override
-                    public void onFailure(String errorCode, String errorMessage) {
-                        ToastUtils.show(errorMessage == null || errorMessage.isEmpty() ? "上传失败" : errorMessage);
-                    }
-                });
     }
 
     private <T> T parse(String json, Class<T> type) {

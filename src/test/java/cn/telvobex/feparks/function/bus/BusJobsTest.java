@@ -139,6 +139,31 @@ public class BusJobsTest {
         assertFalse(data.getAsJsonObject("faces").has("u1001"));
     }
 
+    // FaceVerifyManager.needVerify: a failed try leads back to the start screen; the retry that passes is reported
+    @Test
+    public void faceCheckRetryThatPassesCertifiesTheUser() {
+        faceOnCard("true");
+        shadowOf(app).grantPermissions(CAMERA, READ_EXTERNAL_STORAGE, WRITE_EXTERNAL_STORAGE);
+        assertTrue(FaceVerifyManager.needVerify(host));
+        FaceRecognitionActivity intro = start(host);
+        intro.findViewById(R.id.tv_start_verify).performClick();
+        FaceLivenessExpActivity first = start(intro);
+        first.onLivenessCompletion(FaceStatusNewEnum.OK, "", new HashMap<>(), null, 1);
+        await(first::isFinishing, "no face refused");
+        Activity refused = start(first);
+        assertTrue(texts(refused).contains("未采集到人脸"));
+        refused.findViewById(R.id.tv__success_return).performClick();
+        assertFalse(intro.isFinishing());
+
+        intro.findViewById(R.id.tv_start_verify).performClick();
+        FaceLivenessExpActivity retry = start(intro);
+        retry.onLivenessCompletion(FaceStatusNewEnum.OK, "", face(), null, 1);
+        await(retry::isFinishing, "face saved");
+        start(retry);
+        assertTrue(FaceVerifyManager.isFaceCertified());
+        assertFalse(FaceVerifyManager.needVerify(host));
+    }
+
     // 43: after login the main screen asks whether a face is on record and starts the check
     @Test
     public void mainScreenAfterLoginStartsTheFaceCheck() {
