@@ -23,6 +23,7 @@ import java.security.KeyPairGenerator;
 import java.util.Map;
 import java.util.UUID;
 import java.util.concurrent.ConcurrentHashMap;
+import java.util.function.Predicate;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 import java.util.concurrent.Executors;
@@ -64,6 +65,7 @@ public class ParkServer {
 
     private final Map<String, Handler> namespaces = new ConcurrentHashMap<>();
     private final Map<String, Handler> paths = new ConcurrentHashMap<>();
+    private final Map<Predicate<String>, Handler> pathTests = new ConcurrentHashMap<>();
     final JsonObject data;
     /** session key -> user uid, and the newest key of each user (older keys are signed out: 1008). */
     final Map<String, String> sessions = new ConcurrentHashMap<>();
@@ -109,6 +111,12 @@ public class ParkServer {
 
     public ParkServer path(String path, Handler handler) {
         paths.put(path, handler);
+        return this;
+    }
+
+    /** An endpoint for the paths the test accepts (an id in the path, a stored URL), asked when no fixed path matches. */
+    public ParkServer path(Predicate<String> test, Handler handler) {
+        pathTests.put(test, handler);
         return this;
     }
 
@@ -165,6 +173,9 @@ public class ParkServer {
             } else {
                 handler = paths.get(path);
                 if (handler == null) handler = paths.get(path.replaceFirst("^/(pay|yqpay)/", "/"));
+                for (Map.Entry<Predicate<String>, Handler> e : pathTests.entrySet()) {
+                    if (handler == null && e.getKey().test(path)) handler = e.getValue();
+                }
             }
             if (handler == null && params.has("namespace")) throw new Fail("404", "接口不存在: " + label);
             if (handler == null) handler = this::staticContent;
@@ -193,6 +204,10 @@ public class ParkServer {
             body = GSON.toJson(json).getBytes(StandardCharsets.UTF_8);
             type = "application/json;charset=UTF-8";
             label += " -> " + json.get("errorCode").getAsString();
+            // a session handed out is also set as a cookie: the web pages the app opens carry its cookies
+            if (json.has("id") && json.get("id").isJsonPrimitive() && sessions.containsKey(json.get("id").getAsString())) {
+                exchange.getResponseHeaders().add("Set-Cookie", "openKey=" + json.get("id").getAsString() + "; Path=/");
+            }
         }
         System.out.println("[park-server] " + exchange.getRequestMethod() + " " + label);
         exchange.getResponseHeaders().set("Content-Type", type);

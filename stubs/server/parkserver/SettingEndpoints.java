@@ -19,9 +19,10 @@ import parkserver.ParkServer.Call;
 import parkserver.ParkServer.Fail;
 
 /**
- * The endpoints of settings, profile and upgrade (jobs 72, 81-93): yellow pages, the login
- * password, profile edits and their record, enterprise certification, the about page, shipping
- * addresses with the area picker, and the upgrade packages. Their data is under "setting".
+ * The endpoints of settings, profile and upgrade: yellow pages, the login password, profile edits
+ * and their record, enterprise certification, the about page, shipping addresses with the area
+ * picker, the upgrade packages, and the feedback, account-closing and sub-account pages. Their
+ * data is under "setting".
  */
 final class SettingEndpoints {
 
@@ -104,10 +105,24 @@ final class SettingEndpoints {
             }
             return obj(!c.str("city_id").isEmpty() ? "countyList" : !c.str("province_id").isEmpty() ? "cityList" : "areaList", areas);
         });
-        // the package of each released version, at the url its upgrade answer names
-        for (JsonElement version : s.data.getAsJsonArray("appVersions")) {
-            s.path(text(version.getAsJsonObject(), "url"), SettingEndpoints::apk);
-        }
+        // the package of each stored release, at the url its upgrade answer names
+        s.path(p -> s.data.getAsJsonArray("appVersions").asList().stream().anyMatch(v -> p.equals(text(v.getAsJsonObject(), "url"))),
+                SettingEndpoints::apk);
+        // the web pages the app opens with the user's session
+        s.path("/feedback.html", SettingEndpoints::feedback);
+        s.path("/mobiles/cancellation.html", SettingEndpoints::cancellation);
+        s.path(p -> p.startsWith("/to/getSonAccount/"), c -> {
+            JsonObject me = pageUser(c, c.path.substring(c.path.lastIndexOf('/') + 1));
+            if (me == null) return page(c, "<p>登录已失效，请重新登录</p>");
+            StringBuilder rows = new StringBuilder("<h3>子账号</h3><ul>");
+            for (JsonElement e : s.data.getAsJsonArray("users")) {
+                JsonObject user = e.getAsJsonObject();
+                if (!text(user, "phone").equals(text(me, "phone"))) continue;
+                rows.append("<li>").append(text(user, "username")).append(" ").append(text(user, "nickName")).append(" ")
+                        .append(text(user, "enterpriseName")).append("</li>");
+            }
+            return page(c, rows + "</ul>");
+        });
     }
 
     private static JsonObject setting(ParkServer s) {
@@ -206,6 +221,52 @@ final class SettingEndpoints {
             if (text(e.getAsJsonObject(), "id").equals(id)) return e.getAsJsonObject();
         }
         return null;
+    }
+
+    /** The signed-in user of a web page (its session key comes in the address, the post or the cookie), or null. */
+    private static JsonObject pageUser(Call c, String key) {
+        c.params.addProperty("openKey", key);
+        return c.userOrNull();
+    }
+
+    /** A web page: the text the data file has for it, then what the user's state adds. */
+    private static String page(Call c, String more) {
+        return "<html><head><meta charset=\"utf-8\"></head><body>" + text(c.server.data.getAsJsonObject("webPages"), c.path)
+                + more + "</body></html>";
+    }
+
+    /** Feedback posted (content) is stored; the page lists the user's feedback and the form for more. */
+    private static Object feedback(Call c) {
+        JsonObject user = pageUser(c, c.str("openid"));
+        if (user == null) return page(c, "<p>登录已失效，请重新登录</p>");
+        if (!c.str("content").trim().isEmpty()) {
+            list(c, "feedback").add(obj("uid", text(user, "uid"), "content", c.str("content").trim(),
+                    "create_time", new SimpleDateFormat("yyyy-MM-dd HH:mm").format(new Date())));
+        }
+        StringBuilder rows = new StringBuilder("<ul>");
+        for (JsonElement e : list(c, "feedback")) {
+            JsonObject item = e.getAsJsonObject();
+            if (text(user, "uid").equals(text(item, "uid"))) {
+                rows.append("<li>").append(text(item, "create_time")).append(" ").append(text(item, "content")).append("</li>");
+            }
+        }
+        return page(c, rows + "</ul><form method=\"post\"><input type=\"hidden\" name=\"openid\" value=\"" + c.str("openid")
+                + "\"><textarea name=\"content\"></textarea><button>提交</button></form>");
+    }
+
+    /** Closing the account (confirm=1 posted) removes the user and ends its sessions; the app's next request gets -400. */
+    private static Object cancellation(Call c) {
+        String cookie = String.valueOf(c.exchange.getRequestHeaders().getFirst("Cookie"));
+        JsonObject user = pageUser(c, cookie.replaceAll(".*openKey=(\\w+).*", "$1"));
+        if (user == null) return page(c, "<p>登录已失效，请重新登录</p>");
+        if (!"1".equals(c.str("confirm"))) {
+            return page(c, "<p>" + text(user, "username") + "</p><form method=\"post\"><input type=\"hidden\" name=\"confirm\" value=\"1\">"
+                    + "<button>确认注销</button></form>");
+        }
+        c.server.data.getAsJsonArray("users").remove(user);
+        c.server.sessions.values().removeIf(text(user, "uid")::equals);
+        c.server.current.remove(text(user, "uid"));
+        return page(c, "<p>账号已注销</p>");
     }
 
     /** A package of the released version: its name and version code in the manifest entry. */

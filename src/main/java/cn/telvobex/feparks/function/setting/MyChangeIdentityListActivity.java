@@ -112,8 +112,13 @@ public class MyChangeIdentityListActivity extends BaseChangeIdentityRecyclerView
         finish();
     }
 
-    private static String displayName(OtherUserVO identity) {
-        return StringUtils.isNotEmpty(identity.getTrue_name()) ? identity.getTrue_name()
+    /**
+     * The name with the account: one person's identities share the name and the enterprise, the
+     * account tells them apart.
+     */
+    private String displayName(OtherUserVO identity) {
+        return StringUtils.isNotEmpty(identity.getTrue_name())
+                ? getString(R.string.identity_name, identity.getTrue_name(), StringUtils.nullToEmpty(identity.getUsername()))
                 : StringUtils.nullToEmpty(identity.getUsername());
     }
 

@@ -4,9 +4,12 @@ import android.content.Intent;
 import android.view.View;
 
 import cn.telvobex.feparks.R;
+import cn.telvobex.feparks.cache.LoginCache;
 import cn.telvobex.feparks.databinding.SettingBindEnterpriseActivityBinding;
 import cn.telvobex.feparks.model.event.UserInfoChangedEvent;
 import cn.telvobex.feparks.model.protocol.BindEnterpriseRequest;
+import cn.telvobex.feparks.model.protocol.LoginResponse;
+import cn.telvobex.feparks.model.protocol.setting.ChangeIdentityRequest;
 import cn.telvobex.feparks.model.vo.UserVO;
 import cn.telvobex.feparks.utils.ToastUtils;
 import cn.telvobex.support.annotation.ActivityConfig;
@@ -23,8 +26,6 @@ import cn.telvobex.support.utils.UserManager;
  */
 @ActivityConfig(showToolbar = true)
 public class Setting805Fragment extends BaseActivity2<SettingBindEnterpriseActivityBinding> {
-
-    private String submittedName;
 
     @Override
     public int getLayout() {
@@ -66,7 +67,6 @@ public class Setting805Fragment extends BaseActivity2<SettingBindEnterpriseActiv
             ToastUtils.show(getString(R.string.enterprise_true_name_hint));
             return;
         }
-        submittedName = trueName;
         BindEnterpriseRequest request = new BindEnterpriseRequest();
         request.setAccess_code(accessCode);
         request.setTrueName(trueName);
@@ -75,16 +75,19 @@ public class Setting805Fragment extends BaseActivity2<SettingBindEnterpriseActiv
     }
 
     /**
-     * The reply carries no user data; the real name is kept, the enterprise arrives with the
-     * user's next session. The page closes, back to where certification was asked for.
+     * The reply carries no user data, so the user is read back as a refreshed session (the
+     * identity in use, ChangeUserRequest) and saved like a login. The page then closes, back to
+     * where certification was asked for.
      */
     @Override
     protected void onResponse(Request request, Response response) {
         hiddenLoadingDialog();
         if (request instanceof BindEnterpriseRequest) {
-            UserVO user = UserManager.getInstance().getUser();
-            user.setTrue_name(submittedName);
-            UserManager.getInstance().saveUser(user);
+            ChangeIdentityRequest identity = new ChangeIdentityRequest(1);
+            identity.setId(UserManager.getUserId());
+            sendRequest(identity, LoginResponse.class);
+        } else if (response instanceof LoginResponse) {
+            new LoginCache().save((LoginResponse) response);
             de.greenrobot.event.EventBus.getDefault().post(new UserInfoChangedEvent());
             ToastUtils.show(getString(R.string.enterprise_bind_success));
             if (getActivity() != null) {

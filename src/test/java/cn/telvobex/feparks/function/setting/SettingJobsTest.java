@@ -409,6 +409,20 @@ public class SettingJobsTest {
                 && texts(ShadowDialog.getLatestDialog().getWindow().getDecorView()).contains("已是最新版本"), "up to date");
     }
 
+    // enterprise certification: the user read back after it keeps the enterprise the page then shows
+    @Test
+    public void certifiedEnterpriseIsKeptByTheApp() {
+        me.addProperty("enterpriseName", "");
+        park.login("zhangsan", "Park@2024");
+        Activity form = open(805);
+        type(form, R.id.true_name_edit, "张三");
+        type(form, R.id.access_code_edit, "LWSJ2024");
+        form.findViewById(R.id.submit_button).performClick();
+        await(form::isFinishing, "certified");
+        assertEquals("蓝湾设计工作室", UserManager.getInstance().getUser().getEnterprise_name());
+        assertTrue(texts(open(805)).contains(app.getString(R.string.enterprise_bound, "蓝湾设计工作室", "张三")));
+    }
+
     private UpgradeV2Activity checkUpgrade(AboutActivity about) {
         shadowOf(app).grantPermissions(Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE);
         about.findViewById(R.id.upgrade_layout).performClick();
