@@ -37,7 +37,7 @@ final class MainEndpoints {
             return obj("integral", text(user, "points"), "is_sign", today.equals(text(user, "signDate")) ? "1" : "0",
                     "TopicTagList", c.list("topicTags"));
         });
-        // messages (item 800), newest first as stored
+        // messages (item 800), newest first as stored; the page listed is read by the user from then on
         s.path("/mobilev4/message", c -> {
             JsonArray list = new JsonArray();
             for (JsonElement m : messages(c)) {
@@ -45,7 +45,9 @@ final class MainEndpoints {
                 list.add(obj("id", message.get("id"), "title", message.get("title"), "content", message.get("content"),
                         "datetime", message.get("datetime"), "isRead", message.get("isRead")));
             }
-            return obj("messageList", c.page(list));
+            JsonArray page = c.page(list);
+            markRead(c, page);
+            return obj("messageList", page);
         });
         s.on("IsReadAllRequest", MainEndpoints::readAll);
         s.on("NewsListRequest", c -> {
@@ -78,6 +80,7 @@ final class MainEndpoints {
             return obj("ohList", halls == null ? new JsonArray() : halls);
         });
         s.path("/mobilev4/homepage", MainEndpoints::mineFloors);
+        s.path("/mobilev4/homepage/getUserType", MainEndpoints::userType);
         s.on("PersonPageRequest", MainEndpoints::personPage);
         s.on("SaveFollowRequest", MainEndpoints::saveFollow);
     }
@@ -93,6 +96,19 @@ final class MainEndpoints {
             result.add(message);
         }
         return result;
+    }
+
+    /** Marks the stored messages of the listed ones read for the user. */
+    private static void markRead(Call c, JsonArray listed) {
+        JsonObject user = c.user();
+        for (JsonElement m : c.server.data.getAsJsonArray("messages")) {
+            JsonObject message = m.getAsJsonObject();
+            for (JsonElement l : listed) {
+                if (message.get("id").equals(l.getAsJsonObject().get("id")) && !readBy(message, user)) {
+                    message.getAsJsonArray("readBy").add(user.get("uid"));
+                }
+            }
+        }
     }
 
     /** News (type 2) are the park's news; policies (3) and activity news (4) are kept by type. */
@@ -145,6 +161,23 @@ final class MainEndpoints {
             floors.add(floor);
         }
         return obj("overlyList", floors, "integral", text(user, "points"), "status", "1");
+    }
+
+    /**
+     * The workbench: the user's type and the user's applications (online form reports) by state:
+     * not yet taken (spflag 0), taken (1) and done (2).
+     */
+    private static Object userType(Call c) {
+        JsonObject user = c.user();
+        int[] counts = new int[3];
+        for (JsonElement r : c.server.data.getAsJsonObject("service").getAsJsonArray("formReports")) {
+            JsonObject report = r.getAsJsonObject();
+            if (text(report, "uid").equals(text(user, "uid")) && text(report, "spflag").matches("[012]")) {
+                counts[Integer.parseInt(text(report, "spflag"))]++;
+            }
+        }
+        return obj("data", obj("userType", user.get("usertype"), "pendNum", counts[0], "pendingNum", counts[1],
+                "pendedNum", counts[2]));
     }
 
     private static JsonObject member(Call c) {

@@ -56,6 +56,8 @@ public abstract class BaseActivity2<VDB extends ViewDataBinding> extends NewBase
     private void setupToolbar() {
         if (getParentFragment() == null && getActivity() instanceof ParticularIntentActivity) {
             ((AppCompatActivity) getActivity()).setSupportActionBar(mToolbar);
+            // The page's title has its own view; the bar's title would show the activity's label.
+            ((AppCompatActivity) getActivity()).getSupportActionBar().setDisplayShowTitleEnabled(false);
         }
         mToolbar.setTitle("");
         mToolbar.setNavigationIcon(R.drawable.toolbar_new_black_back);

@@ -15,6 +15,7 @@ import cn.telvobex.feparks.function.perhomev4.floorview.CardFloorView;
 import cn.telvobex.feparks.function.perhomev4.floorview.FloorBannerView;
 import cn.telvobex.feparks.function.perhomev4.floorview.ResOrderFloorView;
 import cn.telvobex.feparks.model.event.UserChangedEvent;
+import cn.telvobex.feparks.model.event.UserInfoChangedEvent;
 import cn.telvobex.feparks.model.protocol.homepage.HomepageV4Request;
 import cn.telvobex.feparks.model.protocol.homepage.HomepageV4Response;
 import cn.telvobex.feparks.model.vo.FloorVO;
@@ -146,5 +147,12 @@ public class PerHome5003Fragment extends NewBaseFragment<PerHomeFragmentV4Bindin
     public void onEventMainThread(UserChangedEvent userChangedEvent) {
         bindUser();
         loadFloors();
+    }
+
+    /**
+     * The profile screens changed the user's name or head icon: the header follows.
+     */
+    public void onEventMainThread(UserInfoChangedEvent userInfoChangedEvent) {
+        bindUser();
     }
 }

@@ -2,6 +2,7 @@ package cn.telvobex.feparks.function.main;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -294,6 +295,29 @@ public class MainJobsTest {
         assertEquals("showAdImage", ShadowLog.getLogsForTag("cww").get(1).msg);
     }
 
+    // FloorFragment.onEvent and the messages list: a tile of a code the router has no page for opens
+    // nothing; the messages listed are read from then on, so the home badge falls
+    @Test
+    public void unknownTileOpensNothingAndListedMessagesClearTheBadge() {
+        JsonObject tile = park.server().data().getAsJsonObject("pages").getAsJsonObject("home").getAsJsonArray("components")
+                .get(1).getAsJsonObject().getAsJsonArray("items").get(7).getAsJsonObject();
+        tile.addProperty("title", "新功能");
+        tile.getAsJsonObject("event").addProperty("itemCode", "7777");
+        park.login("zhangsan", "Park@2024");
+        PersonalHomePageActivity home = startHome();
+        ParkServerRule.await(() -> "2".equals(badge(home)), "unread badge");
+        ClickTimeRecorder.setLastClickTime(0);
+        click(home, "新功能");
+        assertNull(shadowOf(home).getNextStartedActivity());
+
+        ClickTimeRecorder.setLastClickTime(0);
+        home.findViewById(R.id.iv_message).performClick();
+        await(open(shadowOf(home).getNextStartedActivity()), "园区App新版本上线");
+        PersonalHomePageActivity again = startHome();
+        ParkServerRule.await(() -> "0".equals(badge(again)), "badge read back");
+        assertEquals(View.GONE, again.findViewById(R.id.tv_message).getVisibility());
+    }
+
     private static PersonalHomePageActivity startHome() {
         return Robolectric.buildActivity(PersonalHomePageActivity.class,
                 PersonalHomePageActivity.createIntent(RuntimeEnvironment.getApplication())).setup().get();
@@ -336,6 +360,11 @@ public class MainJobsTest {
     private JsonObject notice(String id) {
         return park.server().data().getAsJsonArray("notices").asList().stream().map(n -> n.getAsJsonObject())
                 .filter(n -> id.equals(n.get("id").getAsString())).findFirst().get();
+    }
+
+    private static String badge(Activity home) {
+        TextView badge = home.findViewById(R.id.tv_message);
+        return badge == null ? "" : badge.getText().toString();
     }
 
     private static Object fragmentIn(PersonalHomePageActivity home) {

@@ -14,6 +14,7 @@ import cn.telvobex.feparks.function.main.adapter.FloorAdapter;
 import cn.telvobex.feparks.function.main.adapter.WidgetCellAdapter;
 import cn.telvobex.feparks.function.main.adapter.WidgetCellAdapter.Cell;
 import cn.telvobex.feparks.function.main.base.FloorDataVo;
+import cn.telvobex.feparks.function.main.base.IntentDataVo;
 import cn.telvobex.feparks.function.main.base.WidgetEmpty;
 import cn.telvobex.feparks.function.main.base.WidgetEvent;
 import cn.telvobex.feparks.function.main.base.WidgetFast;
@@ -25,7 +26,9 @@ import cn.telvobex.feparks.function.main.model.FloorModel;
 import cn.telvobex.feparks.function.main.model.NotifyDataChange;
 import cn.telvobex.feparks.function.main.utils.MainViewUtils;
 import cn.telvobex.feparks.function.main.utils.WidgetEventFactory;
+import cn.telvobex.feparks.function.main.utils.WidgetRouter;
 import cn.telvobex.feparks.model.event.FaceInfoEvent;
+import cn.telvobex.feparks.model.vo.ModuleVO;
 import cn.telvobex.support.component.NewBaseFragment;
 import cn.telvobex.support.utils.ColorUtils;
 import cn.telvobex.support.utils.DensityUtils;
@@ -50,6 +53,7 @@ public abstract class FloorFragment extends NewBaseFragment<MainBaseBinding> imp
 
     private static final int ITEM_SCAN = 602;
     private static final int ITEM_MESSAGES = 800;
+    private static final int ITEM_FORMS = 101;
 
     private final CompositeDisposable requests = new CompositeDisposable();
     private FloorModel model;
@@ -239,11 +243,19 @@ public abstract class FloorFragment extends NewBaseFragment<MainBaseBinding> imp
     }
 
     /**
-     * A tapped cell opens its event through the router's checks (login, card, permissions).
+     * A tapped cell opens its event through the router's checks (login, card, permissions); a code
+     * the router has no page for opens nothing. The form hall reads its module (name and code)
+     * from the event, as ModuleClickHandler gives it.
      */
     @Override
     public void onEvent(WidgetEvent widgetEvent) {
-        if (widgetEvent != null) {
+        if (widgetEvent != null && WidgetRouter.Companion.getInstance().hasComponent(widgetEvent)) {
+            if (widgetEvent.getItemCodes() == ITEM_FORMS) {
+                ModuleVO module = new ModuleVO();
+                module.setItemname(widgetEvent.getTitle());
+                module.setItemcod(widgetEvent.getItemCode());
+                widgetEvent.setDataVo(new IntentDataVo.Builder().setModuleVo(module).build());
+            }
             new WidgetEventFactory.WidgetEventBuilder(getActivity()).setWidgetEvent(widgetEvent).launch();
         }
     }
