@@ -32,7 +32,10 @@ final class BusDoorEndpoints {
             c.user();
             JsonArray lines = new JsonArray();
             for (JsonElement l : c.list("busLines")) {
-                if (text(l.getAsJsonObject(), "bc_type").equals(c.str("bc_type"))) lines.add(l);
+                if (!text(l.getAsJsonObject(), "bc_type").equals(c.str("bc_type"))) continue;
+                JsonObject line = l.getAsJsonObject().deepCopy();
+                for (JsonElement bc : line.getAsJsonArray("bcList")) withMapUrl(c, bc.getAsJsonObject());
+                lines.add(line);
             }
             return obj("lineList", lines, "bannerList", new JsonArray());
         });
@@ -341,6 +344,12 @@ final class BusDoorEndpoints {
         return list;
     }
 
+    /** A flight's or ticket's live map page, stored as a path of this server, as the full URL the app opens. */
+    private static JsonObject withMapUrl(Call c, JsonObject item) {
+        if (item.has("map_location_url")) item.addProperty("map_location_url", c.base() + text(item, "map_location_url"));
+        return item;
+    }
+
     /** The bus tickets the user holds and may still ride (of one order when given). */
     private static JsonArray held(Call c, String order) {
         String me = text(c.user(), "uid");
@@ -349,7 +358,7 @@ final class BusDoorEndpoints {
             JsonObject ticket = t.getAsJsonObject();
             if (me.equals(text(ticket, "uid")) && "0".equals(text(ticket, "status"))
                     && (order == null || order.equals(text(ticket, "orders_num")))) {
-                tickets.add(ticket.deepCopy());
+                tickets.add(withMapUrl(c, ticket.deepCopy()));
             }
         }
         return tickets;
