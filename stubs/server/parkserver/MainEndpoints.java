@@ -147,8 +147,10 @@ final class MainEndpoints {
         return obj("overlyList", floors, "integral", text(user, "points"), "status", "1");
     }
 
+    /** A member by uid, or by the session key the app knows its own user by. */
     private static JsonObject member(Call c) {
-        JsonObject member = c.server.user(c.str("userid").isEmpty() ? c.str("befollow_userid") : c.str("userid"));
+        String id = c.str("userid").isEmpty() ? c.str("befollow_userid") : c.str("userid");
+        JsonObject member = c.server.user(c.server.sessions.getOrDefault(id, id));
         if (member == null || member.get("loginType").getAsInt() == 6) throw new Fail("1021", "用户不存在");
         return member;
     }

@@ -377,13 +377,18 @@ final class StartEndpoints {
         return result;
     }
 
-    /** type 2 = the featured topics; topicTagId narrows to one tag. */
+    /** type 2 = the featured topics; topicTagId narrows to one tag, topSquareId to the posts a square holds. */
     private static JsonArray topics(Call c) {
+        JsonArray held = new JsonArray();
+        for (JsonElement e : c.list("squareTypes")) {
+            if (c.str("topSquareId").equals(text(e.getAsJsonObject(), "id"))) held = e.getAsJsonObject().getAsJsonArray("topics");
+        }
         JsonArray result = new JsonArray();
         for (JsonElement t : c.list("topics")) {
             JsonObject topic = t.getAsJsonObject();
             if ("2".equals(c.str("type")) && !topic.get("featured").getAsBoolean()) continue;
             if (!c.str("topicTagId").isEmpty() && !c.str("topicTagId").equals(text(topic, "topicTagId"))) continue;
+            if (!c.str("topSquareId").isEmpty() && !held.contains(topic.get("id"))) continue;
             result.add(topic);
         }
         return result;

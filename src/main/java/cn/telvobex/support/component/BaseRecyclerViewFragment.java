@@ -15,12 +15,14 @@ import cn.telvobex.support.view.LoadingMaskView;
 import cn.telvobex.support.view.swiperefresh.BaseRecyclerViewAdapter;
 import cn.telvobex.support.view.swiperefresh.SwipeRefreshRecyclerView;
 
+import java.util.ArrayList;
 import java.util.List;
 
 /**
  * Paged list on the base_recycler_view_fragment layout: pull reloads page 1, reaching the end asks
- * for the next page of the same request. A page shorter than 10 rows is the last one. A page with
- * a header (getHeaderRequestObj) loads it with every page 1.
+ * for the next page of the same request. Each page is sent as its own copy, so a reply counts for
+ * the page it asked for; one asked before the latest page 1 is stale and dropped. A page shorter
+ * than 10 rows is the last one. A page with a header (getHeaderRequestObj) loads it with every page 1.
  */
 public abstract class BaseRecyclerViewFragment extends NewBaseFragment<DiscussionBaseBinding>
         implements SwipeRefreshRecyclerView.OnLoadListener, LoadingMaskView.LoadingListener {
@@ -29,6 +31,7 @@ public abstract class BaseRecyclerViewFragment extends NewBaseFragment<Discussio
 
     private BaseRecyclerViewAdapter adapter;
     private Request request;
+    private final List<Request> pages = new ArrayList<>();
     private Request headerRequest;
     private int pageNumber = 1;
     private boolean firstLoad = true;
@@ -84,13 +87,16 @@ public abstract class BaseRecyclerViewFragment extends NewBaseFragment<Discussio
 
     private void requestPage() {
         if (pageNumber == 1) {
+            pages.clear();
             headerRequest = getHeaderRequestObj();
             if (headerRequest != null) {
                 request(headerRequest, getHeaderResponseClz());
             }
         }
-        request.setPageNumber(String.valueOf(pageNumber));
-        request(request, getResponseClz());
+        Request page = request.copy();
+        page.setPageNumber(String.valueOf(pageNumber));
+        pages.add(page);
+        request(page, getResponseClz());
     }
 
     @Override
@@ -116,9 +122,9 @@ public abstract class BaseRecyclerViewFragment extends NewBaseFragment<Discussio
             onHeaderResponse(response);
             return;
         }
-        if (param != request) return;
+        if (!pages.contains(param)) return;
         List items = getResponseList(response);
-        if (pageNumber == 1) {
+        if ("1".equals(param.getPageNumber())) {
             if (items == null || items.isEmpty()) {
                 binding.loadingMaskView.showEmpty();
             } else {
@@ -138,7 +144,7 @@ public abstract class BaseRecyclerViewFragment extends NewBaseFragment<Discussio
     @Override
     protected void onFailure(Request param, String errorCode, String message) {
         super.onFailure(param, errorCode, message);
-        if (param != request) return;
+        if (!pages.contains(param)) return;
         if (firstLoad) {
             binding.loadingMaskView.showFailed();
         } else if (pageNumber > 1) {

@@ -14,6 +14,7 @@ import java.util.List;
 import cn.telvobex.feparks.R;
 import cn.telvobex.feparks.function.main.utils.WidgetEventFactory;
 import cn.telvobex.feparks.function.topicv4.fragment.TopicPostListFragment;
+import cn.telvobex.feparks.model.event.MainThreadEvent;
 import cn.telvobex.feparks.model.protocol.homepage.HomeSquareRequest;
 import cn.telvobex.feparks.model.protocol.homepage.HomeSquareResponse;
 import cn.telvobex.feparks.model.vo.square.SquareTypeVO;
@@ -21,10 +22,12 @@ import cn.telvobex.support.http.base.Request;
 import cn.telvobex.support.http.base.Response;
 import cn.telvobex.support.utils.ImageLoader;
 
+import de.greenrobot.event.EventBus;
+
 /**
  * The park's topic square (items 702 and 703): the square types on top (each opens its topics,
  * item 5001), then the park's topics; when the park lets users post, a button opens the
- * post screen.
+ * post screen, and a saved post reloads the list.
  */
 public class Topic702Fragment extends TopicPostListFragment {
 
@@ -40,6 +43,27 @@ public class Topic702Fragment extends TopicPostListFragment {
         binding.baseBtn.setText(R.string.topic_publish);
         binding.baseBtn.setOnClickListener(v -> startActivity(TopicAddActivity.newIntent(getContext())));
         binding.buttomLayout.setVisibility(View.GONE);
+    }
+
+    @Override
+    public void initFragment() {
+        super.initFragment();
+        EventBus.getDefault().register(this);
+    }
+
+    /**
+     * The post screen opened from here posts MainThreadEvent 5 once a post is saved.
+     */
+    public void onEventMainThread(MainThreadEvent event) {
+        if (event.getType() == 5) {
+            onRefresh();
+        }
+    }
+
+    @Override
+    public void onDestroyView() {
+        EventBus.getDefault().unregister(this);
+        super.onDestroyView();
     }
 
     @Override

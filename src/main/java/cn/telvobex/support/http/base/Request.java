@@ -5,7 +5,7 @@ package cn.telvobex.support.http.base;
  * form field "json"; the server dispatches on namespace, so every subclass names itself with
  * setNamespace in its constructor. Paged lists add pageNumber, search lists searchKey.
  */
-public class Request {
+public class Request implements Cloneable {
 
     private String namespace;
     private String pageNumber;
@@ -32,5 +32,17 @@ public class Request {
 
     public String getSearchKey() {
         return searchKey;
+    }
+
+    /**
+     * The same request as a new object, so one sent several times (a list's pages) can be told
+     * apart by the reply.
+     */
+    public Request copy() {
+        try {
+            return (Request) clone();
+        } catch (CloneNotSupportedException e) {
+            throw new AssertionError(e);
+        }
     }
 }

@@ -20,6 +20,7 @@ import android.widget.ListView;
 import android.widget.TextView;
 
 import androidx.appcompat.app.AlertDialog;
+import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.gson.JsonArray;
@@ -31,12 +32,16 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.function.BooleanSupplier;
 
+import de.greenrobot.event.EventBus;
+
 import cn.telvobex.feparks.ParkServerRule;
 import cn.telvobex.feparks.R;
 import cn.telvobex.feparks.function.main.utils.ClickTimeRecorder;
 import cn.telvobex.feparks.function.main.utils.WidgetEventFactory.WidgetEventBuilder;
 import cn.telvobex.feparks.function.personalhome.HomePageActivity;
 import cn.telvobex.feparks.function.setting.MyTopicMainActivity;
+import cn.telvobex.feparks.function.topicv4.fragment.Topic701Fragment;
+import cn.telvobex.feparks.model.event.MainThreadEvent;
 
 import org.junit.After;
 import org.junit.Before;
@@ -217,6 +222,27 @@ public class CommunityJobsTest {
 
         tap(((View) byText(articles.getWindow().getDecorView(), "园区资讯").getParent())); // its tab
         waitForText(articles, "园区春季运动会报名开始");
+    }
+
+    /**
+     * The plaza tab (701), loaded again as the tab is chosen, shows each hot comment once; a hot
+     * topic's circle shows its posts' text, date and comment count.
+     */
+    @Test
+    public void plazaTabOnceAndTopicCircleRows() throws InterruptedException {
+        FragmentActivity tab = (FragmentActivity) open(new WidgetEventBuilder(app()).setItemCode(701).setTitle("发现"));
+        EventBus.getDefault().post(new MainThreadEvent(8)); // the tab chosen: page 1 again
+        ((Topic701Fragment) tab.getSupportFragmentManager().getFragments().get(0)).onLoading(); // its end shown: page 2
+        View root = waitForText(tab, "面食窗口的牛肉面很地道");
+        settle();
+        assertEquals(texts(root), 1, texts(root).split("面食窗口的牛肉面很地道", -1).length - 1);
+
+        Activity page = open(new WidgetEventBuilder(app()).setItemCode(5000).setPageName2("热门话题"));
+        tap(row(byText(waitForText(page, "#园区生活#"), "#园区生活#")).findViewById(R.id.click_view));
+        Activity circle = start(shadowOf(page).getNextStartedActivity());
+        View post = row(byText(waitForText(circle, "食堂新出的麻辣香锅大家觉得怎么样？"), "食堂新出的麻辣香锅大家觉得怎么样？"));
+        String shown = texts(post);
+        assertTrue(shown, shown.contains("2024-01-30 12:10") && shown.contains("评论 2"));
     }
 
     // ---- helpers ----

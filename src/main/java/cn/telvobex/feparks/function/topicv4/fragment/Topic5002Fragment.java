@@ -16,7 +16,7 @@ import cn.telvobex.support.http.base.Response;
 
 /**
  * One topic circle (item 5002, or NewTopicListActivity): its description and counts, then its
- * posts. type 1 is a topic tag, 0 a square; the list of hot topics sends tags.
+ * posts. type 1 is a topic tag (NewTopicListActivity, from the hot topics), 0 a square.
  */
 public class Topic5002Fragment extends TopicPostListFragment {
 
@@ -49,11 +49,12 @@ public class Topic5002Fragment extends TopicPostListFragment {
     }
 
     /**
-     * The event's "type" extra does not survive the router (its own type key replaces it), so a
-     * circle opened without the argument is a topic tag, the kind the hot lists open.
+     * The event's "type" extra does not survive the router (its own type key replaces it); the
+     * router opens a circle only from the lists of squares, so one opened without the argument is
+     * a square.
      */
     private int getCircleType() {
-        return getArguments() != null ? getArguments().getInt(KEY_TYPE, 1) : 1;
+        return getArguments() != null ? getArguments().getInt(KEY_TYPE, 0) : 0;
     }
 
     @Override

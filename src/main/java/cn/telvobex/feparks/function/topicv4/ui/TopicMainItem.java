@@ -8,13 +8,13 @@ import cn.telvobex.feparks.model.vo.TopicVO;
  */
 public class TopicMainItem {
     private String id;
-    private String userid;
+    private String releaseuserid;
     private String username;
-    private String headIcon;
-    private String content;
-    private String imgs;
-    private String create_time;
-    private int comment_count;
+    private String userimg;
+    private String topicname;
+    private String imgurl;
+    private String createtime;
+    private int commentCount;
     private int follow_count;
     private String is_follow;
 
@@ -22,32 +22,32 @@ public class TopicMainItem {
         return id;
     }
 
-    public String getUserid() {
-        return userid;
+    public String getReleaseuserid() {
+        return releaseuserid;
     }
 
     public String getUsername() {
         return username;
     }
 
-    public String getHeadIcon() {
-        return headIcon;
+    public String getUserimg() {
+        return userimg;
     }
 
-    public String getContent() {
-        return content;
+    public String getTopicname() {
+        return topicname;
     }
 
-    public String getImgs() {
-        return imgs;
+    public String getImgurl() {
+        return imgurl;
     }
 
-    public String getCreate_time() {
-        return create_time;
+    public String getCreatetime() {
+        return createtime;
     }
 
-    public int getComment_count() {
-        return comment_count;
+    public int getCommentCount() {
+        return commentCount;
     }
 
     public int getFollow_count() {
@@ -64,13 +64,13 @@ public class TopicMainItem {
     public TopicVO toTopicVO() {
         TopicVO topic = new TopicVO();
         topic.setId(id);
-        topic.setReleaseuserid(userid);
+        topic.setReleaseuserid(releaseuserid);
         topic.setUsername(username);
-        topic.setUserimg(headIcon);
-        topic.setTopicname(content);
-        topic.setImgurl(imgs);
-        topic.setCreatetime(create_time);
-        topic.setCommentCount(String.valueOf(comment_count));
+        topic.setUserimg(userimg);
+        topic.setTopicname(topicname);
+        topic.setImgurl(imgurl);
+        topic.setCreatetime(createtime);
+        topic.setCommentCount(String.valueOf(commentCount));
         topic.setIs_follow(is_follow);
         return topic;
     }
