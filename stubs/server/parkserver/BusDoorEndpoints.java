@@ -224,7 +224,8 @@ final class BusDoorEndpoints {
         s.path("/mobile/parkresource/createOrder", c -> {
             JsonObject b = booking(c, c.str("id"));
             if (!"0".equals(text(b, "status_code"))) throw new Fail("3004", "该订单无需支付");
-            return obj("data", obj("actual_fee", b.get("total_price"), "order_id", b.get("id"),
+            String fen = new java.math.BigDecimal(text(b, "total_price")).movePointRight(2).toBigInteger().toString();
+            return obj("data", obj("actual_fee", fen, "order_id", b.get("id"),
                     "detail", place(c, text(b, "venues_id")).get("venues_name")), "bizInfo", "");
         });
         s.path("/mobile/parkresource/saveComment", c -> {

@@ -138,8 +138,8 @@ final class MainEndpoints {
             JsonObject floor = f.getAsJsonObject().deepCopy();
             if ("card".equals(text(floor, "type"))) {
                 JsonElement card = c.server.data.getAsJsonObject("cards").get(text(user, "uid"));
-                JsonObject model = card == null ? obj("isOpenPay", "0") : card.getAsJsonObject().deepCopy();
-                model.addProperty("status", card == null ? "0" : text(model, "status"));
+                // the park takes card payments; a user without a card yet is offered to open one
+                JsonObject model = card == null ? obj("isOpenPay", "1", "isOpenCard", "0", "status", "1") : card.getAsJsonObject().deepCopy();
                 floor.add("modelMap", model);
             }
             floors.add(floor);

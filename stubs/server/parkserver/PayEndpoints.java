@@ -6,6 +6,7 @@ import static parkserver.StartEndpoints.text;
 import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
 import com.google.gson.JsonPrimitive;
 
 import java.math.BigDecimal;
@@ -23,8 +24,8 @@ import parkserver.ParkServer.Fail;
 
 /**
  * The park card ("园付通") and the other payments (jobs 26-40, 78-79): card and pay settings, pay
- * code, scan to pay, recharge, transfer, records, data packages, shop and common orders, points
- * and rush buy. Amounts travel in fen; balances are kept in yuan ("cards"). A payment the user
+ * code, scan to pay, recharge, transfer, records, data packages, shop and common orders, the
+ * company meals card, points (check-in, exchange, goods pages) and rush buy. Amounts travel in fen; balances are kept in yuan ("cards"). A payment the user
  * confirms is signed with the pay password (the app's CardInfoUtils.sign), so the signature is
  * checked against the stored one ("payPasswords"). Two hosts have a door here too: the till that
  * charges a scanned pay code (/pay/sellerinfo/paybycode) and WeChat Pay telling that an order
@@ -164,6 +165,36 @@ final class PayEndpoints {
         };
         s.path("/yqpay/shop/createYftOrder", shopOrder);
         s.path("/yqpay/shop/createTeteleYftOrder", shopOrder);
+        s.on("GenerateShopOrderRequest", c -> alipay(shopOrder(c, fenOfYuan(c.str("total_fee")), c.str("body"))));
+        s.on("GenerateTeteleShopOrderRequest", c -> alipay(shopOrder(c, c.str("total_fee"), c.str("body"))));
+        s.on("GetShopPrepayIdRequest", c -> prepay(shopOrder(c, c.str("total_fee"), c.str("body"))));
+        s.path("/yqpay/shop/v2/createOrder", PayEndpoints::generalShopOrder);
+        s.path("/yqpay/shop/v2/checkOrder", c -> {
+            for (JsonElement e : list(c, "payOrders")) {
+                JsonObject order = e.getAsJsonObject();
+                if (text(order, "order_id").equals(c.str("payNo")) && text(order, "uid").equals(uid(c))) {
+                    return obj("data", obj("paid", "1".equals(text(order, "status"))));
+                }
+            }
+            throw new Fail("3014", "订单不存在");
+        });
+        // the company meals card: the meal points and this month's meals of the user's park
+        s.on("TakeAwayIntegralRequest", c -> {
+            String uid = uid(c);
+            JsonElement meals = c.server.data.getAsJsonObject("meals").get(c.park());
+            if (meals == null) return obj("isShow", "0");
+            BigDecimal month = BigDecimal.ZERO;
+            for (JsonElement r : list(c, "mealRecords")) {
+                JsonObject record = r.getAsJsonObject();
+                if (uid.equals(text(record, "uid")) && text(record, "time").startsWith(now().substring(0, 7))) {
+                    month = month.add(new BigDecimal(text(record, "points")));
+                }
+            }
+            JsonObject mine = meals.getAsJsonObject();
+            String points = text(map(c, "mealPoints"), uid);
+            return obj("isShow", "1", "totalIntegral", points.isEmpty() ? "0" : points, "curMonthConsume", month.toPlainString(),
+                    "loginUrl", mine.get("loginUrl"), "detailUrl", mine.get("detailUrl"));
+        });
         s.path("/mobile/generalpay/getPayType", c -> {
             c.user();
             JsonElement ways = c.server.data.getAsJsonObject("payBusinesses").get(c.str("business_name"));
@@ -182,6 +213,13 @@ final class PayEndpoints {
             return home;
         });
         s.on("CheckIntegralEnoughRequest", c -> obj("Integral", c.user().get("points")));
+        s.path("/mobilev4/integral/signIn", PayEndpoints::checkIn);
+        s.on("SaveExchangeInfoRequest", PayEndpoints::exchange);
+        for (JsonElement g : s.data.getAsJsonArray("pointGoods")) {
+            JsonObject goods = g.getAsJsonObject();
+            s.path(text(goods, "contentUrl"), c -> "<html><head><meta charset=\"utf-8\"></head><body><h3>" + text(goods, "title")
+                    + "</h3><p>所需积分 " + text(goods, "sumIntegral") + "　库存 " + text(goods, "stock_num") + "</p></body></html>");
+        }
         // one-yuan rush buy
         s.on("OneYuanHomePageRequest", c -> {
             JsonArray hot = new JsonArray();
@@ -352,6 +390,7 @@ final class PayEndpoints {
     private static Object commonOrder(Call c) {
         JsonObject order = order(c, "common", uid(c), fen(c.str("total_fee")), c.str("body"), c.str("body"));
         order.addProperty("order_no", c.str("order_no"));
+        order.addProperty("business", c.str("business_name"));
         switch (c.str("pay_type")) {
             case "yft":
                 myCard(c);
@@ -359,10 +398,103 @@ final class PayEndpoints {
             case "wechat":
                 return prepay(order);
             case "alipay":
-                return obj("orderInfo", "app_id=2021000000000001&out_trade_no=" + text(order, "order_id") + "&total_amount="
-                        + yuan(text(order, "fee")).toPlainString() + "&subject=" + c.str("body"));
+                return alipay(order);
             default:
                 throw new Fail("3012", "该业务不支持此支付方式");
+        }
+    }
+
+    /** A mall order of the signed-in user, in fen; the mall's own number is kept beside it. */
+    private static JsonObject shopOrder(Call c, String fee, String body) {
+        JsonObject order = order(c, "shop", uid(c), fen(fee), "园区商城", body);
+        order.addProperty("out_trade_no", c.str("out_trade_no"));
+        return order;
+    }
+
+    /**
+     * A general shop's order as its page signed it (signData: out_trade_no, body, total_fee in
+     * fen), paid the way asked (payMethod); payNo is what the page polls.
+     */
+    private static Object generalShopOrder(Call c) {
+        JsonObject signed;
+        try {
+            signed = JsonParser.parseString(c.str("signData")).getAsJsonObject();
+        } catch (RuntimeException e) {
+            throw new Fail("3024", "订单数据不正确");
+        }
+        String method = c.str("payMethod");
+        if ("GENERALSHOPYQPAY".equals(method)) myCard(c);
+        JsonObject order = order(c, "shop", uid(c), fen(text(signed, "total_fee")), "园区商城", text(signed, "body"));
+        order.addProperty("out_trade_no", text(signed, "out_trade_no"));
+        JsonObject payInfo;
+        switch (method) {
+            case "GENERALSHOPYQPAY":
+                method = "yft";
+                payInfo = yftOrder(order);
+                break;
+            case "GENERALSHOPWEIXINPAY":
+                method = "wechat";
+                payInfo = prepay(order);
+                break;
+            case "GENERALSHOPALIPAY":
+                method = "alipay";
+                payInfo = alipay(order);
+                break;
+            default:
+                throw new Fail("3012", "该业务不支持此支付方式");
+        }
+        return obj("data", obj("outTradeNo", order.get("out_trade_no"), "payMethod", method, "payInfo", payInfo.toString(),
+                "payNo", order.get("order_id")));
+    }
+
+    /** The Alipay order string the app hands to Alipay (GenerateOrderResponse). */
+    private static JsonObject alipay(JsonObject order) {
+        return obj("orderInfo", "app_id=2021000000000001&out_trade_no=" + text(order, "order_id") + "&total_amount="
+                + yuan(text(order, "fee")).toPlainString() + "&subject=" + text(order, "detail"));
+    }
+
+    /** Today's check-in: the points it earns (pointMall.sign_score) and the days in a row so far. */
+    private static Object checkIn(Call c) {
+        JsonObject user = c.user();
+        String today = now().substring(0, 10);
+        if (today.equals(text(user, "signDate"))) throw new Fail("3021", "今日已签到");
+        String yesterday = new SimpleDateFormat("yyyy-MM-dd").format(new Date(System.currentTimeMillis() - 86_400_000L));
+        int days = yesterday.equals(text(user, "signDate")) && user.has("signDays") ? user.get("signDays").getAsInt() + 1 : 1;
+        int score = Integer.parseInt(text(c.server.data.getAsJsonObject("pointMall"), "sign_score"));
+        user.addProperty("points", user.get("points").getAsInt() + score);
+        user.addProperty("signDate", today);
+        user.addProperty("signDays", days);
+        return obj("score", String.valueOf(score), "sign_days", String.valueOf(days));
+    }
+
+    /** Points spent on a goods of the points mall: points and stock go down, the order is kept. */
+    private static Object exchange(Call c) {
+        JsonObject user = c.user();
+        for (JsonElement g : c.server.data.getAsJsonArray("pointGoods")) {
+            JsonObject goods = g.getAsJsonObject();
+            if (!text(goods, "id").equals(c.str("id"))) continue;
+            int price = Integer.parseInt(text(goods, "sumIntegral"));
+            int stock = Integer.parseInt(text(goods, "stock_num"));
+            if (stock <= 0) throw new Fail("3023", "已兑完");
+            if (user.get("points").getAsInt() < price) throw new Fail("3022", "积分不足");
+            user.addProperty("points", user.get("points").getAsInt() - price);
+            goods.addProperty("stock_num", String.valueOf(stock - 1));
+            JsonArray orders = list(c, "pointOrders");
+            JsonObject order = obj("order_id", "E" + (100001 + orders.size()), "uid", user.get("uid"), "goods", goods.get("id"),
+                    "title", goods.get("title"), "integral", goods.get("sumIntegral"), "address_id", c.str("address_id"),
+                    "exchange_info", c.str("exchange_info"), "time", now());
+            orders.add(order);
+            return obj("order_id", order.get("order_id"));
+        }
+        throw new Fail("3019", "商品不存在");
+    }
+
+    /** A yuan amount as sent ("18.00") in fen; anything else is refused. */
+    private static String fenOfYuan(String amount) {
+        try {
+            return new BigDecimal(amount).movePointRight(2).toBigIntegerExact().toString();
+        } catch (RuntimeException e) {
+            throw new Fail("3007", "金额不正确");
         }
     }
 
@@ -393,6 +525,7 @@ final class PayEndpoints {
         } else if ("rush".equals(text(order, "kind"))) {
             join(c, order);
         }
+        settle(c, order, "微信支付");
     }
 
     /** Paid from the card: the balance goes down and the payment is in the records. */
@@ -400,6 +533,19 @@ final class PayEndpoints {
         book(c, text(order, "uid"), yuan(text(order, "fee")).negate(), "0", text(order, "mch_name"), text(order, "detail"));
         order.addProperty("status", "1");
         if ("rush".equals(text(order, "kind"))) join(c, order);
+        settle(c, order, "园付通");
+    }
+
+    /** A paid order of a park business settles what it was for: a resource booking is booked. */
+    private static void settle(Call c, JsonObject order, String way) {
+        if (!"ZI_YUAN_YU_DING".equals(text(order, "business"))) return;
+        for (JsonElement e : c.server.data.getAsJsonArray("bookings")) {
+            JsonObject booking = e.getAsJsonObject();
+            if (text(booking, "id").equals(text(order, "order_no")) && text(booking, "uid").equals(text(order, "uid"))) {
+                booking.addProperty("status_code", "1");
+                booking.addProperty("pay_way", way);
+            }
+        }
     }
 
     private static void join(Call c, JsonObject order) {

@@ -66,8 +66,13 @@ final class StartEndpoints {
             }
             return null;
         });
-        // the user's card (none: no wallet opened)
-        s.path("/mobilev4/homepage/getYftJson", c -> copy(s.data.getAsJsonObject("cards").get(uid(c.user()))));
+        // the user's card (none: no wallet opened) and whether its pay password is set
+        s.path("/mobilev4/homepage/getYftJson", c -> {
+            String uid = uid(c.user());
+            JsonObject card = copy(s.data.getAsJsonObject("cards").get(uid));
+            if (card != null) card.addProperty("isSetPayPassword", s.data.getAsJsonObject("payPasswords").has(uid) ? "1" : "0");
+            return card;
+        });
         s.path("/mobilev4/mall/getMallToken", c -> {
             JsonObject user = c.user();
             if (!user.has("mallToken")) user.addProperty("mallToken", UUID.randomUUID().toString().replace("-", ""));

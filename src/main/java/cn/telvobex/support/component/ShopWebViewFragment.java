@@ -36,6 +36,7 @@ import cn.telvobex.feparks.model.jsvo.ProduceJson;
 import cn.telvobex.feparks.model.misc.CodeHolder;
 import cn.telvobex.feparks.model.misc.LocationEvent;
 import cn.telvobex.feparks.model.misc.PayFailEvent;
+import cn.telvobex.feparks.model.misc.PayResultEvent;
 import cn.telvobex.feparks.model.misc.TextValue;
 import cn.telvobex.feparks.model.misc.TitledItem;
 import cn.telvobex.feparks.model.misc.ValueHolder;
@@ -739,6 +740,17 @@ public class ShopWebViewFragment extends NewBaseFragment<WebviewFragmentBinding>
 
     public void onEventMainThread(PayFailEvent event) {
         this.notifyPayFail();
+    }
+
+    /**
+     * The WeChat mini program's answer to a payment this page handed it.
+     */
+    public void onEventMainThread(PayResultEvent event) {
+        if (StringUtils.isOne(event.getSuccess())) {
+            this.notifyPaySuccess();
+        } else {
+            this.notifyPayFail();
+        }
     }
 
     public void onEventMainThread(CodeHolder event) {

@@ -38,6 +38,7 @@ public class CardInfoUtils {
     private static volatile String openTsyWx = "";
     private static volatile String openFEPay = "";
     private static volatile String refundYwt = "";
+    private static volatile String passwordStatus = "";
     private static volatile String signKey;
 
     private CardInfoUtils() {
@@ -104,11 +105,18 @@ public class CardInfoUtils {
     }
 
     /**
-     * The login password flag: "1" once the default password was changed. Card payments need a
-     * password the user chose.
+     * The card query's word on the pay password: "1" set, "0" not yet.
+     */
+    public static void setPasswordStatus(String value) {
+        passwordStatus = StringUtils.nullToEmpty(value);
+    }
+
+    /**
+     * "0" only once the card query said the card has no pay password: the pages that pay then
+     * send the user to set one first. Until it answered, the pay server's own check decides.
      */
     public static String getPasswordStatus() {
-        return UserManager.getInstance().getUser().getPasswordIsUpdated();
+        return "0".equals(passwordStatus) ? "0" : "1";
     }
 
     /**

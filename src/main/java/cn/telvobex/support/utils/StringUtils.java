@@ -121,7 +121,7 @@ public class StringUtils {
     }
 
     /**
-     * The password flag is "1" only after the user changed the default password.
+     * The pay password flag is "1" once the card has one.
      */
     public static boolean isPasswordUnset(String passwordStatus) {
         return !isOne(passwordStatus);

@@ -261,6 +261,7 @@ public class SettingActivity extends BaseActivity2<SettingsBinding> {
             request(new MemberCardInfoRequest(), MemberCardInfoResponse.class);
         } else {
             // A password was set, changed or reset.
+            CardInfoUtils.setPasswordStatus("1");
             ToastUtils.show(R.string.pay_setting_saved);
             closeForm();
         }

@@ -11,6 +11,7 @@ import cn.telvobex.feparks.function.pay.PayPages;
 import cn.telvobex.feparks.function.pointmall.view.PointMallDialog;
 import cn.telvobex.feparks.model.protocol.CheckIntegralEnoughRequest;
 import cn.telvobex.feparks.model.protocol.CheckIntegralEnoughResponse;
+import cn.telvobex.feparks.model.protocol.rushbuy.SaveExchangeInfoRequest;
 import cn.telvobex.feparks.model.vo.pointmall.HomePageBean;
 import cn.telvobex.feparks.model.vo.pointmall.PointGoodsVO;
 import cn.telvobex.feparks.utils.ToastUtils;
@@ -24,9 +25,9 @@ import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.disposables.Disposable;
 
 /**
- * Item 19: the points mall. It shows the user's points and check-in state and the goods that
- * points buy; a goods is exchanged only when the server confirms the points suffice, then its
- * page opens.
+ * Item 19: the points mall. It shows the user's points and check-in state (checking in earns
+ * points) and the goods that points buy; a goods is exchanged only when the server confirms the
+ * points suffice, then its page opens.
  */
 public class PointMall19Fragment extends BaseActivity2<PointMallMainBinding> implements PointGoodsAdapter.Listener {
 
@@ -47,8 +48,13 @@ public class PointMall19Fragment extends BaseActivity2<PointMallMainBinding> imp
         binding.goodsList.setLayoutManager(new LinearLayoutManager(getActivity()));
         binding.goodsList.setAdapter(adapter);
         binding.signButton.setOnClickListener(v -> {
-            if (home != null) {
+            if (home == null) {
+                return;
+            }
+            if (StringUtils.isOne(home.getIs_sign())) {
                 new PointMallDialog(getActivity(), home).show();
+            } else {
+                checkIn();
             }
         });
         binding.ruleButton.setOnClickListener(v -> {
@@ -65,6 +71,14 @@ public class PointMall19Fragment extends BaseActivity2<PointMallMainBinding> imp
         loading = new TabBarModel().getDemoApi()
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(this::showHome, error -> binding.loadingMaskView.showError(error.getMessage()));
+    }
+
+    /**
+     * Today's check-in earns points; the page then shows the new points and state.
+     */
+    private void checkIn() {
+        loading = new TabBarModel().checkIn()
+                .subscribe(bean -> load(), error -> ToastUtils.show(error.getMessage()));
     }
 
     private void showHome(HomePageBean bean) {
@@ -98,12 +112,22 @@ public class PointMall19Fragment extends BaseActivity2<PointMallMainBinding> imp
         hiddenLoadingDialog();
         if (response instanceof CheckIntegralEnoughResponse && pendingGoods != null) {
             int points = ((CheckIntegralEnoughResponse) response).getIntegral();
+            binding.integralText.setText(getString(R.string.point_mall_points, String.valueOf(points)));
+            if (points < pendingGoods.getSumIntegralInt()) {
+                pendingGoods = null;
+                ToastUtils.show(R.string.point_mall_not_enough);
+            } else {
+                SaveExchangeInfoRequest exchange = new SaveExchangeInfoRequest();
+                exchange.setId(pendingGoods.getId());
+                showLoadingDialog();
+                request(exchange, Response.class);
+            }
+        } else if (request instanceof SaveExchangeInfoRequest && pendingGoods != null) {
+            // Exchanged: the points and the stock are the server's now.
             PointGoodsVO goods = pendingGoods;
             pendingGoods = null;
-            binding.integralText.setText(getString(R.string.point_mall_points, String.valueOf(points)));
-            if (points < goods.getSumIntegralInt()) {
-                ToastUtils.show(R.string.point_mall_not_enough);
-            } else if (StringUtils.isNotEmpty(goods.getContentUrl())) {
+            load();
+            if (StringUtils.isNotEmpty(goods.getContentUrl())) {
                 PayPages.openUrl(getActivity(), goods.getTitle(), goods.getContentUrl());
             }
         }

@@ -31,11 +31,13 @@ import cn.telvobex.feparks.function.main.base.WidgetEvent;
 import cn.telvobex.feparks.function.main.utils.ClickTimeRecorder;
 import cn.telvobex.feparks.function.main.utils.WidgetEventFactory.WidgetEventBuilder;
 import cn.telvobex.feparks.function.pay.fragment.Pay602Fragment;
+import cn.telvobex.feparks.function.resourcev5.OrderDetailActivityV5;
 import cn.telvobex.feparks.function.setting.VerifyCodeActivity;
 import cn.telvobex.feparks.model.misc.PayFailEvent;
 import cn.telvobex.feparks.model.misc.PayResultEvent;
 import cn.telvobex.feparks.model.misc.ValueHolder;
 import cn.telvobex.feparks.model.vo.CommonPayVO;
+import cn.telvobex.feparks.model.vo.resourcev5.OrderVO;
 import cn.telvobex.feparks.wxapi.WXEntryActivity;
 import cn.telvobex.feparks.wxapi.WXPayEntryActivity;
 import cn.telvobex.support.component.ShopWebViewFragment;
@@ -46,6 +48,7 @@ import cn.telvobex.support.view.password.GridPasswordView;
 import com.alipay.sdk.app.PayTask;
 import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
 import com.google.zxing.BinaryBitmap;
 import com.google.zxing.MultiFormatReader;
 import com.google.zxing.RGBLuminanceSource;
@@ -379,6 +382,59 @@ public class PayJobsTest {
         click(view, "立即参与");
         await(view, "您已参与2人次");
         assertEquals("266.50", balance("u1001"));
+    }
+
+    @Test
+    public void payCodeSendsACardWithoutPayPasswordToSetOneFirst() {
+        park.login("wangwu", "Wangwu#2024");
+        CardInfoUtils.clearCardNo();
+        CardInfoUtils.setPasswordStatus("");
+        ActivityController<PersonalHomePageActivity> home = Robolectric.buildActivity(PersonalHomePageActivity.class,
+                PersonalHomePageActivity.createIntent(RuntimeEnvironment.getApplication())).setup();
+        ParkServerRule.await(() -> "6201000010001004".equals(CardInfoUtils.getCardNo()) && "0".equals(CardInfoUtils.getPasswordStatus()), "card query");
+        while (shadowOf(home.get()).getNextStartedActivity() != null) ;
+        ClickTimeRecorder.setLastClickTime(0);
+        new WidgetEventBuilder(home.get()).setItemCode(600).launch();
+        assertTrue(texts(dialog()).contains("请先设置支付密码"));
+        click(dialog(), "设置支付密码");
+        View settings = next(home.get()).getView();
+        click(settings, "修改支付密码");
+        View form = dialog();
+        ((GridPasswordView) form.findViewById(R.id.new_password_view)).setPassword("314159");
+        ((GridPasswordView) form.findViewById(R.id.repeat_password_view)).setPassword("314159");
+        form.findViewById(R.id.submit_button).performClick();
+        ParkServerRule.await(() -> park.server().data().getAsJsonObject("payPasswords").has("u1004"), "pay password");
+        // back on the home screen the pay code opens
+        ClickTimeRecorder.setLastClickTime(0);
+        home.pause().resume();
+        assertTrue(next(home.get()) instanceof Pay600Fragment);
+        assertEquals("314159", park.server().data().getAsJsonObject("payPasswords").get("u1004").getAsString());
+    }
+
+    @Test
+    public void bookingIsPaidInFullOnThePaySheetAndBooked() {
+        JsonObject booking = JsonParser.parseString("{\"id\":\"b9\",\"uid\":\"u1001\",\"venues_id\":\"r1\",\"resType\":\"1\","
+                + "\"date\":\"2024-03-20\",\"status_code\":\"0\",\"pay_way\":\"\",\"total_price\":\"80.00\",\"timeout_end_time\":\"\","
+                + "\"items\":[{\"res_id\":\"r1s1\",\"title\":\"301会议室\",\"start_time\":\"13:00\",\"end_time\":\"18:00\",\"price\":\"80.00\"}]}").getAsJsonObject();
+        park.server().data().getAsJsonArray("bookings").add(booking);
+        OrderVO order = new OrderVO();
+        order.setId("b9");
+        order.setType("1");
+        order.setVenues_id("r1");
+        OrderDetailActivityV5 detail = Robolectric.buildActivity(OrderDetailActivityV5.class, OrderDetailActivityV5.createIntent(host, order)).setup().get();
+        await(detail.getWindow().getDecorView(), "立即支付");
+        click(detail.getWindow().getDecorView(), "立即支付");
+        ParkServerRule.await(() -> detail.getSupportFragmentManager().findFragmentById(android.R.id.content) instanceof PayFragment, "pay sheet");
+        View sheet = detail.getSupportFragmentManager().findFragmentById(android.R.id.content).getView();
+        await(sheet, "¥80.00");
+        ParkServerRule.await(() -> ((RadioButton) sheet.findViewById(R.id.yft_radio)).isChecked(), "pay ways");
+        sheet.findViewById(R.id.pay_button).performClick();
+        ParkServerRule.await(() -> shadowOf(detail).peekNextStartedActivity() != null, "card order");
+        YFTPayActivity pay = Robolectric.buildActivity(YFTPayActivity.class, shadowOf(detail).getNextStartedActivity()).setup().get();
+        pay.findViewById(R.id.pay_btn).performClick();
+        enter("123456");
+        ParkServerRule.await(() -> "1".equals(booking.get("status_code").getAsString()), "booked");
+        assertEquals("188.50", balance("u1001"));
     }
 
     /** Logs in as the login form does; the card number is what the home page's card query keeps. */

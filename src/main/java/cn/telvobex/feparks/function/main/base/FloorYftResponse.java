@@ -49,6 +49,10 @@ public final class FloorYftResponse extends Response {
     private String isOpenTsyAli = "";
     private String isOpenTsyWx = "";
     private String isOpenFEPay = "";
+    /**
+     * "1" once the card has a pay password, "0" while the user still has to set one.
+     */
+    private String isSetPayPassword = "";
 
     public final String getBalance() {
         return this.balance;
@@ -200,5 +204,9 @@ public final class FloorYftResponse extends Response {
 
     public final void setOpenFEPay(String isOpenFEPay) {
         this.isOpenFEPay = isOpenFEPay;
+    }
+
+    public final String isSetPayPassword() {
+        return this.isSetPayPassword;
     }
 }

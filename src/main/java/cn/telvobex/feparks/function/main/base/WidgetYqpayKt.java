@@ -17,6 +17,7 @@ public final class WidgetYqpayKt {
         CardInfoUtils.setBalance(response != null ? response.getBalance() : null);
         CardInfoUtils.setCardNo(response != null ? response.getCard_no() : null);
         CardInfoUtils.cacheRefundYwt(response != null ? response.is_refund_ywt() : null);
+        CardInfoUtils.setPasswordStatus(response != null ? response.isSetPayPassword() : null);
     }
 
     public static final void transferYft(WidgetYqpayParams params, FloorYftResponse response) {

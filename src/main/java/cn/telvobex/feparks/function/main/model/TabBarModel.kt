@@ -8,6 +8,7 @@ import cn.telvobex.feparks.api.BaseModel
 import cn.telvobex.feparks.function.main.base.TabBarItem
 import cn.telvobex.feparks.function.main.base.TabBarVo
 import cn.telvobex.feparks.function.main.base.WidgetEvent
+import cn.telvobex.feparks.model.vo.pointmall.CheckInBean
 import cn.telvobex.feparks.model.vo.pointmall.HomePageBean
 import cn.telvobex.support.http.HttpManager
 import cn.telvobex.support.http.HttpSessionManager
@@ -17,6 +18,7 @@ import cn.telvobex.support.utils.UserManager
 import io.reactivex.Observable
 
 import retrofit2.http.GET
+import retrofit2.http.POST
 import retrofit2.http.Query
 
 /**
@@ -73,6 +75,11 @@ class TabBarModel : BaseModel() {
     val demoApi: Observable<HomePageBean>
         get() = observer(api.getPointHome(UserManager.getOpenKey()))
 
+    /**
+     * Today's check-in of the point mall, which earns points.
+     */
+    fun checkIn(): Observable<CheckInBean> = observer(api.checkIn(UserManager.getOpenKey()))
+
     private fun event(itemCode: Int, pageId: String): WidgetEvent {
         val event = WidgetEvent()
         event.itemCode = itemCode.toString()
@@ -86,6 +93,9 @@ class TabBarModel : BaseModel() {
 
         @GET("/mobilev4/integral/getHomePage")
         fun getPointHome(@Query("openKey") openKey: String): Observable<HomePageBean>
+
+        @POST("/mobilev4/integral/signIn")
+        fun checkIn(@Query("openKey") openKey: String): Observable<CheckInBean>
     }
 
     companion object {

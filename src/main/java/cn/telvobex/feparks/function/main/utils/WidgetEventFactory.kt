@@ -13,7 +13,7 @@ import cn.telvobex.feparks.function.login.fragment.VisitorLoginDialogActivity
 import cn.telvobex.feparks.function.main.ParticularIntentActivity
 import cn.telvobex.feparks.function.main.base.IntentDataVo
 import cn.telvobex.feparks.function.main.base.WidgetEvent
-import cn.telvobex.support.view.dialog.ConfirmDialogFragment
+import cn.telvobex.feparks.function.pay.dialog.ConfirmDialogFragment
 import cn.telvobex.feparks.function.perhomev4.NoRightUseTransparentActivity
 import cn.telvobex.feparks.function.setting.VerifyCodeActivity
 import cn.telvobex.feparks.model.protocol.MallTokenResponse
@@ -336,9 +336,9 @@ class WidgetEventFactory {
                     if (StringUtils.isCardOpened(CardInfoUtils.getCardStatus())) {
                         if (StringUtils.isPasswordUnset(CardInfoUtils.getPasswordStatus())) {
                             if (mContext is FragmentActivity) {
-                                // The listener calls launch() again, which repeats every check
-                                // including the 500 ms gap, so a confirm tapped within 500 ms of
-                                // the first tap is ignored.
+                                // The dialog sends the user to set the pay password; back with
+                                // it set, the listener calls launch() again, which repeats every
+                                // check.
                                 val confirmDialogFragment = ConfirmDialogFragment().setCancelableOutside(false).setOnConfirmListener { launch() }
                                 confirmDialogFragment.show((mContext as FragmentActivity).supportFragmentManager, "dialog")
                             }
