@@ -252,16 +252,16 @@ final class CommunityEndpoints {
     private static JsonObject vote(Call c) {
         JsonObject topic = plazaTopic(c);
         String[] ids = c.str("voteIds").isEmpty() ? new String[0] : c.str("voteIds").split(",");
-        if (ids.length == 0) throw new Fail("1007", "请选择投票选项");
-        if (ids.length > 1 && !"2".equals(text(topic, "voteType"))) throw new Fail("1007", "该投票只能选一项");
+        if (ids.length == 0) throw new Fail("1040", "请选择投票选项");
+        if (ids.length > 1 && !"2".equals(text(topic, "voteType"))) throw new Fail("1040", "该投票只能选一项");
         JsonPrimitive me = new JsonPrimitive(uid(c));
         List<JsonArray> chosen = new ArrayList<>();
         for (JsonElement v : topic.getAsJsonArray("votes")) {
             JsonArray voters = v.getAsJsonObject().getAsJsonArray("voters");
-            if (voters.contains(me)) throw new Fail("1008", "您已经投过票了");
+            if (voters.contains(me)) throw new Fail("1041", "您已经投过票了");
             for (String id : ids) if (id.equals(text(v.getAsJsonObject(), "id"))) chosen.add(voters);
         }
-        if (chosen.size() != ids.length) throw new Fail("1007", "投票选项不存在");
+        if (chosen.size() != ids.length) throw new Fail("1040", "投票选项不存在");
         chosen.forEach(voters -> voters.add(me));
         return obj("result", true);
     }

@@ -21,6 +21,7 @@ import java.nio.file.Paths;
 import java.security.KeyPair;
 import java.security.KeyPairGenerator;
 import java.util.Map;
+import java.util.Set;
 import java.util.UUID;
 import java.util.concurrent.ConcurrentHashMap;
 import java.util.regex.Matcher;
@@ -53,10 +54,17 @@ public class ParkServer {
     /** A reply with an error code the app shows or acts on. */
     public static class Fail extends RuntimeException {
         final String code;
+        /** Fields the reply carries beside the error (userData of 1007). */
+        final JsonObject fields;
 
         public Fail(String code, String message) {
+            this(code, message, null);
+        }
+
+        Fail(String code, String message, JsonObject fields) {
             super(message);
             this.code = code;
+            this.fields = fields;
         }
     }
 
@@ -68,7 +76,11 @@ public class ParkServer {
     /** session key -> user uid, and the newest key of each user (older keys are signed out: 1008). */
     final Map<String, String> sessions = new ConcurrentHashMap<>();
     final Map<String, String> current = new ConcurrentHashMap<>();
+    /** session key -> the park the app was last told for it (login, park change, 1007). */
+    final Map<String, String> toldParks = new ConcurrentHashMap<>();
     final Map<String, String> smsCodes = new ConcurrentHashMap<>();
+    /** Phones whose SMS code ValidCodeDataRequest accepted, each good for one ParksRegisterRequest. */
+    final Set<String> provenPhones = ConcurrentHashMap.newKeySet();
     final Map<String, byte[]> files = new ConcurrentHashMap<>();
     final KeyPair rsa;
     private HttpServer http;
@@ -173,7 +185,9 @@ public class ParkServer {
             }
         } catch (Fail fail) {
             status = "404".equals(fail.code) ? 404 : 200;
-            reply = envelope(fail.code, fail.getMessage());
+            JsonObject failed = envelope(fail.code, fail.getMessage());
+            if (fail.fields != null) fail.fields.entrySet().forEach(e -> failed.add(e.getKey(), e.getValue()));
+            reply = failed;
         } catch (Exception e) {
             e.printStackTrace();
             status = 500;
@@ -337,10 +351,22 @@ public class ParkServer {
             return uid == null || !sessionKey().equals(server.current.get(uid)) ? null : server.user(uid);
         }
 
-        /** The signed-in user; a dead session gets -400 (log in again) or 1008 (signed in elsewhere). */
+        /**
+         * The signed-in user; a dead session gets -400 (log in again) or 1008 (signed in elsewhere),
+         * a session whose user was moved to another park on the server gets 1007 with the new
+         * identity once.
+         */
         public JsonObject user() {
             JsonObject user = userOrNull();
-            if (user != null) return user;
+            if (user != null) {
+                String park = StartEndpoints.text(user, "parkscode");
+                String told = server.toldParks.put(sessionKey(), park);
+                if (told != null && !told.equals(park)) {
+                    throw new Fail("1007", "您所在的园区已变更", StartEndpoints.obj("userData", StartEndpoints.obj(
+                            "username", user.get("username"), "id", sessionKey(), "parksCode", park)));
+                }
+                return user;
+            }
             if (server.sessions.containsKey(sessionKey())) {
                 throw new Fail("1008", "您的账号已在其他设备登录，请重新登录");
             }

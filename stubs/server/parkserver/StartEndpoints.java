@@ -45,6 +45,7 @@ final class StartEndpoints {
         s.on("GetValidCodeRequest", StartEndpoints::sendSms);
         s.on("ValidCodeDataRequest", c -> {
             checkSms(c, phone(c));
+            s.provenPhones.add(phone(c));
             return null;
         });
         s.on("TouristLoginRequest", StartEndpoints::tourist);
@@ -59,10 +60,30 @@ final class StartEndpoints {
             if (uid != null) s.current.remove(uid, c.sessionKey());
             return null;
         });
+        // web login by QR (a code marked appQRLogin): the app confirms the code's id with its openKey,
+        // the web page asks with the id alone who confirmed it
+        s.path("/mobile/appQRLogin", c -> {
+            JsonObject logins = s.data.getAsJsonObject("webLogins");
+            if (!c.sessionKey().isEmpty()) {
+                logins.addProperty(c.str("id"), uid(c.user()));
+                return null;
+            }
+            JsonElement uid = logins.get(c.str("id"));
+            if (uid == null) throw new Fail("1042", "尚未确认登录");
+            return obj("uid", uid, "username", s.user(uid.getAsString()).get("username"));
+        });
         // main screen: pop-ups, wallet state, tab bar, points, mall token, server time, upgrade
         s.on("AdvertRequest", c -> {
             for (JsonElement ad : c.list("adverts")) {
                 if (ad.getAsJsonObject().get("code").getAsString().equals(c.str("code"))) return obj("data", ad);
+            }
+            return null;
+        });
+        // a code scanned on the home page that is none of the app's own: the park's reward for it, if any
+        s.path("/mobile/scan/", c -> {
+            c.user();
+            for (JsonElement code : c.list("scanCodes")) {
+                if (text(code.getAsJsonObject(), "scanInfo").equals(c.str("scanInfo"))) return obj("data", code);
             }
             return null;
         });
@@ -197,6 +218,7 @@ final class StartEndpoints {
         JsonObject park = s.park(text(user, "parkscode"));
         JsonElement card = s.data.getAsJsonObject("cards").get(uid(user));
         reply.addProperty("id", key);
+        s.toldParks.put(key, text(user, "parkscode"));
         reply.addProperty("password", "");
         reply.add("parksList", parks);
         reply.addProperty("isNews", park == null ? "1" : "0");
@@ -252,9 +274,13 @@ final class StartEndpoints {
         return obj("binding", "2", "unionid", unionid);
     }
 
-    /** Binds the WeChat unionid to the account of the phone, creating the account when there is none. */
+    /**
+     * Binds the WeChat unionid to the account of the phone, creating the account when there is none;
+     * the phone must have been proven by its SMS code (ValidCodeDataRequest) first.
+     */
     private static Object parksRegister(Call c) {
         String phone = phone(c);
+        if (!c.server.provenPhones.remove(phone)) throw new Fail("1003", "验证码错误");
         JsonObject user = userByPhone(c.server, phone);
         if (user == null) user = newUser(c.server, phone, phone);
         user.addProperty("unionid", c.str("unionid"));
@@ -309,6 +335,7 @@ final class StartEndpoints {
         JsonArray parks = user.getAsJsonArray("parks");
         if (!parks.contains(park.get("parkscode"))) parks.add(park.get("parkscode"));
         user.addProperty("parkscode", c.str("parkscode"));
+        c.server.toldParks.put(c.sessionKey(), c.str("parkscode"));
         return obj("app_logo_rule", park.get("app_logo_rule"), "isNewParks", park.get("isNewParks"),
                 "isShowChange", park.get("isShowChange"), "serverUrl", "");
     }

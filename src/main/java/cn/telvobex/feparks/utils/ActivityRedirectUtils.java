@@ -5,6 +5,7 @@ import android.content.ComponentName;
 import android.content.Intent;
 
 import cn.telvobex.feparks.function.login.LoginForVisitorActivity;
+import cn.telvobex.feparks.function.main.ParticularIntentActivity;
 import cn.telvobex.feparks.model.vo.UserVO;
 import cn.telvobex.support.component.BaseActivity;
 import cn.telvobex.support.utils.UserManager;
@@ -32,9 +33,11 @@ public final class ActivityRedirectUtils {
      * Returns true when the start was replaced by the login screen. Screens in
      * BaseActivity.exemptActivities (login, welcome, lock) are never redirected, neither as
      * target nor as the screen starting, and neither are starts that name no screen of this app.
+     * Router starts (they carry the widget event) passed the router's own visitor gate.
      */
     public static boolean intercept(Activity from, Intent intent, boolean forResult) {
-        if (from == null || intent == null || !isVisitor(UserManager.getInstance().getUser())) {
+        if (from == null || intent == null || !isVisitor(UserManager.getInstance().getUser())
+                || intent.hasExtra(ParticularIntentActivity.EXTRA_EVENT)) {
             return false;
         }
         ComponentName target = intent.getComponent();

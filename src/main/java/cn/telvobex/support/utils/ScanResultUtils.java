@@ -1,17 +1,15 @@
 package cn.telvobex.support.utils;
 
 import android.content.Intent;
-import android.net.Uri;
 
 import cn.telvobex.feparks.function.main.PersonalHomePageActivity;
 import cn.telvobex.feparks.function.main.utils.WidgetEventFactory;
 import cn.telvobex.feparks.model.protocol.ScanInfoRequest;
 import cn.telvobex.feparks.model.protocol.ScanInfoResponse;
-import cn.telvobex.support.http.HttpManager;
 
 /**
  * Decides what a code scanned from the home page means: a canteen plate to bind to the card, a
- * web login of the park's own site to confirm, another web page to open, or anything else for the
+ * web login (marked appQRLogin) to confirm, another web page to open, or anything else for the
  * server's scan service (which may answer with a reward).
  */
 public class ScanResultUtils {
@@ -27,7 +25,7 @@ public class ScanResultUtils {
         if (code.startsWith(PersonalHomePageActivity.qrCodePrefix)) {
             activity.startActivity(homeIntent(activity, PersonalHomePageActivity.extraQrBind, code));
         } else if (StringUtils.isLoadableUrl(code)) {
-            if (isOwnHost(code)) {
+            if (code.contains(PersonalHomePageActivity.appQrLogin)) {
                 activity.startActivity(homeIntent(activity, PersonalHomePageActivity.extraQrLogin, code));
             } else {
                 new WidgetEventFactory.WidgetEventBuilder(activity)
@@ -48,14 +46,5 @@ public class ScanResultUtils {
         intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP);
         intent.putExtra(extra, code);
         return intent;
-    }
-
-    /**
-     * Only the park server's own pages may receive the user's open key for a web login.
-     */
-    private static boolean isOwnHost(String url) {
-        String host = Uri.parse(url).getHost();
-        String own = Uri.parse(HttpManager.getBaseUrl()).getHost();
-        return host != null && host.equalsIgnoreCase(own);
     }
 }

@@ -64,6 +64,7 @@ public class LoginJobsTest {
 
         nextStarted(PersonalHomePageActivity.class);
         assertEquals("zhangsan", new LoginCache().getUser().getUserName());
+        assertEquals(1, new LoginCache().getUser().getLoginType());
     }
 
     @Test

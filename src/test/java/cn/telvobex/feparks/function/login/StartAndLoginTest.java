@@ -8,6 +8,10 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
+import android.content.Intent;
+import android.os.Looper;
+import android.os.SystemClock;
+import android.view.MotionEvent;
 import android.view.View;
 import android.webkit.WebView;
 import android.widget.EditText;
@@ -19,10 +23,15 @@ import cn.telvobex.feparks.R;
 import cn.telvobex.feparks.cache.LoginCache;
 import cn.telvobex.feparks.function.bus.dialog.WebAgreementDialog;
 import cn.telvobex.feparks.function.login.activity.LoginNewActivity;
+import cn.telvobex.feparks.function.main.ParticularIntentActivity;
 import cn.telvobex.feparks.function.main.PersonalHomePageActivity;
+import cn.telvobex.feparks.function.main.base.WidgetEvent;
+import cn.telvobex.feparks.function.main.utils.ClickTimeRecorder;
 import cn.telvobex.feparks.model.vo.UserVO;
 import cn.telvobex.support.preference.PreferenceStore;
 import cn.telvobex.support.tabbar.TabBarView;
+
+import com.google.gson.JsonObject;
 
 import org.junit.Rule;
 import org.junit.Test;
@@ -30,6 +39,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowToast;
 
 /**
@@ -94,6 +104,40 @@ public class StartAndLoginTest {
         assertNull(shadowOf(app).getNextStartedActivity());
         assertNull(new LoginCache().getUser());
         assertFalse(login.isFinishing());
+    }
+
+    @Test
+    public void splashAdTapOpensTheAdThenHome() {
+        park.login("zhangsan", "Park@2024");
+        PreferenceStore.getInstance().putBoolean("PROTOCOL_READ", true);
+        PreferenceStore.getInstance().putString("GUIDE_STATE_V4_WELCOME", "1");
+        JsonObject launchImage = park.server().data().getAsJsonObject("launchImages").getAsJsonObject("fqhl");
+        launchImage.addProperty("img", park.base() + "/files/splash.png");
+        launchImage.addProperty("itemCode", "6");
+        ActivityController<WelcomeActivity> controller = Robolectric.buildActivity(WelcomeActivity.class).setup();
+        WelcomeActivity welcome = controller.get();
+        ParkServerRule.await(() -> welcome.findViewById(R.id.splash_bn).getVisibility() == View.VISIBLE, "launch image");
+
+        ClickTimeRecorder.setLastClickTime(0);
+        touch(welcome.findViewById(R.id.splash_image));
+        Intent ad = nextStarted(ParticularIntentActivity.class);
+        assertEquals("6", ((WidgetEvent) ad.getParcelableExtra(ParticularIntentActivity.EXTRA_EVENT)).getItemCode());
+        // back from the ad, the start goes on to the home page
+        controller.pause().resume();
+        nextStarted(PersonalHomePageActivity.class);
+    }
+
+    /** A finger on the middle of the view: the touch goes to whatever takes it there. */
+    private static void touch(View view) {
+        int[] at = new int[2];
+        view.getLocationInWindow(at);
+        float x = at[0] + view.getWidth() / 2f;
+        float y = at[1] + view.getHeight() / 2f;
+        long now = SystemClock.uptimeMillis();
+        View root = view.getRootView();
+        root.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, x, y, 0));
+        root.dispatchTouchEvent(MotionEvent.obtain(now, now + 50, MotionEvent.ACTION_UP, x, y, 0));
+        shadowOf(Looper.getMainLooper()).idle();
     }
 
     /** The login screen as the start opens it, after the consent; the form filled in and sent. */

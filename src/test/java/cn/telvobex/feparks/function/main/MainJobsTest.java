@@ -5,8 +5,10 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
 import android.app.Activity;
 import android.content.Intent;
+import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -15,6 +17,7 @@ import cn.telvobex.TestKSSdkActivity;
 import cn.telvobex.feparks.ParkServerRule;
 import cn.telvobex.feparks.R;
 import cn.telvobex.feparks.cache.LoginCache;
+import cn.telvobex.feparks.function.login.activity.LoginNewActivity;
 import cn.telvobex.feparks.function.login.fragment.VisitorLoginDialogActivity;
 import cn.telvobex.feparks.function.main.base.WidgetEvent;
 import cn.telvobex.feparks.function.main.fragment.Main560Fragment;
@@ -22,6 +25,7 @@ import cn.telvobex.feparks.function.main.utils.ClickTimeRecorder;
 import cn.telvobex.feparks.function.main.utils.WidgetEventFactory.WidgetEventBuilder;
 import cn.telvobex.feparks.function.news.NewsDetailActivity;
 import cn.telvobex.feparks.function.notification.Notification800Fragment;
+import cn.telvobex.feparks.function.pay.fragment.Pay602Fragment;
 import cn.telvobex.feparks.function.perhomev4.NoRightUseTransparentActivity;
 import cn.telvobex.feparks.function.perhomev4.PerHome5003Fragment;
 import cn.telvobex.feparks.function.personalhome.AllFunctionActivity;
@@ -53,7 +57,11 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLog;
+import org.robolectric.shadows.ShadowToast;
 
 /**
  * The main screen's jobs through the app's own screens against the park server stand-in: the home
@@ -147,6 +155,47 @@ public class MainJobsTest {
         assertEquals(VisitorLoginDialogActivity.class.getCanonicalName(), gate.getStringExtra("class"));
         assertEquals(Notification800Fragment.class.getCanonicalName(),
                 launch(b -> b.setItemCode(800).setTitle("开通园区")).getStringExtra("class"));
+    }
+
+    // the tourist's home tiles go through the router's visitor gate, not the login redirect
+    @Test
+    public void touristTilesOpenTheVisitorPage() {
+        PreferenceStore.getInstance().putBoolean("PROTOCOL_READ", true);
+        Robolectric.buildActivity(LoginNewActivity.class, LoginNewActivity.Companion.createIntent(RuntimeEnvironment.getApplication()))
+                .setup().get().findViewById(R.id.tourist_login_button).performClick();
+        PersonalHomePageActivity home = Robolectric.buildActivity(PersonalHomePageActivity.class,
+                ParkServerRule.nextStarted(PersonalHomePageActivity.class)).setup().get();
+        await(home, "园区通知");
+        ClickTimeRecorder.setLastClickTime(0);
+        click(home, "园区通知");
+        assertEquals(VisitorLoginDialogActivity.class.getCanonicalName(), shadowOf(home).getNextStartedActivity().getStringExtra("class"));
+        ClickTimeRecorder.setLastClickTime(0);
+        new WidgetEventBuilder(home).setItemCode(800).setTitle("开通园区").launch();
+        assertEquals(Notification800Fragment.class.getCanonicalName(), shadowOf(home).getNextStartedActivity().getStringExtra("class"));
+    }
+
+    // web login by QR: the header's scanner reads the PC's code, the user confirms, the server knows who
+    @Test
+    public void headerScanApprovesAWebLogin() {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA);
+        park.login("zhangsan", "Park@2024");
+        ActivityController<PersonalHomePageActivity> controller = Robolectric.buildActivity(PersonalHomePageActivity.class,
+                PersonalHomePageActivity.createIntent(RuntimeEnvironment.getApplication())).setup();
+        PersonalHomePageActivity home = controller.get();
+        await(home, "付款码");
+        ClickTimeRecorder.setLastClickTime(0);
+        home.findViewById(R.id.iv_yft_scan_icon).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        ShadowActivity.IntentForResult scan = shadowOf(home).getNextStartedActivityForResult();
+        assertEquals(20, scan.requestCode);
+
+        ParticularIntentActivity scanner = (ParticularIntentActivity) open(scan.intent);
+        ((Pay602Fragment) scanner.getPage()).onScanned(park.base() + "/mobile/appQRLogin?id=pc-7");
+        shadowOf(home).receiveResult(scan.intent, Activity.RESULT_OK, shadowOf(scanner).getResultIntent());
+        controller.newIntent(shadowOf(home).getNextStartedActivity());
+        ShadowDialog.getLatestDialog().findViewById(R.id.tv_confirm_login).performClick();
+        ParkServerRule.await(() -> "已发起登录".equals(ShadowToast.getTextOfLatestToast()), "login confirmed");
+        assertEquals("u1001", park.server().data().getAsJsonObject("webLogins").get("pc-7").getAsString());
     }
 
     // job 21: all functions of the park grouped by menu; a module opens like a tile

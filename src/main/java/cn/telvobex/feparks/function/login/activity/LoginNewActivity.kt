@@ -60,7 +60,7 @@ class LoginNewActivity : BaseLoginNewActivity(), FragmentCallback {
     private var wxApi: IWXAPI? = null
     private var wechatAppId: String = ""
 
-    private var loginType: Int? = 0 //上次登陆方式
+    var loginType: Int? = 0 //上次登陆方式
 
     override fun setSelectedFragment(selectedFragment: NewBaseFragment<*>) {
         currentFragment = selectedFragment

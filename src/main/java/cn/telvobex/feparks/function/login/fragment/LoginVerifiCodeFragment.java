@@ -5,6 +5,7 @@ import android.os.CountDownTimer;
 import cn.telvobex.feparks.R;
 import cn.telvobex.feparks.databinding.LoginVerifiCodePhoneNewFragmentBinding;
 import cn.telvobex.feparks.function.login.activity.BaseLoginNewActivity;
+import cn.telvobex.feparks.function.login.activity.LoginNewActivity;
 import cn.telvobex.feparks.model.protocol.LoginRequest;
 import cn.telvobex.feparks.model.protocol.LoginResponse;
 import cn.telvobex.feparks.model.protocol.VerifiCodeRequest;
@@ -99,7 +100,11 @@ public class LoginVerifiCodeFragment extends NewBaseFragment<LoginVerifiCodePhon
             return;
         }
         BaseLoginNewActivity screen = (BaseLoginNewActivity) getActivity();
-        // The code stands in for the password: the server logs in the user of this phone.
+        // The code stands in for the password: the server logs in the user of this phone, stored
+        // with the password login's type.
+        if (screen instanceof LoginNewActivity) {
+            ((LoginNewActivity) screen).setLoginType(1);
+        }
         LoginRequest request = new LoginRequest();
         request.setPhoneNo(phone());
         request.setCode(code);

@@ -115,7 +115,9 @@ public abstract class FloorFragment extends NewBaseFragment<MainBaseBinding> imp
         binding.tvMessage.setVisibility(View.GONE);
         if (park) {
             binding.tvParkName.setText(UserManager.getInstance().getUser().getParkName());
-            binding.ivYftScanIcon.setOnClickListener(v -> onEvent(WidgetCellAdapter.pageEvent(ITEM_SCAN, null, null)));
+            // The scanned code comes back to the home page as the result of request 20.
+            binding.ivYftScanIcon.setOnClickListener(v -> new WidgetEventFactory.WidgetEventBuilder(getActivity())
+                    .setItemCode(ITEM_SCAN).setRequestCode2(20).launch());
             binding.ivMessage.setOnClickListener(v -> onEvent(WidgetCellAdapter.pageEvent(ITEM_MESSAGES, null, null)));
         }
     }
