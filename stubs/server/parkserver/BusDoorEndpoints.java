@@ -293,12 +293,14 @@ final class BusDoorEndpoints {
     }
 
     /**
-     * Books the chosen free slots of a place for a day. Places with an audit wait for it ("4"),
-     * paid online ones wait for payment ("0", 15 minutes), the others are booked ("1").
+     * Books the chosen free slots of a place for a day; the kind asked for must be the place's.
+     * Places with an audit wait for it ("4"), paid online ones wait for payment ("0", 15 minutes),
+     * the others are booked ("1").
      */
     private static Object book(Call c) {
         JsonObject user = c.user();
         JsonObject place = place(c, c.str("venues_id"));
+        if (!text(place, "res_type").equals(c.str("resType"))) throw new Fail("3009", "资源类型不符");
         JsonArray items = new JsonArray();
         double total = 0;
         for (JsonElement e : parse(c.str("slots"))) {

@@ -142,6 +142,19 @@ final class MainEndpoints {
                 model.addProperty("status", card == null ? "0" : text(model, "status"));
                 floor.add("modelMap", model);
             }
+            if ("bill".equals(text(floor, "type"))) {
+                // the bill floor shows the latest stored bill of the user's enterprise ("0" while unpaid)
+                JsonObject latest = new JsonObject();
+                for (JsonElement b : c.list("bills")) {
+                    JsonObject bill = b.getAsJsonObject();
+                    if (text(user, "enterpriseName").equals(text(bill, "enterprise"))
+                            && text(bill, "month").compareTo(text(latest, "billDate")) > 0) {
+                        latest = obj("billMoney", bill.get("money"), "billDate", bill.get("month"),
+                                "billStatus", "未缴".equals(text(bill, "status")) ? "0" : "1");
+                    }
+                }
+                floor.add("modelMap", latest);
+            }
             floors.add(floor);
         }
         return obj("overlyList", floors, "integral", text(user, "points"), "status", "1");

@@ -38,16 +38,22 @@ final class ServiceEndpoints {
         s.on("ServiceProvidersListRequest", c -> obj("providerList", c.page(filter(s, "providers",
                 o -> text(o, "typeId").equals(c.str("type")) && text(o, "parkscode").equals(park(c))))));
         s.on("ServiceProvidersDetailRequest", c -> find(s, "providers", c.str("id"), "服务商不存在"));
-        s.on("ServiceProvidersCommentListRequest", c -> obj("commentList",
-                c.page(newest(filter(s, "providerComments", o -> text(o, "providerId").equals(c.str("id")))))));
+        s.on("ServiceProvidersCommentListRequest", c -> {
+            JsonArray comments = newest(filter(s, "providerComments", o -> text(o, "providerId").equals(c.str("id"))));
+            // The app takes its login id (here the session key) for the user id and compares it
+            // with the author to offer delete; the request names no user, so each signed-in
+            // author is named by the key of its current login.
+            for (JsonElement e : comments) {
+                String key = s.current.get(text(e.getAsJsonObject(), "uid"));
+                if (key != null) e.getAsJsonObject().addProperty("userid", key);
+            }
+            return obj("commentList", c.page(comments));
+        });
         s.on("ServiceProvidersSaveCommentRequest", c -> {
             JsonObject user = c.user();
             find(s, "providers", c.str("id"), "服务商不存在");
-            // The app takes its login id (here the session key) for the user id: a comment carries
-            // the key it was written under, so its author is offered to delete it (the server
-            // still checks the author on delete).
             return add(c, "providerComments", obj("providerId", c.str("id"), "content", need(c, "content", "评论内容"),
-                    "userid", c.sessionKey(), "username", user.get("nickName"),
+                    "userid", user.get("uid"), "username", user.get("nickName"),
                     "userIco", user.get("headerIcon"), "commenttime", now()));
         });
         s.on("ServiceProvidersDelRequest", c -> {

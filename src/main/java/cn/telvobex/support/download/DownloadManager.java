@@ -106,8 +106,18 @@ public class DownloadManager {
         return false;
     }
 
+    /**
+     * The downloads not finished (running or failed), which the 未完成 tab lists; finished files
+     * are listed from the folder.
+     */
     public ArrayList<DownloadTask> getTasks() {
-        return tasks;
+        ArrayList<DownloadTask> unfinished = new ArrayList<>();
+        for (DownloadTask task : tasks) {
+            if (task.getState() != DownloadTask.STATE_FINISHED) {
+                unfinished.add(task);
+            }
+        }
+        return unfinished;
     }
 
     /**

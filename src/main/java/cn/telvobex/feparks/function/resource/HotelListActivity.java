@@ -11,7 +11,7 @@ import cn.telvobex.feparks.function.resourcev5.ApartmentActivity;
  */
 public class HotelListActivity extends ResTabActivity {
 
-    private static final String TYPE_APARTMENT = "3";
+    private static final String TYPE_APARTMENT = "2";
 
     @Override
     protected String getResType() {

@@ -19,17 +19,19 @@ import java.util.List;
 /**
  * 场地预订 / 会议室预订 (router 30 and 31): the park's venues, or its meeting rooms, to book; a row
  * opens the booking of that venue. Code 31, or kind "2" set by the module menu, means meeting
- * rooms.
+ * rooms. The list asks for the kind its booking screen stores (ResourceBookActivity).
  */
 public class ResTabActivity extends ServiceListFragment {
 
-    protected static final String TYPE_PLACE = "1";
-    protected static final String TYPE_MEETING_ROOM = "2";
+    protected static final String TYPE_PLACE = "3";
+    protected static final String TYPE_MEETING_ROOM = "1";
+    /** The module menu (ModuleClickHandler) numbers its kinds the old way: "2" is meeting rooms. */
+    private static final String MENU_MEETING_ROOM = "2";
     private static final int MEETING_ROOM_CODE = 31;
 
     protected String getResType() {
         if (event != null && (event.getItemCodes() == MEETING_ROOM_CODE
-                || (event.getDataVo() != null && TYPE_MEETING_ROOM.equals(event.getDataVo().getType())))) {
+                || (event.getDataVo() != null && MENU_MEETING_ROOM.equals(event.getDataVo().getType())))) {
             return TYPE_MEETING_ROOM;
         }
         return TYPE_PLACE;

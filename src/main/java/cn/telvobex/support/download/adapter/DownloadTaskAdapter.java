@@ -76,6 +76,7 @@ public class DownloadTaskAdapter extends BaseAdapter {
         for (DownloadTask task : selected) {
             DownloadManager.getInstance().remove(task);
         }
+        tasks.removeAll(selected);
         listView.clearChoices();
         notifyDataSetChanged();
     }

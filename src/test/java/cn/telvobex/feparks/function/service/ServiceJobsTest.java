@@ -336,10 +336,47 @@ public class ServiceJobsTest {
         await(menu, "酒店公寓");
         tap(menu, "场地预订");
         Activity places = started();
-        await(places, venue("1"));
-        tap(places, venue("1"));
+        await(places, venue("3"));
+        tap(places, venue("3"));
         assertEquals(VenuesActivity.class.getName(), shadowOf(app).getNextStartedActivity().getComponent().getClassName());
-        await(open(32), venue("3"));
+        await(open(32), venue("2"));
+    }
+
+    @Test
+    public void fileChosenInThePickerReachesTheForm() throws Exception {
+        Activity screen = open(57);
+        FormViewContainer form = screen.findViewById(R.id.form_container);
+        fill(form, "title", "路演海报");
+        fill(form, "content", "6月1日路演");
+        File poster = new File(app.getCacheDir(), "roadshow.txt");
+        Files.write(poster.toPath(), "海报".getBytes(StandardCharsets.UTF_8));
+        tap(form.findItem("att").findViewById(R.id.form_add));
+        Intent picker = shadowOf(screen).getNextStartedActivityForResult().intent;
+        shadowOf(screen).receiveResult(picker, Activity.RESULT_OK, new Intent().setData(android.net.Uri.fromFile(poster)));
+        await(screen, "roadshow.txt");
+        tap(screen.findViewById(R.id.submit_button));
+
+        ParkServerRule.await(() -> stored("publicity").size() > 0 && "路演海报".equals(last("publicity").get("title").getAsString()), "sent");
+        assertEquals("roadshow.txt", last("publicity").get("attFileName").getAsString());
+        assertTrue(last("publicity").get("att").getAsString().startsWith(park.base() + "/files/"));
+    }
+
+    @Test
+    public void venueBookedFromItsListIsStoredAsAVenue() {
+        Activity places = open(30);
+        await(places, "路演厅");
+        assertFalse("a meeting room", texts(places).contains("3楼小会议室"));
+        tap(places, "路演厅");
+        Activity venue = started();
+        await(venue, "下午 14:00 - 17:00");
+        ((android.widget.CompoundButton) find(venue.getWindow().getDecorView(), "下午 14:00 - 17:00")).setChecked(true);
+        tap(venue.findViewById(R.id.book_button));
+
+        ParkServerRule.await(venue::isFinishing, "booked");
+        JsonArray bookings = park.server().data().getAsJsonArray("bookings");
+        JsonObject booked = bookings.get(bookings.size() - 1).getAsJsonObject();
+        assertEquals("r2", booked.get("venues_id").getAsString());
+        assertEquals("3", booked.get("resType").getAsString());
     }
 
     /** The name of the first place of a kind the server has for the park (resource booking's data). */

@@ -236,9 +236,13 @@ public class FormViewContainer extends ScrollView {
         });
     }
 
+    /**
+     * The host asks as a fragment (BaseFragment's two-argument start goes through the activity,
+     * which hands results only to its page), so the framework hands the result back to the host.
+     */
     private void startForResult(Intent intent, int requestCode) {
         if (host != null) {
-            host.startActivityForResult(intent, requestCode);
+            host.startActivityForResult(intent, requestCode, null);
         } else {
             ((Activity) getContext()).startActivityForResult(intent, requestCode);
         }
