@@ -342,6 +342,7 @@ public class MainJobsTest {
         park.login("zhangsan", "Park@2024");
         PersonalHomePageActivity home = startHome();
         ParkServerRule.await(() -> "2".equals(badge(home)), "unread badge");
+        await(home, "新功能");
         ClickTimeRecorder.setLastClickTime(0);
         click(home, "新功能");
         assertNull(shadowOf(home).getNextStartedActivity());

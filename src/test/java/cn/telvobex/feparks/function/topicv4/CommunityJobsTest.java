@@ -204,7 +204,7 @@ public class CommunityJobsTest {
         shadowOf(Looper.getMainLooper()).idle();
         tap(ShadowDialog.getLatestDialog().findViewById(R.id.tv_delete));
         waitFor(() -> !texts(page).contains("下次试试微辣"), "comment deleted");
-        park.awaitStored(d -> !d.getAsJsonArray("topicComments").toString().contains("tc2"), "comment deleted at the server");
+        park.awaitStored(d -> !d.getAsJsonArray("topicComments").toString().contains("\"tc2\""), "comment deleted at the server");
     }
     /** Discover page: the discover page (3) shows the user's activities and the article kinds; a kind opens its articles (40). */
     @Test
