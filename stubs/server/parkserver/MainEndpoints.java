@@ -8,15 +8,12 @@ import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonPrimitive;
 
-import java.text.SimpleDateFormat;
-import java.util.Date;
-
 import parkserver.ParkServer.Call;
 import parkserver.ParkServer.Fail;
 
 /**
  * The endpoints of the main screen's own paths and its router pages (jobs 18, 21, 23-24, 55, 85):
- * the tab bar and point home under the paths TabBarModel asks, messages, notices and news (read
+ * the tab bar under the path TabBarModel asks, messages, notices and news (read
  * marks, view counts), all functions, the "mine" floors and a member's page with follows.
  */
 final class MainEndpoints {
@@ -30,12 +27,6 @@ final class MainEndpoints {
             JsonElement bar = s.data.getAsJsonObject("tabBars").get(c.park());
             if (bar == null) throw new Fail("1010", "本园区未配置底部导航");
             return bar.getAsJsonObject().deepCopy();
-        });
-        s.path("/mobilev4/integral/getHomePage", c -> {
-            JsonObject user = c.user();
-            String today = new SimpleDateFormat("yyyy-MM-dd").format(new Date());
-            return obj("integral", text(user, "points"), "is_sign", today.equals(text(user, "signDate")) ? "1" : "0",
-                    "TopicTagList", c.list("topicTags"));
         });
         // messages (item 800), newest first as stored
         s.path("/mobilev4/message", c -> {

@@ -210,7 +210,7 @@ public class MyTinkerApplication extends Application {
         // The default is true, so logging is disabled unless DEBUG_LIMING has been stored as
         // false.
         if (PreferenceStore.getInstance().getBoolean("DEBUG_LIMING", true)) {
-            LogConfig.instance.setEnabled(false);
+            LogConfig.setEnabled(false);
         }
 
         // Must run before initDiskCache, which reads versionCode.

@@ -45,10 +45,6 @@ public class SplashAdLoader {
     /**
      * The home screen's pop-up: an interstitial ad shown over the page.
      */
-    public void load(Activity activity, AdCallback callback) {
-        loadInterstitialAd(activity, callback);
-    }
-
     public void loadInterstitialAd(Activity activity, AdCallback callback) {
         KsAdSDK.getLoadManager().loadInterstitialAd(scene(R.string.ks_interstitial_pos_id), new KsLoadManager.InterstitialAdListener() {
             @Override

@@ -114,7 +114,7 @@ public class WebAndSystemJobsTest {
     public void sharingAPageNeedsWeChat() {
         park.login("zhangsan", "Park@2024");
         Activity page = openPage(new WidgetEventFactory.WidgetEventBuilder(host()).setItemCode("0")
-                .setUrl(park.base() + "/mobiles/news.html").setShowShare(true));
+                .setUrl(park.base() + "/mobiles/news.html").setShare2(true));
         View share = page.findViewById(R.id.share_button);
         assertEquals(View.VISIBLE, share.getVisibility());
         share.performClick();

@@ -6,13 +6,11 @@ import android.app.Application;
 import com.tmall.wireless.viewtracker.internal.globals.GlobalsContext;
 
 /**
- * Holds the tracker switches and the app's commit. The app commits its events itself (through
- * its FEDataCommit), so no views are wrapped for automatic tracking.
+ * Holds the tracker switches. The app commits its events itself (through its FEDataCommit), so no
+ * views are wrapped for automatic tracking and the commit handed over is not kept.
  */
 public class TrackerManager {
     private static TrackerManager instance;
-
-    private IDataCommit trackerCommit;
 
     private TrackerManager() {
     }
@@ -32,6 +30,5 @@ public class TrackerManager {
     }
 
     public void setCommit(IDataCommit externalCommit) {
-        this.trackerCommit = externalCommit;
     }
 }

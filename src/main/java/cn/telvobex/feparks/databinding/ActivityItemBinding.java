@@ -11,7 +11,7 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import cn.telvobex.feparks.R;
 import cn.telvobex.feparks.function.find.base.ActivityVO;
-import cn.telvobex.support.component.ImageLoader;
+import cn.telvobex.support.utils.ImageLoader;
 
 /**
  * Binds one ActivityVO to an activity row: name, poster, time range, address, the limit row and

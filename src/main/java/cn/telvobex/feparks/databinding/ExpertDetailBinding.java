@@ -7,7 +7,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import cn.telvobex.feparks.R;
-import cn.telvobex.support.component.ImageLoader;
+import cn.telvobex.support.utils.ImageLoader;
 import cn.telvobex.support.utils.StringUtils;
 
 /**

@@ -15,7 +15,7 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import cn.telvobex.feparks.R;
 import cn.telvobex.feparks.model.vo.bus.TicketVO;
-import cn.telvobex.support.component.ImageLoader;
+import cn.telvobex.support.utils.ImageLoader;
 
 /**
  * Binds one ticket row: five text fields from TicketVO and a status image chosen from is_change

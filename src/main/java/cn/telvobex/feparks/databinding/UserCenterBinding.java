@@ -13,7 +13,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import cn.telvobex.feparks.R;
 import cn.telvobex.feparks.model.vo.UserVO;
-import cn.telvobex.support.component.ImageLoader;
+import cn.telvobex.support.utils.ImageLoader;
 import cn.telvobex.support.view.NoScrollListView;
 
 /**

@@ -22,11 +22,6 @@ public final class PermissionRequester {
      * Shared instance that the confirm listeners record denials against.
      */
     public final static PermissionRequester instance = new PermissionRequester();
-    /**
-     * The same instance under the names of the Kotlin object some callers were written against.
-     */
-    public final static PermissionRequester INSTANCE = instance;
-    public final static PermissionRequester Companion = instance;
     // Keys under which the number of denied requests is stored
     private static final String storageKey = "KEY_EXTERNAL_STORAGE";
     private static final String videoKey = "KEY_VIDEO";

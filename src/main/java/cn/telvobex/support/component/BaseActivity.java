@@ -266,21 +266,6 @@ public class BaseActivity extends RxAppCompatActivity {
         HttpClient.requestRestfulWithTag(request, new WeakActivityCallback(this, tClass, request), tag);
     }
 
-    /**
-     * Every successful reply arrives here first; by default it goes on to onRequestSuccess.
-     */
-    protected void onResponse(Request request, Response response) {
-        onRequestSuccess(request, response);
-    }
-
-    /**
-     * Every failed request arrives here first; by default it goes on to onRequestFailed, which
-     * shows the reason.
-     */
-    protected void onFailure(Request request, String errCode, String msg) {
-        onRequestFailed(request, errCode, msg);
-    }
-
     protected void onRequestSuccess(Request request, Response response) {
 
     }
@@ -304,22 +289,6 @@ public class BaseActivity extends RxAppCompatActivity {
 
     public void showDefaultLoadingDialog() {
         showLoadingDialog(null, true, 0);
-    }
-
-    public void showLoadingDialog() {
-        showDefaultLoadingDialog();
-    }
-
-    public void hideLoadingDialog() {
-        dismissLoadingDialog();
-    }
-
-    public void showLoading() {
-        showDefaultLoadingDialog();
-    }
-
-    public void hideLoading() {
-        dismissLoadingDialog();
     }
 
     public void showLoadingDialogWithCancel(boolean cancelable, int cancelCode) {
@@ -623,7 +592,7 @@ public class BaseActivity extends RxAppCompatActivity {
             BaseActivity activity = activityRef.get();
             if (null == activity) return;
             super.onSuccess(response);
-            activity.onResponse(request, response);
+            activity.onRequestSuccess(request, response);
         }
 
         @Override
@@ -631,7 +600,7 @@ public class BaseActivity extends RxAppCompatActivity {
             BaseActivity activity = activityRef.get();
             if (null == activity) return;
             super.onFailure(errCode, msg);
-            activity.onFailure(request, errCode, msg);
+            activity.onRequestFailed(request, errCode, msg);
         }
 
         @Override
@@ -645,13 +614,6 @@ public class BaseActivity extends RxAppCompatActivity {
 
     public <T extends Response> void requestRestfulHttps(final Request4RESTful request, final Class<T> tClass) {
         HttpClient.requestRestfulHttps(request, new WeakActivityCallback(this, tClass, request));
-    }
-
-    /**
-     * The name the pages use for sendRequest.
-     */
-    public <T extends Response> void request(Request request, Class<T> tClass) {
-        sendRequest(request, tClass);
     }
 
     public <T extends Response> void sendRequest(final Request request, final Class<T> tClass) {

@@ -139,7 +139,7 @@ public class BaseFragment extends Fragment {
      */
     public <T extends Response> void requestRestful(Request4RESTful request, Class<T> responseClass) {
         RequestCallback<T> callback = new RequestCallback<>(this, responseClass, request);
-        HttpClient.send(request, callback);
+        HttpClient.requestRestfulHttps(request, callback);
     }
 
     /**
@@ -150,7 +150,7 @@ public class BaseFragment extends Fragment {
      */
     public <T extends Response> void sendRequest(Request request, Class<T> responseClass) {
         // RESTful requests pick a client by their own HTTPS flag. Any other Request goes straight
-        // to HttpClient.send.
+        // to HttpClient.request.
         if (request instanceof Request4RESTful) {
             Request4RESTful temp = (Request4RESTful) request;
             if (temp.isWithHttps()) {
@@ -160,13 +160,13 @@ public class BaseFragment extends Fragment {
             }
         } else {
             RequestCallback<T> callback = new RequestCallback<>(this, responseClass, request);
-            HttpClient.send(request, callback);
+            HttpClient.request(request, callback);
         }
     }
 
     public <T extends Response> void requestWithoutHttps(Request4RESTful request, Class<T> responseClass) {
         RequestCallback<T> callback = new RequestCallback<>(this, responseClass, request);
-        HttpClient.sendWithoutHttps(request, callback);
+        HttpClient.requestRestful(request, callback);
     }
 
     /**

@@ -34,11 +34,6 @@ public abstract class BaseV5TabActivity extends BaseActivity {
      */
     public static String TAB_PARAM_KEY = "BASE_TAB_PRAM_1";
 
-    /**
-     * The intent extra other screens put the title in: the same key as TAB_PARAM_KEY.
-     */
-    public static final String EXTRA_TITLE = "BASE_TAB_PRAM_1";
-
     private V5TabActivityBinding binding;
 
     private V5TabPagerAdapter pagerAdapter;

@@ -2,6 +2,8 @@ package cn.telvobex.support.component;
 
 import android.widget.ImageView;
 
+import cn.telvobex.support.utils.ImageLoader;
+
 /**
  * Picture adapters of the data-binding layouts: "circle" for round pictures (avatars), "image"
  * for the others.

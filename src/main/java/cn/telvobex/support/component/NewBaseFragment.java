@@ -139,14 +139,6 @@ public abstract class NewBaseFragment<VDB extends ViewDataBinding> extends BaseF
     protected void onUploadUrlReturn(FileRequest request, AttachmentUpdateResponse response) {
     }
 
-    public void showLoadingDialog() {
-        showDefaultLoading();
-    }
-
-    public void hiddenLoadingDialog() {
-        dismissLoading();
-    }
-
     /**
      * Called by the host activity on back; a page with its own history (a web page) walks it
      * first.

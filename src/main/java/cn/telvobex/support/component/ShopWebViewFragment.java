@@ -113,7 +113,7 @@ public class ShopWebViewFragment extends NewBaseFragment<WebviewFragmentBinding>
     private Handler loadingHandler = new Handler() {
         @Override
         public void handleMessage(Message message) {
-            ShopWebViewFragment.this.showLoadingDialog();
+            ShopWebViewFragment.this.showDefaultLoading();
         }
     };
 
@@ -761,7 +761,7 @@ public class ShopWebViewFragment extends NewBaseFragment<WebviewFragmentBinding>
 
     protected void onResponse(Request request, Response response) {
         super.onResponse(request, response);
-        this.hiddenLoadingDialog();
+        this.dismissLoading();
         GenerateOrderResponse orderResponse;
         if (request instanceof GenerateShopOrderRequest) {
             orderResponse = (GenerateOrderResponse) response;
@@ -843,12 +843,12 @@ public class ShopWebViewFragment extends NewBaseFragment<WebviewFragmentBinding>
 
     protected void onUploadFailure(FileRequest request, String code, String message) {
         super.onUploadFailure(request, code, message);
-        this.hiddenLoadingDialog();
+        this.dismissLoading();
     }
 
     protected void onUploadResponse(FileRequest request, Response response) {
         super.onUploadResponse(request, response);
-        this.hiddenLoadingDialog();
+        this.dismissLoading();
     }
 
     protected void onUploadUrlReturn(FileRequest request, AttachmentUpdateResponse response) {

@@ -93,7 +93,7 @@ public class TranslucentActivity extends BaseActivity {
     @Override
     protected void onRequestSuccess(Request request, Response response) {
         super.onRequestSuccess(request, response);
-        hideLoadingDialog();
+        dismissLoadingDialog();
         if (response instanceof LoginResponse) {
             saveLoginInfo((LoginResponse) response);
         }
@@ -113,8 +113,8 @@ public class TranslucentActivity extends BaseActivity {
     }
 
     private void saveLoginInfo(LoginResponse login) {
-        if (LogConfig.Companion.isDebug()) {
-            LogConfig.Companion.setServerUrl(login.getServerUrl());
+        if (LogConfig.isDebug()) {
+            LogConfig.setServerUrl(login.getServerUrl());
         }
         LoginCache loginCache = new LoginCache();
         loginCache.save(login);

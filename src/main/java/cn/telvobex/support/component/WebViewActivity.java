@@ -737,13 +737,13 @@ public class WebViewActivity extends NewBaseFragment<WebviewActivityBinding> {
     @Override
     protected void onUploadFailure(FileRequest request, String errorCode, String errorMsg) {
         super.onUploadFailure(request, errorCode, errorMsg);
-        hiddenLoadingDialog();
+        dismissLoading();
     }
 
     @Override
     protected void onUploadResponse(FileRequest request, Response response) {
         super.onUploadResponse(request, response);
-        hiddenLoadingDialog();
+        dismissLoading();
     }
 
     @Override

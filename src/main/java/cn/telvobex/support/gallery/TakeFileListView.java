@@ -44,15 +44,4 @@ public class TakeFileListView extends NoScrollListView {
             adapter.notifyDataSetChanged();
         });
     }
-
-    public void addFiles(List<String> files) {
-        if (files != null) {
-            paths.addAll(files);
-            adapter.notifyDataSetChanged();
-        }
-    }
-
-    public List<String> getFiles() {
-        return new ArrayList<>(paths);
-    }
 }

@@ -79,18 +79,6 @@ public class HttpClient {
         requestRestful(request, callback);
     }
 
-    public static <T extends Response> void send(Request request, ResponseCallback<T> callback) {
-        request(request, callback);
-    }
-
-    public static <T extends Response> void send(Request4RESTful request, ResponseCallback<T> callback) {
-        requestRestfulHttps(request, callback);
-    }
-
-    public static <T extends Response> void sendWithoutHttps(Request4RESTful request, ResponseCallback<T> callback) {
-        requestRestful(request, callback);
-    }
-
     public static <T extends Response> HttpMultipartUpload upload(FileRequest request, FileUploadHandler<T> handler) {
         return HttpManager.uploadFile(request, handler);
     }

@@ -330,6 +330,30 @@ public class ImageLoader {
         loadCircleImageWithPlaceholder(imageView, obj, R.drawable.img_loading);
     }
 
+    /**
+     * A user's picture (data binding): round, with the head placeholder while it loads or when
+     * there is none.
+     */
+    public static void loadAvatar(ImageView imageView, Object obj) {
+        loadCircleImageWithPlaceholder(imageView, obj, R.drawable.head_loading);
+    }
+
+    /**
+     * The visibility adapter of the data-binding layouts: shown for true, a non-empty text or any
+     * other object; gone for false, "" and null.
+     */
+    public static void setVisible(View view, Object value) {
+        boolean visible;
+        if (value instanceof Boolean) {
+            visible = (Boolean) value;
+        } else if (value instanceof CharSequence) {
+            visible = ((CharSequence) value).length() > 0;
+        } else {
+            visible = value != null;
+        }
+        view.setVisibility(visible ? View.VISIBLE : View.GONE);
+    }
+
     private static void loadCircleImageWithPlaceholder(final ImageView imageView, Object obj, final int placeHolder) {
         try {
             // Only non-empty strings load, and even non-http ones are wrapped in CacheKeyUrl.

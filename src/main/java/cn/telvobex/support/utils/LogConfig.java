@@ -10,8 +10,6 @@ import cn.telvobex.support.preference.PreferenceStore;
  */
 public class LogConfig {
 
-    public static final LogConfig instance = new LogConfig();
-
     public static boolean isEnabled = true;
 
     /**
@@ -28,10 +26,6 @@ public class LogConfig {
         return isEnabled;
     }
 
-    public boolean isDebugMode() {
-        return isEnabled;
-    }
-
     public static void setEnabled(boolean enabled) {
         isEnabled = enabled;
     }
@@ -44,18 +38,5 @@ public class LogConfig {
         PreferenceStore.getInstance().putString("SERVER_URL", url.trim());
         HttpManager.setDefaultUrl(url.trim());
         HttpManager.resetApiService();
-    }
-
-    /**
-     * The form Kotlin-style callers use.
-     */
-    public static final class Companion {
-        public static boolean isDebug() {
-            return LogConfig.isDebug();
-        }
-
-        public static void setServerUrl(String url) {
-            LogConfig.setServerUrl(url);
-        }
     }
 }

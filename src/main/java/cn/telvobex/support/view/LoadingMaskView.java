@@ -58,7 +58,8 @@ public class LoadingMaskView extends FrameLayout {
         addView(box, new LayoutParams(LayoutParams.WRAP_CONTENT, LayoutParams.WRAP_CONTENT, Gravity.CENTER));
 
         setOnClickListener(v -> reload());
-        showLoading();
+        // Starts in the loading state but keeps the visibility its layout gives it.
+        messageView.setText(R.string.loading_mask_loading);
     }
 
     public void setReloadListener(LoadingListener listener) {
@@ -104,6 +105,10 @@ public class LoadingMaskView extends FrameLayout {
                 ? getResources().getString(R.string.loading_mask_failed)
                 : message + "\n" + getResources().getString(R.string.loading_mask_tap_reload);
         showNote(STATE_FAILED, text);
+    }
+
+    public void showMessage(String message) {
+        showError(message);
     }
 
     public void showFinishLoad() {

@@ -14,13 +14,9 @@ import cn.telvobex.feparks.R;
 
 /**
  * Row of stars for a rating (5 by default). It shows a rating, and when editable a tap or drag
- * sets the rating to the star under the finger, at least one, and tells the listener.
+ * sets the rating to the star under the finger, at least one.
  */
 public class StarView extends View {
-
-    public interface OnRatingChangeListener {
-        void onRatingChanged(int rating);
-    }
 
     private final Paint paint = new Paint(Paint.ANTI_ALIAS_FLAG);
     private final Path star = new Path();
@@ -31,7 +27,6 @@ public class StarView extends View {
     private final float starGap;
     private boolean editable;
     private int rating;
-    private OnRatingChangeListener listener;
 
     public StarView(Context context) {
         this(context, null);
@@ -58,10 +53,6 @@ public class StarView extends View {
         filledColor = getResources().getColor(R.color.star_filled);
         emptyColor = getResources().getColor(R.color.star_empty);
         rating = clamp(value, 0);
-    }
-
-    public void setOnRatingChangeListener(OnRatingChangeListener listener) {
-        this.listener = listener;
     }
 
     public void setEditable(boolean editable) {
@@ -108,9 +99,6 @@ public class StarView extends View {
             if (newRating != rating) {
                 rating = newRating;
                 invalidate();
-                if (listener != null) {
-                    listener.onRatingChanged(rating);
-                }
             }
             return true;
         }

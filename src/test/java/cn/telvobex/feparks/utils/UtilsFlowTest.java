@@ -94,7 +94,7 @@ public class UtilsFlowTest {
     @Test
     public void grantedPermissionAnswersTrueAtOnce() {
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA);
-        PermissionRequester.INSTANCE.requestCameraPermission(activity, "为了扫码", this::record);
+        PermissionRequester.instance.requestCameraPermission(activity, "为了扫码", this::record);
         assertEquals(1, answers.size());
         assertTrue(answers.get(0));
     }
@@ -111,7 +111,7 @@ public class UtilsFlowTest {
         assertFalse(answers.get(0) || answers.get(1) || answers.get(2));
 
         // with two denials recorded no dialog is shown: the answer is false straight away
-        PermissionRequester.Companion.requestCameraPermission(activity, "为了扫码", this::record);
+        PermissionRequester.instance.requestCameraPermission(activity, "为了扫码", this::record);
         assertEquals(4, answers.size());
         assertFalse(answers.get(3));
     }

@@ -170,7 +170,7 @@ public class SupportViewBehaviourTest {
         assertEquals("123456", finished[0]);
         assertEquals("12", changes.get(1));
 
-        password.clearPassword();
+        password.setPassword("");
         assertEquals("", password.getPassWord());
     }
 
@@ -185,8 +185,6 @@ public class SupportViewBehaviourTest {
         assertFalse(switchButton.isChecked());
 
         StarView stars = new StarView(activity);
-        int[] rated = {0};
-        stars.setOnRatingChangeListener(rating -> rated[0] = rating);
         stars.setRating(9);
         assertEquals(5, stars.getRating());
         tap(stars, 5);
@@ -196,7 +194,6 @@ public class SupportViewBehaviourTest {
         float slot = 20 * activity.getResources().getDisplayMetrics().density;
         tap(stars, 2 * slot + 1);
         assertEquals(3, stars.getRating());
-        assertEquals(3, rated[0]);
         tap(stars, -10);
         assertEquals("at least one star", 1, stars.getRating());
     }

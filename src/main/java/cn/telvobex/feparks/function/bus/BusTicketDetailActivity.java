@@ -125,7 +125,7 @@ public class BusTicketDetailActivity extends BaseActivity implements SwipeRefres
     private void startBatch(int count) {
         pendingReplies = count;
         failedReplies = 0;
-        showLoadingDialog();
+        showDefaultLoadingDialog();
     }
 
     private void onBatchReply(Request request, boolean ok) {
@@ -135,7 +135,7 @@ public class BusTicketDetailActivity extends BaseActivity implements SwipeRefres
         if (--pendingReplies > 0) {
             return;
         }
-        hideLoadingDialog();
+        dismissLoadingDialog();
         String action = request instanceof RefundTicketRequest ? "退票" : "转让";
         ToastUtils.show(failedReplies == 0 ? action + "成功" : action + "未全部成功，请稍后重试");
         loadTickets();

@@ -88,7 +88,7 @@ public class MyTicketListFragment extends BaseRecyclerFragment<BusMainFragmentBi
             if ("1".equals(ticket.getIs_vip())) {
                 request.setUrl(CreateFreeQrcodeRequest.BIZ_URL);
             }
-            showLoadingDialog();
+            showDefaultLoading();
             request(request, CreateFreeQrcodeResponse.class);
         } else {
             showQrCode(ticket, ticket.getQrcode(), null);
@@ -98,7 +98,7 @@ public class MyTicketListFragment extends BaseRecyclerFragment<BusMainFragmentBi
     @Override
     protected void onResponse(Request param, Response response) {
         if (response instanceof CreateFreeQrcodeResponse) {
-            hiddenLoadingDialog();
+            dismissLoading();
             CreateFreeQrcodeResponse qr = (CreateFreeQrcodeResponse) response;
             String code = "1".equals(shownTicket.getIs_vip()) ? qr.getVipYlQrcode() : qr.getFreeQrcode();
             showQrCode(shownTicket, code, qr.getValid_time());
@@ -110,7 +110,7 @@ public class MyTicketListFragment extends BaseRecyclerFragment<BusMainFragmentBi
     @Override
     protected void onFailure(Request param, String errorCode, String errorMessage) {
         if (param instanceof CreateFreeQrcodeRequest) {
-            hiddenLoadingDialog();
+            dismissLoading();
         }
         super.onFailure(param, errorCode, errorMessage);
     }

@@ -35,7 +35,7 @@ public class FaceRecognitionActivity extends BaseActivity {
 
         clearPendingIntent();
 
-        PermissionRequester.INSTANCE.requestCameraStoragePermission(this, "\u4e3a\u4e86\u4e0a\u4f20\u56fe\u7247\u6216\u62cd\u7167", FaceRecognitionActivity::onPermissionResult);
+        PermissionRequester.instance.requestCameraStoragePermission(this, "\u4e3a\u4e86\u4e0a\u4f20\u56fe\u7247\u6216\u62cd\u7167", FaceRecognitionActivity::onPermissionResult);
 
 
     }

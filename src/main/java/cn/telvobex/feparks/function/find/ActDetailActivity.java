@@ -153,7 +153,7 @@ public class ActDetailActivity extends BaseActivity2<ArticleBottomBaseBinding> i
         ActivityCommentDelRequest request = new ActivityCommentDelRequest();
         request.setId(pendingComment.getId());
         request(request, Response.class);
-        showLoadingDialog();
+        showDefaultLoading();
     }
 
     private void onShareClick(View view) {
@@ -254,7 +254,7 @@ public class ActDetailActivity extends BaseActivity2<ArticleBottomBaseBinding> i
         request.setContent(msg);
         request(request, Response.class);
 
-        showLoadingDialog();
+        showDefaultLoading();
     }
 
     @Override
@@ -269,7 +269,7 @@ public class ActDetailActivity extends BaseActivity2<ArticleBottomBaseBinding> i
     protected void onResponse(Request request, Response response) {
         super.onResponse(request, response);
         if (request instanceof ActivitySaveCommentRequest) {
-            hiddenLoadingDialog();
+            dismissLoading();
             ReplyDialog replyDialog = this.replyDialog;
             if (replyDialog != null) {
                 replyDialog.dismiss();
@@ -279,7 +279,7 @@ public class ActDetailActivity extends BaseActivity2<ArticleBottomBaseBinding> i
             overallScrollY = 0;
 
         }else if (request instanceof ActivityCommentDelRequest) {
-            hiddenLoadingDialog();
+            dismissLoading();
             detailFragment.refresh();
             overallScrollY = 0;
             ToastUtils.show(response.getErrorMessage());

@@ -117,7 +117,7 @@ public class LoginForVisitorActivity extends BaseActivity {
     }
 
     @Override
-    public void onResponse(Request request, Response response) {
+    public void onRequestSuccess(Request request, Response response) {
         LoginCache session = new LoginCache();
         session.save((LoginResponse) response);
         EventBus.getDefault().post(new EmptyModelS());
@@ -125,8 +125,8 @@ public class LoginForVisitorActivity extends BaseActivity {
     }
 
     @Override
-    public void onFailure(Request request, String message, String errorCode) {
-        super.onFailure(request, message, errorCode);
+    public void onRequestFailed(Request request, String message, String errorCode) {
+        super.onRequestFailed(request, message, errorCode);
         setLoadingState(STATE_ERROR);
     }
 }

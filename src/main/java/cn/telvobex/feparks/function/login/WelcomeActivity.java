@@ -98,16 +98,16 @@ public class WelcomeActivity extends BaseActivity implements View.OnClickListene
             if(ActivityStack.isRunning(PersonalHomePageActivity.class)){
                 return null;
             }
-            if(LogConfig.instance.isDebugMode()){
+            if(LogConfig.isDebug()){
                 // In debug mode only, a stored server address overrides the default. An empty
                 // value keeps the default.
                 String url = PreferenceStore.getInstance().getString("SERVER_URL","");
                 if(!url.equals("")){
-                    LogConfig.instance.setServerUrl(url);
+                    LogConfig.setServerUrl(url);
                 }
             }
             // "1" makes ReviewFallbackHandler request the review state. Its "open" or "close"
-            // reply, from onResponse or onRequestError, picks the screen.
+            // reply, from onRequestSuccess or onRequestFailed, picks the screen.
             reviewCallback.onAction("1");
         }
         return null;
@@ -133,8 +133,8 @@ public class WelcomeActivity extends BaseActivity implements View.OnClickListene
         }
         if(firstLaunch){
             getWindow().addFlags(WindowManager.LayoutParams.FLAG_TRANSLUCENT_STATUS);
-            // binding is only set on this path. onResponse checks it for null before showing the
-            // launch image.
+            // binding is only set on this path. onRequestSuccess checks it for null before showing
+            // the launch image.
             binding = DataBindingUtil.setContentView(this, R.layout.welcome_activity);
             if(StringUtils.isNotEmpty(UserManager.getUserId())){
                 sendRequest(new LaunchImageRequest(), LaunchImageResponse.class);
@@ -289,8 +289,8 @@ public class WelcomeActivity extends BaseActivity implements View.OnClickListene
         timerCancelled = true;
     }
 
-    @Override protected void onResponse(Request request, Response response) {
-        super.onResponse(request, response);
+    @Override protected void onRequestSuccess(Request request, Response response) {
+        super.onRequestSuccess(request, response);
         if (response instanceof AppStoreReviewResponse) {
             AppStoreReviewResponse rsp = (AppStoreReviewResponse) response;
             // "1" means the store review is in progress. The result is passed along as "open" or
@@ -393,7 +393,7 @@ public class WelcomeActivity extends BaseActivity implements View.OnClickListene
         }
     }
 
-    @Override protected void onFailure(Request request, String errorCode, String message) {
+    @Override protected void onRequestFailed(Request request, String errorCode, String message) {
         // A failed review check counts as "close". Every other failure moves on, so the splash
         // never waits forever.
         if (request instanceof AppStoreReviewRequest) {

@@ -102,8 +102,4 @@ public class ParticularIntentActivity extends BaseActivity {
             super.onBackPressed();
         }
     }
-
-    public NewBaseFragment<?> getPage() {
-        return page;
-    }
 }

@@ -453,7 +453,7 @@ public class PersonalHomePageActivity extends BaseActivity implements LoadingMas
                 } else if (advertResponse.getData().getAdvertType().equals(AdvertResponse.KS_AD) &&
                         advertResponse.getData().getAdvertCode() != null && !advertResponse.getData().getAdvertCode().isEmpty()) {
                     SplashAdLoader adLoader = new SplashAdLoader();
-                    adLoader.load(this, PersonalHomePageActivity::handleAdAction);
+                    adLoader.loadInterstitialAd(this, PersonalHomePageActivity::handleAdAction);
                 }
             } else if (advertRequest.getCode().equals(AdvertRequest.TYPE_XXL)) {
                 Log.e("advert","type= "+advertResponse.getData().getAdvertType());

@@ -120,7 +120,7 @@ public abstract class BasePayCodeFragment<VDB extends ViewDataBinding> extends B
         } else if (response instanceof QueryUnCheckOrderResponse) {
             onOrderState((QueryUnCheckOrderResponse) response);
         } else if (response instanceof PayByPwdRightResponse) {
-            hiddenLoadingDialog();
+            dismissLoading();
             paying = false;
             askingPassword = false;
             QueryUnCheckOrderResponse order = pendingOrder;
@@ -156,7 +156,7 @@ public abstract class BasePayCodeFragment<VDB extends ViewDataBinding> extends B
             request.setOrder_id(order.getOrder_id());
             request.setNonce_str(CardInfoUtils.getRandomStr());
             request.setSign(CardInfoUtils.sign(request, password));
-            showLoadingDialog();
+            showDefaultLoading();
             request(request, PayByPwdRightResponse.class);
         });
         // Closing the dialog without a password leaves the order to the merchant; polling goes on.

@@ -82,7 +82,7 @@ public class Pay601Fragment extends BaseActivity2<MemberCardBinding> {
         MemberCardRequest request = new MemberCardRequest();
         request.setPaypassword(password);
         request.setMaxpay(chosenMaxPay());
-        showLoadingDialog();
+        showDefaultLoading();
         request(request, Response.class);
     }
 
@@ -101,7 +101,7 @@ public class Pay601Fragment extends BaseActivity2<MemberCardBinding> {
             binding.applyLayout.setVisibility(parkOffersCard && !opened ? View.VISIBLE : View.GONE);
             binding.ensure.setVisibility(opened ? View.VISIBLE : View.GONE);
         } else if (request instanceof MemberCardRequest) {
-            hiddenLoadingDialog();
+            dismissLoading();
             ToastUtils.show(R.string.pay_open_card_success);
             // The card number and limits come from the server's card record.
             loadCardInfo();

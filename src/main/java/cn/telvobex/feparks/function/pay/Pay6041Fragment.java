@@ -72,7 +72,7 @@ public class Pay6041Fragment extends BaseActivity2<TransferAccountsNewActivityBi
         }
         CheckUserNameRequest request = new CheckUserNameRequest();
         request.setUsername(account);
-        showLoadingDialog();
+        showDefaultLoading();
         request(request, CheckUserNameResponse.class);
     }
 
@@ -123,7 +123,7 @@ public class Pay6041Fragment extends BaseActivity2<TransferAccountsNewActivityBi
             request.setMark(remark);
             request.setCollectRemark(collectRemark);
             request.setSign(CardInfoUtils.sign(request, password));
-            showLoadingDialog();
+            showDefaultLoading();
             request(request, TransferAccountsResponse.class);
         });
         dialog.show(getChildFragmentManager(), "checkPayPassword");
@@ -131,7 +131,7 @@ public class Pay6041Fragment extends BaseActivity2<TransferAccountsNewActivityBi
 
     @Override
     protected void onResponse(Request request, Response response) {
-        hiddenLoadingDialog();
+        dismissLoading();
         if (response instanceof CheckUserNameResponse) {
             showReceiver((CheckUserNameResponse) response);
         } else if (response instanceof TransferAccountsResponse) {

@@ -67,7 +67,7 @@ public class Pay604Fragment extends BaseActivity2<TransferHomepageBinding> imple
     public void onDelete(TransferAccountVO receiver) {
         TransferDelUserRequest request = new TransferDelUserRequest();
         request.setTo_userid(receiver.getTo_userid());
-        showLoadingDialog();
+        showDefaultLoading();
         request(request, Response.class);
     }
 
@@ -77,7 +77,7 @@ public class Pay604Fragment extends BaseActivity2<TransferHomepageBinding> imple
             adapter.resetItems(((TransferHistoryResponse) response).getListuser());
             binding.historyEmpty.setVisibility(adapter.getItemCount() == 0 ? View.VISIBLE : View.GONE);
         } else if (request instanceof TransferDelUserRequest) {
-            hiddenLoadingDialog();
+            dismissLoading();
             request(new TransferHistoryRequest(), TransferHistoryResponse.class);
         }
     }

@@ -128,7 +128,7 @@ public class PayFragment extends NewBaseFragment<PayCommonFragmentBinding> {
         request.setNonce_str(pay.getNonce_str());
         request.setSign(pay.getSign());
         request.setPay_type(type);
-        showLoadingDialog();
+        showDefaultLoading();
         if (TYPE_YFT.equals(type)) {
             request(request, YqShoppingOrderResponse.class);
         } else if (TYPE_WECHAT.equals(type)) {
@@ -145,7 +145,7 @@ public class PayFragment extends NewBaseFragment<PayCommonFragmentBinding> {
             showPayTypes((CommonPayTypeResponse) response);
             return;
         }
-        hiddenLoadingDialog();
+        dismissLoading();
         if (response instanceof YqShoppingOrderResponse) {
             YqShoppingOrderResponse yft = (YqShoppingOrderResponse) response;
             OrderInfo order = new OrderInfo();

@@ -96,7 +96,7 @@ public class RechargeActivity extends BaseActivity2<PayRechargeBinding> {
             return;
         }
         amount = StringUtils.formatAmount(fen);
-        showLoadingDialog();
+        showDefaultLoading();
         request(new RechargePrepayRequest(Integer.parseInt(fen)), GetPrepayIdResponse.class);
     }
 
@@ -106,7 +106,7 @@ public class RechargeActivity extends BaseActivity2<PayRechargeBinding> {
             binding.loadingMaskView.showContent();
             showAmounts((RechargePrepareResponse) response);
         } else if (response instanceof GetPrepayIdResponse) {
-            hiddenLoadingDialog();
+            dismissLoading();
             GetPrepayIdResponse prepay = (GetPrepayIdResponse) response;
             tradeNo = prepay.getPrepay_id();
             // An empty type is the card recharge for the WeChat result page.

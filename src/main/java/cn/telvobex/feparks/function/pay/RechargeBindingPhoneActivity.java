@@ -81,17 +81,17 @@ public class RechargeBindingPhoneActivity extends NewBaseActivity<ActBindingPhon
             return;
         }
         BindPayPhoneRequest request = new BindPayPhoneRequest(phone(), code);
-        showLoadingDialog();
+        showDefaultLoadingDialog();
         // The binding lives on the pay server, like the other card requests.
         HttpManager.postPayRequest(request, new HttpCallback<Response>(Response.class) {
             @Override
             public void onSuccess(Response response) {
-                RechargeBindingPhoneActivity.this.onResponse(request, response);
+                RechargeBindingPhoneActivity.this.onRequestSuccess(request, response);
             }
 
             @Override
             public void onFailure(String errorCode, String errorMessage) {
-                RechargeBindingPhoneActivity.this.onFailure(request, errorCode, errorMessage);
+                RechargeBindingPhoneActivity.this.onRequestFailed(request, errorCode, errorMessage);
             }
         });
     }
@@ -101,7 +101,7 @@ public class RechargeBindingPhoneActivity extends NewBaseActivity<ActBindingPhon
         if (request instanceof VerifiCodeRequest) {
             ToastUtils.show(R.string.pay_code_sent);
         } else if (request instanceof BindPayPhoneRequest) {
-            hideLoadingDialog();
+            dismissLoadingDialog();
             ToastUtils.show(R.string.pay_bind_phone_done);
             finish();
         }

@@ -137,7 +137,7 @@ public class SettingActivity extends BaseActivity2<SettingsBinding> {
                 ToastUtils.show(R.string.pay_password_not_same);
                 return;
             }
-            showLoadingDialog();
+            showDefaultLoading();
             if (change) {
                 UpdatePasswordRequest request = new UpdatePasswordRequest();
                 request.setOldpaypassword(b.oldPasswordView.getPassWord());
@@ -197,7 +197,7 @@ public class SettingActivity extends BaseActivity2<SettingsBinding> {
             request.setVerifiCode(code);
             request.setCard_no(CardInfoUtils.getCardNo());
             request.setNewpaypassword(password);
-            showLoadingDialog();
+            showDefaultLoading();
             request(request, Response.class);
         });
     }
@@ -238,7 +238,7 @@ public class SettingActivity extends BaseActivity2<SettingsBinding> {
             request.setUse_max_pay(useMaxPay);
             request.setNonce_str(CardInfoUtils.getRandomStr());
             request.setSign(CardInfoUtils.sign(request, password));
-            showLoadingDialog();
+            showDefaultLoading();
             request(request, Response.class);
         });
         dialog.show(getChildFragmentManager(), "checkPayPassword");
@@ -246,7 +246,7 @@ public class SettingActivity extends BaseActivity2<SettingsBinding> {
 
     @Override
     protected void onResponse(Request request, Response response) {
-        hiddenLoadingDialog();
+        dismissLoading();
         if (response instanceof MemberCardInfoResponse) {
             cardInfo = (MemberCardInfoResponse) response;
             CardInfoUtils.setMaxPay(cardInfo.getMaxPay());

@@ -103,7 +103,7 @@ public class TrafficMainActivity extends BaseActivity2<PayTrafficRechargeBinding
         request.setFlowType(chosen.getSpec());
         request.setTotal_fee(chosen.getPrice());
         request.setBusinessType(businessType());
-        showLoadingDialog();
+        showDefaultLoading();
         request(request, GetPrepayIdResponse.class);
     }
 
@@ -120,7 +120,7 @@ public class TrafficMainActivity extends BaseActivity2<PayTrafficRechargeBinding
             binding.operatorText.setText(StringUtils.nullToEmpty(packages.getName()));
             adapter.resetItems(packages.getFlowpackageList());
         } else if (response instanceof GetPrepayIdResponse) {
-            hiddenLoadingDialog();
+            dismissLoading();
             PayPages.sendWeChatPay(getActivity(), (GetPrepayIdResponse) response, WXPayEntryActivity.TRAFFIC_TYPE);
         }
     }

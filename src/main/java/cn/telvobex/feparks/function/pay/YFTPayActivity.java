@@ -84,24 +84,24 @@ public class YFTPayActivity extends NewBaseActivity<PayOrderBinding> {
         request.setPay_type(payType);
         request.setNonce_str(CardInfoUtils.getRandomStr());
         request.setSign(CardInfoUtils.sign(request, password));
-        showLoadingDialog();
+        showDefaultLoadingDialog();
         // Card payments go to the pay server.
         HttpManager.postPayRequest(request, new HttpCallback<YFTPayByPwdResponse>(YFTPayByPwdResponse.class) {
             @Override
             public void onSuccess(YFTPayByPwdResponse response) {
-                YFTPayActivity.this.onResponse(request, response);
+                YFTPayActivity.this.onRequestSuccess(request, response);
             }
 
             @Override
             public void onFailure(String errorCode, String errorMessage) {
-                YFTPayActivity.this.onFailure(request, errorCode, errorMessage);
+                YFTPayActivity.this.onRequestFailed(request, errorCode, errorMessage);
             }
         });
     }
 
     @Override
     protected void onRequestSuccess(Request request, Response response) {
-        hideLoadingDialog();
+        dismissLoadingDialog();
         paid = true;
         CardInfoUtils.reset();
         EventBus.getDefault().post(new ValueHolder(1));

@@ -89,13 +89,13 @@ public class PointMall19Fragment extends BaseActivity2<PointMallMainBinding> imp
         pendingGoods = goods;
         CheckIntegralEnoughRequest request = new CheckIntegralEnoughRequest();
         request.setPrice(goods.getSumIntegral());
-        showLoadingDialog();
+        showDefaultLoading();
         request(request, CheckIntegralEnoughResponse.class);
     }
 
     @Override
     protected void onResponse(Request request, Response response) {
-        hiddenLoadingDialog();
+        dismissLoading();
         if (response instanceof CheckIntegralEnoughResponse && pendingGoods != null) {
             int points = ((CheckIntegralEnoughResponse) response).getIntegral();
             PointGoodsVO goods = pendingGoods;

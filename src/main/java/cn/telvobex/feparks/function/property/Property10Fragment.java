@@ -100,7 +100,7 @@ public class Property10Fragment extends ServiceListFragment {
                     evaluateRequest.setAttitude(String.valueOf(attitude.getRating()));
                     evaluateRequest.setContent(comment.getText().toString().trim());
                     request(evaluateRequest, Response.class);
-                    showLoadingDialog();
+                    showDefaultLoading();
                 })
                 .setNegativeButton(R.string.cancel, null)
                 .show();
@@ -109,7 +109,7 @@ public class Property10Fragment extends ServiceListFragment {
     @Override
     protected void onResponse(Request param, Response response) {
         if (param != null && param == evaluateRequest) {
-            hiddenLoadingDialog();
+            dismissLoading();
             ToastUtils.show(response.getErrorMessage());
             onRefresh();
             return;

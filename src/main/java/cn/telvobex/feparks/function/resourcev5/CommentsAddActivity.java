@@ -92,14 +92,14 @@ public class CommentsAddActivity extends BaseActivity {
         }
         ResourcrV5CommentAddRequest request = new ResourcrV5CommentAddRequest(getIntent().getStringExtra(EXTRA_ORDER_ID));
         request.setDetail(detail.toString());
-        showLoadingDialog();
-        request(request, ResourcrV5CommentAddResponse.class);
+        showDefaultLoadingDialog();
+        sendRequest(request, ResourcrV5CommentAddResponse.class);
     }
 
     @Override
     protected void onRequestSuccess(Request request, Response response) {
         if (response instanceof ResourcrV5CommentAddResponse) {
-            hideLoadingDialog();
+            dismissLoadingDialog();
             ToastUtils.show("评价成功");
             EventBus.getDefault().post(new CloseOrderEvent());
             finish();

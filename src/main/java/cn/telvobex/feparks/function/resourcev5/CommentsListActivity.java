@@ -75,7 +75,7 @@ public class CommentsListActivity extends BaseActivity implements CommentTypeAda
         ResourcrV5CommentListRequest request = new ResourcrV5CommentListRequest(filterType);
         request.setVenues_id(getIntent().getStringExtra(EXTRA_VENUES_ID));
         request.setRes_type(getIntent().getStringExtra(EXTRA_RES_TYPE));
-        request(request, ResourcrV5CommentListResponse.class);
+        sendRequest(request, ResourcrV5CommentListResponse.class);
     }
 
     @Override

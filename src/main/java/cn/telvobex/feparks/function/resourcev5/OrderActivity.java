@@ -26,7 +26,7 @@ public class OrderActivity extends BaseTabActivity {
 
     public static Intent createIntent(final Context context) {
         Intent intent = new Intent(context, OrderActivity.class);
-        intent.putExtra(BaseV5TabActivity.EXTRA_TITLE, "我的预订");
+        intent.putExtra(BaseV5TabActivity.TAB_PARAM_KEY, "我的预订");
         return intent;
     }
 
@@ -48,8 +48,8 @@ public class OrderActivity extends BaseTabActivity {
     }
 
     @Override
-    protected void onResponse(Request request, Response response) {
-        super.onResponse(request, response);
+    protected void onRequestSuccess(Request request, Response response) {
+        super.onRequestSuccess(request, response);
     }
 
     @Override

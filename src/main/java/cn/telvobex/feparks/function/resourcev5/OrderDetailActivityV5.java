@@ -85,7 +85,7 @@ public class OrderDetailActivityV5 extends BaseActivity {
         scrollView.requestFocus();
         venuesId = getIntent().getStringExtra("venues_id");
         Request request = new ResourceV5OrderDetailRequest(getIntent().getStringExtra("type"), getIntent().getStringExtra("id"));
-        request(request, ResourceV5OrderDetailResponse.class);
+        sendRequest(request, ResourceV5OrderDetailResponse.class);
         binding.noticeText.setText(Html.fromHtml("此订单<font color='#ff681d'>不可取消</font>，如逾期未消费，店家将扣除全额费用，场地/房间/会议室将在预订期为您保留，请及时消费。<br/><font color='#ff681d'>请勿将验证码透露给他人。</font>"));
         ActivityTracker.getInstance().start();
     }
@@ -148,8 +148,8 @@ public class OrderDetailActivityV5 extends BaseActivity {
      */
     private void onBookClick(View view) {
         Request request = new ResourceV5CreateOrderRequest(detailResponse.getId(), detailResponse.getResType());
-        request(request, ResourceV5BookResponse.class);
-        showLoadingDialog();
+        sendRequest(request, ResourceV5BookResponse.class);
+        showDefaultLoadingDialog();
     }
 
     private void setPayButtonVisible(boolean visible) {
@@ -427,7 +427,7 @@ public class OrderDetailActivityV5 extends BaseActivity {
             return;
         }
         Request request = new ResourceV5CancelBookingRequest(item.getId(), item.getResType());
-        request(request, Response.class);
+        sendRequest(request, Response.class);
         cancelRequested = true;
     }
 
@@ -437,7 +437,7 @@ public class OrderDetailActivityV5 extends BaseActivity {
     private void confirmCancelBooking(ResourceV5OrderDetailResponse item) {
         cancelDialog.dismiss();
         Request request = new ResourceV5CancelBookingRequest(item.getId(), item.getResType());
-        request(request, Response.class);
+        sendRequest(request, Response.class);
     }
 
     /**
@@ -467,27 +467,27 @@ public class OrderDetailActivityV5 extends BaseActivity {
 
 
     @Override
-    protected void onResponse(Request request, Response response) {
-        super.onResponse(request, response);
+    protected void onRequestSuccess(Request request, Response response) {
+        super.onRequestSuccess(request, response);
 
         if (response instanceof ResourceV5OrderDetailResponse) {
             bindOrderDetail((ResourceV5OrderDetailResponse) response);
         } else if (response instanceof ResourceV5BookResponse) {
-            hideLoadingDialog();
+            dismissLoadingDialog();
             showPayment((ResourceV5BookResponse) response);
         } else if (request instanceof ResourceV5CancelBookingRequest) {
             Request request1 = new ResourceV5OrderDetailRequest(getIntent().getStringExtra("type"), getIntent().getStringExtra("id"));
-            request(request1, ResourceV5OrderDetailResponse.class);
+            sendRequest(request1, ResourceV5OrderDetailResponse.class);
         }
     }
 
     @Override
-    protected void onFailure(Request request, String errorCode, String message) {
+    protected void onRequestFailed(Request request, String errorCode, String message) {
         // A failed cancel also reloads the detail, so the page shows the order's current status
         // either way.
         if (request instanceof ResourceV5CancelBookingRequest) {
             Request request1 = new ResourceV5OrderDetailRequest(getIntent().getStringExtra("type"), getIntent().getStringExtra("id"));
-            request(request1, ResourceV5OrderDetailResponse.class);
+            sendRequest(request1, ResourceV5OrderDetailResponse.class);
         }
     }
 

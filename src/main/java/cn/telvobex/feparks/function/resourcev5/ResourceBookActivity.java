@@ -74,14 +74,14 @@ public abstract class ResourceBookActivity extends BaseActivity {
 
     private void loadInfo() {
         binding.loadingMaskView.showLoading();
-        request(new ResourceV5VenuesInfoRequest(venuesId), ResourceV5VenuesInfoResponse.class);
+        sendRequest(new ResourceV5VenuesInfoRequest(venuesId), ResourceV5VenuesInfoResponse.class);
     }
 
     private void loadSlots(String day) {
         date = day;
         ResourceV5VenuesListRequest request = new ResourceV5VenuesListRequest(venuesId);
         request.setDate(day);
-        request(request, ResourceV5VenuesListResponse.class);
+        sendRequest(request, ResourceV5VenuesListResponse.class);
     }
 
     private void showInfo(ResourceV5VenuesInfoResponse info) {
@@ -135,8 +135,8 @@ public abstract class ResourceBookActivity extends BaseActivity {
             item.addProperty("endTime", slot.getEndTime());
             slots.add(item);
         }
-        showLoadingDialog();
-        request(new ResourceV5BookRequest(venuesId, getResType(), date, slots.toString()), ResourceV5SaveOrderResponse.class);
+        showDefaultLoadingDialog();
+        sendRequest(new ResourceV5BookRequest(venuesId, getResType(), date, slots.toString()), ResourceV5SaveOrderResponse.class);
     }
 
     @Override
@@ -147,7 +147,7 @@ public abstract class ResourceBookActivity extends BaseActivity {
         } else if (response instanceof ResourceV5VenuesListResponse) {
             adapter.setSites(((ResourceV5VenuesListResponse) response).getSites());
         } else if (response instanceof ResourceV5SaveOrderResponse) {
-            hideLoadingDialog();
+            dismissLoadingDialog();
             ResourceV5SaveOrderResponse saved = (ResourceV5SaveOrderResponse) response;
             OrderVO order = new OrderVO();
             order.setId(saved.getId());

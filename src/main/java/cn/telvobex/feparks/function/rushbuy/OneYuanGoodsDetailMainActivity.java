@@ -143,7 +143,7 @@ public class OneYuanGoodsDetailMainActivity extends BaseActivity2<RushBuyDetailF
         request.setPeriods(detail.getPeriods());
         request.setNum(String.valueOf(buyCount));
         request.setPay_type(binding.payTypeGroup.getCheckedRadioButtonId() == binding.payWechatRadio.getId() ? PAY_WECHAT : PAY_CARD);
-        showLoadingDialog();
+        showDefaultLoading();
         request(request, GetPrepayIdResponse.class);
     }
 
@@ -161,7 +161,7 @@ public class OneYuanGoodsDetailMainActivity extends BaseActivity2<RushBuyDetailF
         } else if (response instanceof OneYuanGoodsRecordListResponse) {
             records.resetItems(((OneYuanGoodsRecordListResponse) response).getRecordList());
         } else if (request instanceof OneYuanDuoBaoRequest) {
-            hiddenLoadingDialog();
+            dismissLoading();
             GetPrepayIdResponse prepay = (GetPrepayIdResponse) response;
             if (PAY_WECHAT.equals(((OneYuanDuoBaoRequest) request).getPay_type()) && StringUtils.isNotEmpty(prepay.getPrepay_id())) {
                 PayPages.sendWeChatPay(getActivity(), prepay, WXPayEntryActivity.GENERAL);

@@ -69,7 +69,7 @@ public class RushBuyMainActivity extends BaseActivity2<RushBuyMainBinding> imple
 
     @Override
     public void onGoodsClick(OneYuanGoodsVO goods) {
-        new WidgetEventFactory.WidgetEventBuilder(getActivity()).setItemCode(1501).setSourceId(goods.getId()).launch();
+        new WidgetEventFactory.WidgetEventBuilder(getActivity()).setItemCode(1501).setBizId2(goods.getId()).launch();
     }
 
     @Override

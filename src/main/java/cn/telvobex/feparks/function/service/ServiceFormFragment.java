@@ -85,7 +85,7 @@ public abstract class ServiceFormFragment extends NewBaseFragment<ServiceFormPag
         if (getActivity() != null) {
             DeviceUtils.hideKeyboard(getActivity());
         }
-        showLoadingDialog();
+        showDefaultLoading();
         binding.formContainer.uploadFiles(getUploadUrl(), new FormViewContainer.UploadCallback() {
             @Override
             public void onUploaded() {
@@ -95,7 +95,7 @@ public abstract class ServiceFormFragment extends NewBaseFragment<ServiceFormPag
 
             @Override
             public void onFailed(String message) {
-                hiddenLoadingDialog();
+                dismissLoading();
                 ToastUtils.show(StringUtils.isNotEmpty(message) ? message : getString(R.string.form_upload_failed));
             }
         });
@@ -104,7 +104,7 @@ public abstract class ServiceFormFragment extends NewBaseFragment<ServiceFormPag
     @Override
     protected void onResponse(Request request, Response response) {
         if (request != null && request == saveRequest) {
-            hiddenLoadingDialog();
+            dismissLoading();
             ToastUtils.show(StringUtils.isNotEmpty(response.getErrorMessage()) ? response.getErrorMessage() : getString(R.string.form_submit_success));
             onSaved(response);
         }

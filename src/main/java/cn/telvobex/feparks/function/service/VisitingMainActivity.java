@@ -38,7 +38,7 @@ public class VisitingMainActivity extends BaseActivity2<ComplaintFormMainBinding
         ((LoadingMaskView) binding.getRoot().findViewById(R.id.loading_mask_view)).showFinishLoad();
 
         // The permission result is ignored; the form is added whatever the user answers.
-        PermissionRequester.Companion.requestCameraStoragePermission(getActivity(),
+        PermissionRequester.instance.requestCameraStoragePermission(getActivity(),
                 "为了能访问手机存储", VisitingMainActivity::onStorageResult);
         Fragment fragment = VisitingAppointmentFragment.newInstance();
         FragmentTransaction childFragmentMgr = getActivity().getSupportFragmentManager().beginTransaction();

@@ -44,7 +44,7 @@ public class VisitingMainListActivity extends BaseActivity {
         // Nothing is loaded at this level, so the mask is hidden at once.
         loadingMask.showFinishLoad();
         // The permission result is ignored; the list fragment is added regardless.
-        PermissionRequester.Companion.requestCameraStoragePermission(this,
+        PermissionRequester.instance.requestCameraStoragePermission(this,
                 "为了能访问手机存储", VisitingMainListActivity::onStorageResult);
         FragmentTransaction childFragmentMgr = getSupportFragmentManager().beginTransaction();
         Fragment fragment = VisitingRecordListFragment.newInstance();

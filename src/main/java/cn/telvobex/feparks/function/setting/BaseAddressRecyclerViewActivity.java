@@ -63,7 +63,7 @@ public abstract class BaseAddressRecyclerViewActivity extends BaseActivity
 
         // "-99" shows the server's own message. Any other code shows the generic error.
         if ("-99".equals(errorCode)) {
-            binding.loadingMask.showError(message);
+            binding.loadingMask.showMessage(message);
         } else {
             binding.loadingMask.showError();
         }

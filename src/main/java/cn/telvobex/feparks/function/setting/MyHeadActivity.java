@@ -196,7 +196,7 @@ public class MyHeadActivity extends BaseActivity implements GalleryPicker.Galler
     }
 
     public void takePhoto(View view) {
-        PermissionRequester.Companion
+        PermissionRequester.instance
                 .requestStoragePermission(this, "为了能选择照片形成头像", aBoolean -> onPhotoPermission(aBoolean));
     }
 

@@ -100,12 +100,12 @@ public class Setting804Fragment extends BaseActivity2<SettingUserInfoActivityBin
         PersonInfoRequest request = new PersonInfoRequest();
         request.setNickname(nickname);
         request(request, Response.class);
-        showLoadingDialog();
+        showDefaultLoading();
     }
 
     @Override
     protected void onResponse(Request request, Response response) {
-        hiddenLoadingDialog();
+        dismissLoading();
         if (request instanceof PersonInfoRequest) {
             UserVO user = UserManager.getInstance().getUser();
             user.setNickName(pendingNickname);

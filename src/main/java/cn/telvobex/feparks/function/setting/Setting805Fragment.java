@@ -71,7 +71,7 @@ public class Setting805Fragment extends BaseActivity2<SettingBindEnterpriseActiv
         request.setAccess_code(accessCode);
         request.setTrueName(trueName);
         request(request, Response.class);
-        showLoadingDialog();
+        showDefaultLoading();
     }
 
     /**
@@ -80,7 +80,7 @@ public class Setting805Fragment extends BaseActivity2<SettingBindEnterpriseActiv
      */
     @Override
     protected void onResponse(Request request, Response response) {
-        hiddenLoadingDialog();
+        dismissLoading();
         if (request instanceof BindEnterpriseRequest) {
             UserVO user = UserManager.getInstance().getUser();
             user.setTrue_name(submittedName);

@@ -90,10 +90,10 @@ public class TopicDetailActivity extends TopicListBaseFragment implements TopicV
                 adapter.bindTopic(topic);
             }
         } else if (request instanceof TopicFollowRequest) {
-            hiddenLoadingDialog();
+            dismissLoading();
             loadTopic();
         } else if (request instanceof SaveTopicCommentRequest) {
-            hiddenLoadingDialog();
+            dismissLoading();
             if (replyDialog != null) {
                 replyDialog.dismiss();
                 replyDialog = null;
@@ -101,7 +101,7 @@ public class TopicDetailActivity extends TopicListBaseFragment implements TopicV
             ToastUtils.show(R.string.reply_success);
             onRefresh();
         } else if (request instanceof DelTopicCommentRequest) {
-            hiddenLoadingDialog();
+            dismissLoading();
             ToastUtils.show(response.getErrorMessage());
             onRefresh();
         }
@@ -110,7 +110,7 @@ public class TopicDetailActivity extends TopicListBaseFragment implements TopicV
     @Override
     protected void onFailure(Request request, String errorCode, String message) {
         super.onFailure(request, errorCode, message);
-        hiddenLoadingDialog();
+        dismissLoading();
     }
 
     @Override
@@ -119,7 +119,7 @@ public class TopicDetailActivity extends TopicListBaseFragment implements TopicV
         request.setTid(topicId);
         request.setIs_follow("1".equals(topic.getIs_follow()) ? "0" : "1");
         request(request, Response.class);
-        showLoadingDialog();
+        showDefaultLoading();
     }
 
     @Override
@@ -136,7 +136,7 @@ public class TopicDetailActivity extends TopicListBaseFragment implements TopicV
             request.setTid(topicId);
             request.setContent(prefix + text);
             request(request, Response.class);
-            showLoadingDialog();
+            showDefaultLoading();
         });
         replyDialog.show(getChildFragmentManager(), "topicComment");
     }
@@ -171,7 +171,7 @@ public class TopicDetailActivity extends TopicListBaseFragment implements TopicV
         request.setCommentid(comment.getId());
         request.setTid(topicId);
         request(request, Response.class);
-        showLoadingDialog();
+        showDefaultLoading();
     }
 
     @Override

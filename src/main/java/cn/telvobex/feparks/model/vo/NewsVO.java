@@ -1,14 +1,26 @@
 package cn.telvobex.feparks.model.vo;
 
-import java.io.Serializable;
+import android.os.Parcel;
+import android.os.Parcelable;
 
 /**
  * A news item, notice or policy of the park. type "0" is a dynamic, other values notices;
- * isRead and isShare are "1"/"0" flags as text. Serializable so an opened item can travel with
+ * isRead and isShare are "1"/"0" flags as text. Parcelable so an opened item can travel with
  * its widget event.
  */
-public class NewsVO implements Serializable {
-    private static final long serialVersionUID = 1L;
+public class NewsVO implements Parcelable {
+
+    public static final Creator<NewsVO> CREATOR = new Creator<NewsVO>() {
+        @Override
+        public NewsVO createFromParcel(Parcel in) {
+            return new NewsVO(in);
+        }
+
+        @Override
+        public NewsVO[] newArray(int size) {
+            return new NewsVO[size];
+        }
+    };
 
     private String id;
     private String title;
@@ -19,6 +31,42 @@ public class NewsVO implements Serializable {
     private String publishtime;
     private String isRead;
     private String isShare;
+
+    public NewsVO() {
+    }
+
+    /**
+     * Reads the fields in the order writeToParcel writes them.
+     */
+    protected NewsVO(Parcel in) {
+        id = in.readString();
+        title = in.readString();
+        content = in.readString();
+        img = in.readString();
+        type = in.readString();
+        contenturl = in.readString();
+        publishtime = in.readString();
+        isRead = in.readString();
+        isShare = in.readString();
+    }
+
+    @Override
+    public int describeContents() {
+        return 0;
+    }
+
+    @Override
+    public void writeToParcel(Parcel dest, int flags) {
+        dest.writeString(id);
+        dest.writeString(title);
+        dest.writeString(content);
+        dest.writeString(img);
+        dest.writeString(type);
+        dest.writeString(contenturl);
+        dest.writeString(publishtime);
+        dest.writeString(isRead);
+        dest.writeString(isShare);
+    }
 
     public String getContent() {
         return content;

@@ -7,16 +7,9 @@ import android.util.AttributeSet;
 import androidx.appcompat.widget.AppCompatImageView;
 
 /**
- * Cover image that takes the full width and the height its picture's proportions ask for, and
- * tells a listener the width/height ratio once a picture is set (e.g. to lay out text beside it).
+ * Cover image that takes the full width and the height its picture's proportions ask for.
  */
 public class ImageViewWithRatioListener extends AppCompatImageView {
-
-    public interface OnRatioListener {
-        void onRatio(float widthToHeight);
-    }
-
-    private OnRatioListener ratioListener;
 
     public ImageViewWithRatioListener(Context context) {
         this(context, null);
@@ -25,19 +18,6 @@ public class ImageViewWithRatioListener extends AppCompatImageView {
     public ImageViewWithRatioListener(Context context, AttributeSet attrs) {
         super(context, attrs);
         setScaleType(ScaleType.CENTER_CROP);
-    }
-
-    public void setOnRatioListener(OnRatioListener listener) {
-        this.ratioListener = listener;
-    }
-
-    @Override
-    public void setImageDrawable(Drawable drawable) {
-        super.setImageDrawable(drawable);
-        float ratio = ratioOf(drawable);
-        if (ratio > 0 && ratioListener != null) {
-            ratioListener.onRatio(ratio);
-        }
     }
 
     @Override

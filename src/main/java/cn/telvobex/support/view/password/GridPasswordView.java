@@ -110,10 +110,6 @@ public class GridPasswordView extends FrameLayout {
         inputView.setText(password);
     }
 
-    public void clearPassword() {
-        inputView.setText("");
-    }
-
     private void onPasswordChanged(String password) {
         for (int i = 0; i < passwordLength; i++) {
             boxes[i].setText(i < password.length() ? "\u25CF" : "");

@@ -193,7 +193,7 @@ public class BusJobsTest {
         assertTrue(((TextView) ShadowDialog.getLatestDialog().findViewById(R.id.index_tip)).getText().toString().startsWith("有效期至"));
 
         View orders = null;
-        for (Fragment f : tickets.getPage().getChildFragmentManager().getFragments()) {
+        for (Fragment f : tickets.getSupportFragmentManager().findFragmentById(R.id.fragment).getChildFragmentManager().getFragments()) {
             if (f instanceof MyBusOrderListFragment) orders = f.getView();
         }
         View orderList = orders;

@@ -13,6 +13,7 @@ import android.view.ViewGroup;
 
 import androidx.fragment.app.FragmentActivity;
 
+import cn.telvobex.feparks.R;
 import cn.telvobex.feparks.function.main.utils.ClickTimeRecorder;
 import cn.telvobex.feparks.function.main.utils.WidgetEventFactory;
 import cn.telvobex.feparks.function.main.utils.WidgetRouter;
@@ -102,7 +103,7 @@ public class WidgetRouterTest {
         if (isActivity) {
             return ((ViewGroup) activity.findViewById(android.R.id.content)).getChildCount() > 0 ? null : "no content view";
         }
-        NewBaseFragment<?> page = ((ParticularIntentActivity) activity).getPage();
+        NewBaseFragment<?> page = (NewBaseFragment<?>) ((ParticularIntentActivity) activity).getSupportFragmentManager().findFragmentById(R.id.fragment);
         if (page == null || !className.equals(page.getClass().getName())) return "page not created";
         return page.getView() != null ? null : "page has no view";
     }

@@ -12,6 +12,7 @@ import android.graphics.Bitmap;
 import android.graphics.drawable.BitmapDrawable;
 import android.os.Looper;
 import android.util.Base64;
+import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
@@ -381,6 +382,25 @@ public class PayJobsTest {
         assertEquals("266.50", balance("u1001"));
     }
 
+    @Test
+    public void scanToPayAmountFormTakesAFingerTap() {
+        Pay602Fragment page = open(host, 602);
+        page.onScanned("https://pay.example/till?sellerId=s1001&deviceId=d01");
+        View view = page.getView();
+        await(view, "园区一号食堂");
+        ((EditText) view.findViewById(R.id.pay_count)).setText("12.50");
+        // a touch at 下一步 (not performClick) reaches it only when no loading mask lies over the form
+        View next = find(view, v -> v instanceof TextView && "下一步".contentEquals(((TextView) v).getText()));
+        float x = next.getWidth() / 2f, y = next.getHeight() / 2f;
+        for (View v = next; v != view; v = (View) v.getParent()) {
+            x += v.getLeft();
+            y += v.getTop();
+        }
+        view.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, x, y, 0));
+        view.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_UP, x, y, 0));
+        ParkServerRule.await(() -> sheet() != null, "password");
+    }
+
     /** Logs in as the login form does; the card number is what the home page's card query keeps. */
     private void login(String username) {
         CardInfoUtils.setCardNo(park.login(username, "Park@2024").getCard_no());
@@ -403,7 +423,7 @@ public class PayJobsTest {
         idle();
         Intent intent = shadowOf(from).getNextStartedActivity();
         assertEquals(ParticularIntentActivity.class.getName(), intent.getComponent().getClassName());
-        T page = (T) Robolectric.buildActivity(ParticularIntentActivity.class, intent).setup().get().getPage();
+        T page = (T) Robolectric.buildActivity(ParticularIntentActivity.class, intent).setup().get().getSupportFragmentManager().findFragmentById(R.id.fragment);
         idle();
         return page;
     }

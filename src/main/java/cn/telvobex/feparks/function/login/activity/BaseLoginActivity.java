@@ -54,7 +54,7 @@ public class BaseLoginActivity extends BaseLoginNewActivity {
     public void onEventMainThread(AutoSuccessEvent event) {
         userName = event.getUserName();
         password = event.getPassword();
-        showLoading();
+        showDefaultLoadingDialog();
         sendRequest(new RsaRequest(), RsaResponse.class);
     }
 

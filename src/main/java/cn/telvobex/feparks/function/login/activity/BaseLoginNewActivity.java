@@ -44,7 +44,7 @@ public class BaseLoginNewActivity extends BaseActivity {
     protected void onRequestSuccess(Request request, Response response) {
         super.onRequestSuccess(request, response);
         if (request instanceof LoginRequest) {
-            hideLoading();
+            dismissLoadingDialog();
         }
     }
 

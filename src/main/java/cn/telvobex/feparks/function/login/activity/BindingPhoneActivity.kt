@@ -101,13 +101,13 @@ class BindingPhoneActivity : BaseActivity() {
             return
         }
         val request = GetValidCodeRequest(phoneNum)
-        showLoading()
+        showDefaultLoadingDialog()
         this.sendRequest(request, GetValidCodeResponse::class.java)
     }
 
     fun submitValidCode(phoneNo: String, code: String, account: String, type: String) {
         val request = ValidCodeDataRequest(phoneNo, code)
-        showLoading()
+        showDefaultLoadingDialog()
         this.sendRequest(request, ValidCodeDataResponse::class.java)
     }
 
@@ -123,11 +123,11 @@ class BindingPhoneActivity : BaseActivity() {
         navigator.setNext(FinishHandler())
     }
 
-    override fun onResponse(request: Request?, response: Response?) {
-        super.onResponse(request, response)
-        hideLoading()
+    override fun onRequestSuccess(request: Request?, response: Response?) {
+        super.onRequestSuccess(request, response)
+        dismissLoadingDialog()
         if (request is GetValidCodeRequest) {
-            hideLoading()
+            dismissLoadingDialog()
             if (response !is GetValidCodeResponse) {
                 return
             }
@@ -186,8 +186,8 @@ class BindingPhoneActivity : BaseActivity() {
         navigator.onAction("1")
     }
 
-    override fun onFailure(request: Request?, errorCode: String?, errorMessage: String?) {
-        super.onFailure(request, errorCode, errorMessage)
+    override fun onRequestFailed(request: Request?, errorCode: String?, errorMessage: String?) {
+        super.onRequestFailed(request, errorCode, errorMessage)
         // Failures in the review or park-change steps still advance, so login always ends on the
         // home page.
         if (request is AppStoreReviewRequest || request is ChangeParkRequest) {
@@ -211,7 +211,7 @@ class BindingPhoneActivity : BaseActivity() {
             when (action) {
                 "1" -> if (!ParkHelper.reviewPassed) {
                     // Not yet in review: the review request is sent, and its response re-enters
-                    // this chain through onResponse.
+                    // this chain through onRequestSuccess.
                     ParkHelper.checkAppReview(this@BindingPhoneActivity)
                 } else {
                     val user = LoginCache().getUser()

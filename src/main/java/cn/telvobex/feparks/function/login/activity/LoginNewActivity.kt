@@ -66,8 +66,8 @@ class LoginNewActivity : BaseLoginNewActivity(), FragmentCallback {
         currentFragment = selectedFragment
     }
 
-    override fun onResponse(request: Request?, response: Response?) {
-        super.onResponse(request, response)
+    override fun onRequestSuccess(request: Request?, response: Response?) {
+        super.onRequestSuccess(request, response)
         if (request is RsaRequest) {
             val publicKey = (response as RsaResponse).publicKey
 
@@ -198,7 +198,7 @@ class LoginNewActivity : BaseLoginNewActivity(), FragmentCallback {
 
     fun onEventMainThread(event: AutoSuccessEvent) {
         if (StringUtils.isEqual(event.isNew, "1")) return
-        showLoading()
+        showDefaultLoadingDialog()
         username = event.userName
         password = event.password
         loginType = 1
@@ -215,9 +215,9 @@ class LoginNewActivity : BaseLoginNewActivity(), FragmentCallback {
 
     fun onEventMainThread(event: OtherLoginSuccessEvent) {
         otherLoginModel = OtherLoginModel()
-        showLoading()
+        showDefaultLoadingDialog()
         otherLoginModel!!.getUserBody(event.code).subscribe({ response ->
-            hideLoading()
+            dismissLoadingDialog()
             if (response.code == 0 && response.binding == "2") {
                 val intent = Intent(this@LoginNewActivity, BindingPhoneActivity::class.java)
                 intent.putExtra("unionid", response.unionid)
@@ -230,7 +230,7 @@ class LoginNewActivity : BaseLoginNewActivity(), FragmentCallback {
             }
 
         }) { e ->
-            hideLoading()
+            dismissLoadingDialog()
         }
 
     }

@@ -103,7 +103,7 @@ public class LoginVerifiCodeFragment extends NewBaseFragment<LoginVerifiCodePhon
         LoginRequest request = new LoginRequest();
         request.setPhoneNo(phone());
         request.setCode(code);
-        screen.showLoading();
+        screen.showDefaultLoadingDialog();
         screen.sendRequest(request, LoginResponse.class);
     }
 

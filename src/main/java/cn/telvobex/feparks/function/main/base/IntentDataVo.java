@@ -32,7 +32,7 @@ public class IntentDataVo implements Parcelable {
 
     protected IntentDataVo(Parcel in) {
         title = in.readString();
-        newsVO = (NewsVO) in.readSerializable();
+        newsVO = in.readParcelable(NewsVO.class.getClassLoader());
         type = in.readString();
         params = in.readString();
         pageName = in.readString();
@@ -50,7 +50,7 @@ public class IntentDataVo implements Parcelable {
     @Override
     public void writeToParcel(Parcel dest, int flags) {
         dest.writeString(title);
-        dest.writeSerializable(newsVO);
+        dest.writeParcelable(newsVO, flags);
         dest.writeString(type);
         dest.writeString(params);
         dest.writeString(pageName);

@@ -23,10 +23,10 @@ public class ModuleClickHandler {
             WidgetEventFactory.WidgetEventBuilder builder = new WidgetEventFactory.WidgetEventBuilder(context)
                     .setItemCode(item.getItemcod())
                     .setUrl(item.getUrl())
-                    .setItemName(item.getItemname());
+                    .setTitle(item.getItemname());
             builder = handleRoute(context, builder);
             if (builder == null) return;
-            builder.start();
+            builder.launch();
         } catch (Exception e) {
             ToastUtils.show(e.getMessage());
         }
@@ -48,13 +48,13 @@ public class ModuleClickHandler {
             WidgetEventFactory.WidgetEventBuilder builder = new WidgetEventFactory.WidgetEventBuilder(context)
                     .setItemCode(vo.getSourceType())
                     .setUrl(vo.getUrl())
-                    .setSourceId(vo.getSourceId())
-                    .setBannerTitle(vo.getItemname())
-                    .setItemName(vo.getItemname())
-                    .setIsUse(TextUtils.equals("0", vo.getIsUse()));
+                    .setBizId2(vo.getSourceId())
+                    .putExtra("bannerTitle", vo.getItemname() == null ? "" : vo.getItemname())
+                    .setTitle(vo.getItemname())
+                    .setNoRightUse(!TextUtils.equals("0", vo.getIsUse()));
             builder = handleRoute(context, builder);
             if (builder == null) return;
-            builder.start();
+            builder.launch();
         } catch (Exception e) {
             e.printStackTrace();
             ToastUtils.show(e.getMessage());
@@ -62,48 +62,51 @@ public class ModuleClickHandler {
     }
 
     private static WidgetEventFactory.WidgetEventBuilder handleRoute(final Context context, WidgetEventFactory.WidgetEventBuilder builder) {
-        if (builder.getItemCode() == 0) {
-            builder.setShowTitleBar(true).setShowShare(false);
-        } else if (30 == builder.getItemCode()) {
-            builder.setPageType(30).setTitle(context.getString(R.string.res_place)).setSubType("1");
-        } else if (31 == builder.getItemCode()) {
-            builder.setPageType(30).setTitle(context.getString(R.string.meeting_room)).setSubType("2");
-        } else if (3 == builder.getItemCode() && !builder.hasUrl()) {
-            builder.setPageType(3001);
-        } else if (8 == builder.getItemCode()) {
-            if (builder.hasUrl() || builder.hasSourceId()) return builder;
-            builder.setPageType(6001).setParam("").setTitle(context.getString(R.string.trend_detail)).setSubType("2");
-        } else if (6 == builder.getItemCode()) {
-            if (builder.hasUrl() || builder.hasSourceId()) return builder;
-            builder.setPageType(6001).setParam("").setTitle(context.getString(R.string.notice_detail)).setSubType("1");
-        } else if (40 == builder.getItemCode()) {
-            if (builder.hasSourceId()) return builder;
-            builder.setPageType(0).setTitle("").setShowTitleBar(true).setShowShare(true);
-        } else if (65 == builder.getItemCode()) {
-            builder.setPageType(0).setUrl(HttpManager.getWebUrl() + "/to/getSonAccount/" + UserManager.getUserId())
-                    .setTitle("").setShowTitleBar(false);
-        } else if (101 == builder.getItemCode()) {
-            builder.prepare();
-        } else if (50 == builder.getItemCode()) {// banner 链接
+        if (builder.getItemCodeType() == 0) {
+            builder.setHiddenHead2(false).setShare2(false);
+        } else if (30 == builder.getItemCodeType()) {
+            builder.setItemCode(30).setTitle(context.getString(R.string.res_place)).setType2("1");
+        } else if (31 == builder.getItemCodeType()) {
+            builder.setItemCode(30).setTitle(context.getString(R.string.meeting_room)).setType2("2");
+        } else if (3 == builder.getItemCodeType() && builder.isUrlEmpty()) {
+            builder.setItemCode(3001);
+        } else if (8 == builder.getItemCodeType()) {
+            if (!builder.isUrlEmpty() || !builder.isBizIdEmpty()) return builder;
+            builder.setItemCode(6001).setParams2("").setTitle(context.getString(R.string.trend_detail)).setType2("2");
+        } else if (6 == builder.getItemCodeType()) {
+            if (!builder.isUrlEmpty() || !builder.isBizIdEmpty()) return builder;
+            builder.setItemCode(6001).setParams2("").setTitle(context.getString(R.string.notice_detail)).setType2("1");
+        } else if (40 == builder.getItemCodeType()) {
+            if (!builder.isBizIdEmpty()) return builder;
+            builder.setItemCode(0).setTitle("").setHiddenHead2(false).setShare2(true);
+        } else if (65 == builder.getItemCodeType()) {
+            builder.setItemCode(0).setUrl(HttpManager.getWebUrl() + "/to/getSonAccount/" + UserManager.getUserId())
+                    .setTitle("").setHiddenHead2(true);
+        } else if (101 == builder.getItemCodeType()) {
+            ModuleVO moduleVo = new ModuleVO();
+            moduleVo.setItemname(builder.getTitle());
+            moduleVo.setItemcod(builder.getItemCode());
+            builder.setModuleVO(moduleVo);
+        } else if (50 == builder.getItemCodeType()) {// banner 链接
             return builder;
-        } else if (15 == builder.getItemCode() && builder.hasUrl()) {
-            builder.setPageType(1501);
-        } else if (4 == builder.getItemCode()) {
-            builder.setTitle(context.getString(R.string.yellow_page)).setShowShare(false);
-        } else if (11 == builder.getItemCode()) {
-            builder.setPageType(18);
-        } else if (808 == builder.getItemCode()) {// 意见反馈
+        } else if (15 == builder.getItemCodeType() && !builder.isUrlEmpty()) {
+            builder.setItemCode(1501);
+        } else if (4 == builder.getItemCodeType()) {
+            builder.setTitle(context.getString(R.string.yellow_page)).setShare2(false);
+        } else if (11 == builder.getItemCodeType()) {
+            builder.setItemCode(18);
+        } else if (808 == builder.getItemCodeType()) {// 意见反馈
             String openId = UserManager.getUserId();
             String nickname = UserManager.getInstance().getUser().getNickName();
             String headerIcon = UserManager.getInstance().getUser().getHeaderIcon();
             String userInformation = "nickname=" + nickname + "&openid=" + openId + "&avatar=" + (StringUtils.isEmpty(headerIcon) ? "https://txc.qq.com/static/desktop/img/products/def-product-logo.png" : headerIcon);
-            builder.setPageType(0).setUrl(HttpManager.getFeedbackUrl()).setPostData(userInformation).setTitle(MyTinkerApplication.getAppContext().getString(R.string.hd_yjfk)).putExtra("isFixedTitle", true);
-        } else if (805 == builder.getItemCode()) {
+            builder.setItemCode(0).setUrl(HttpManager.getFeedbackUrl()).setPostParams2(userInformation).setTitle(MyTinkerApplication.getAppContext().getString(R.string.hd_yjfk)).putExtra("isFixedTitle", true);
+        } else if (805 == builder.getItemCodeType()) {
             builder.putExtra("htmlJump", true);
-        } else if (82 == builder.getItemCode()) {//下载管理
+        } else if (82 == builder.getItemCodeType()) {//下载管理
             context.startActivity(new Intent(context, DownloadManageMainActivity.class));
             return null;
-        } else if (707 == builder.getItemCode()) {//话题页
+        } else if (707 == builder.getItemCodeType()) {//话题页
             context.startActivity(TopicAddActivity.newIntent(context));
             return null;
         }

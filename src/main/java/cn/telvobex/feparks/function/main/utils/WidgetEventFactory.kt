@@ -64,7 +64,7 @@ class WidgetEventFactory {
         // Unlike the other flags, a null filter defaults to true here.
         bundle.putBoolean("isFilter", build.getFilter() ?: true)
         bundle.putParcelable("moduleVO", build.moduleVO)
-        bundle.putSerializable("newsVO", build.newsVO)
+        bundle.putParcelable("newsVO", build.newsVO)
         bundle.putInt("requestCode", build.requestCode ?: -1)
         widgetEvent.bundle = bundle
 
@@ -100,9 +100,6 @@ class WidgetEventFactory {
             mContext = initialContext
         }
 
-        // Java reads the code as a number through getItemCode() (the legacy module routing below),
-        // so the text getter has another JVM name.
-        @get:JvmName("getItemCodeText")
         var itemCode: String? = null
             private set
         var url: String? = null
@@ -542,56 +539,5 @@ class WidgetEventFactory {
 
         val itemCodeType: Int
             get() = PhoneNumberValidator.parseItemCodeType(itemCode)
-
-        // The legacy module and banner routing (ModuleClickHandler) names the values above in its
-        // own words; its page type is the item code the router opens.
-
-        /**
-         * The code as set, read before setPageType replaces it; -1 when it is not a number.
-         */
-        fun getItemCode(): Int = itemCodeType
-
-        fun setPageType(pageType: Int): WidgetEventBuilder = setItemCode(pageType as Int?)
-
-        fun setItemName(itemName: String?): WidgetEventBuilder = setTitle(itemName)
-
-        /**
-         * Marks the event as opened from a banner (WidgetEvent.isBanner).
-         */
-        fun setBannerTitle(bannerTitle: String?): WidgetEventBuilder = putExtra("bannerTitle", bannerTitle ?: "")
-
-        fun setSourceId(sourceId: String?): WidgetEventBuilder = setBizId2(sourceId)
-
-        /**
-         * An entry the user may not use opens the no-right page instead.
-         */
-        fun setIsUse(isUse: Boolean): WidgetEventBuilder = setNoRightUse(!isUse)
-
-        fun setShowTitleBar(showTitleBar: Boolean): WidgetEventBuilder = setHiddenHead2(!showTitleBar)
-
-        fun setShowShare(showShare: Boolean): WidgetEventBuilder = setShare2(showShare)
-
-        fun setSubType(subType: String?): WidgetEventBuilder = setType2(subType)
-
-        fun setParam(param: String?): WidgetEventBuilder = setParams2(param)
-
-        fun setPostData(postData: String?): WidgetEventBuilder = setPostParams2(postData)
-
-        fun hasUrl(): Boolean = !isUrlEmpty
-
-        fun hasSourceId(): Boolean = !isBizIdEmpty
-
-        /**
-         * The form hall reads the module it belongs to from the event: its name and code.
-         */
-        fun prepare(): WidgetEventBuilder {
-            val moduleVo = ModuleVO()
-            moduleVo.itemname = title
-            moduleVo.itemcod = itemCode
-            this.moduleVO = moduleVo
-            return this
-        }
-
-        fun start() = launch()
     }
 }

@@ -178,7 +178,7 @@ public class Pay602Fragment extends BaseActivity2<FragmentCaptureBinding> implem
             CheckSellerDeviceRequest request = new CheckSellerDeviceRequest();
             request.setSellerId(sellerId);
             request.setDeviceId(deviceId);
-            showLoadingDialog();
+            showDefaultLoading();
             request(request, CheckSellerDeviceResponse.class);
             return;
         }
@@ -250,7 +250,7 @@ public class Pay602Fragment extends BaseActivity2<FragmentCaptureBinding> implem
         request.setDetail(sellerDetail);
         request.setNonce_str(CardInfoUtils.getRandomStr());
         request.setSign(CardInfoUtils.sign(request, CardInfoUtils.getSignKey()));
-        showLoadingDialog();
+        showDefaultLoading();
         request(request, PayByScanResponse.class);
     }
 
@@ -266,7 +266,7 @@ public class Pay602Fragment extends BaseActivity2<FragmentCaptureBinding> implem
             request.setDetail(sellerDetail);
             request.setNonce_str(CardInfoUtils.getRandomStr());
             request.setSign(CardInfoUtils.sign(request, password));
-            showLoadingDialog();
+            showDefaultLoading();
             request(request, YFTPayByPwdResponse.class);
         });
         dialog.show(getChildFragmentManager(), "checkPayPassword");
@@ -274,7 +274,7 @@ public class Pay602Fragment extends BaseActivity2<FragmentCaptureBinding> implem
 
     @Override
     protected void onResponse(Request request, Response response) {
-        hiddenLoadingDialog();
+        dismissLoading();
         if (response instanceof CheckSellerDeviceResponse) {
             CheckSellerDeviceResponse seller = (CheckSellerDeviceResponse) response;
             sellerName = seller.getSellerName();

@@ -91,7 +91,7 @@ public class Topic700Fragment extends TopicListBaseFragment implements TopicEven
     @Override
     protected void onFailure(Request request, String errorCode, String message) {
         super.onFailure(request, errorCode, message);
-        hiddenLoadingDialog();
+        dismissLoading();
         actions.onFailure(request);
     }
 

@@ -83,7 +83,7 @@ public class Topic763Fragment extends TopicListBaseFragment implements TopicDeta
             }
             adapter.bindDetail(detail);
         } else if (request instanceof TopicAgreeRequest || request instanceof TopicVoteRequest) {
-            hiddenLoadingDialog();
+            dismissLoading();
             loadDetail();
         } else {
             actions.onResponse(request, response);
@@ -93,7 +93,7 @@ public class Topic763Fragment extends TopicListBaseFragment implements TopicDeta
     @Override
     protected void onFailure(Request request, String errorCode, String message) {
         super.onFailure(request, errorCode, message);
-        hiddenLoadingDialog();
+        dismissLoading();
         if (request instanceof TopicAgreeRequest) {
             // The star box already flipped; show the server's state again.
             loadDetail();
@@ -114,7 +114,7 @@ public class Topic763Fragment extends TopicListBaseFragment implements TopicDeta
             return;
         }
         request(new TopicVoteRequest(topicId, TextUtils.join(",", voteIds)), TopicVoteResponse.class);
-        showLoadingDialog();
+        showDefaultLoading();
     }
 
     @Override

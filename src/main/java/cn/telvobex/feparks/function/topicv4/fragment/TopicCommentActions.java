@@ -63,7 +63,7 @@ class TopicCommentActions implements CommentEventListener {
     void reply(final String topicId, final String topicType, final String parentId) {
         replyDialog = new ReplyDialog().setOnReplyListener(text -> {
             page.request(new TopicReplyRequest(topicId, topicType, text, parentId, ""), TopicReplyResponse.class);
-            page.showLoadingDialog();
+            page.showDefaultLoading();
         });
         replyDialog.show(page.getChildFragmentManager(), "topicReply");
     }
@@ -76,7 +76,7 @@ class TopicCommentActions implements CommentEventListener {
                     dialog.dismiss();
                     page.request(new TopicDeleteReplyRequest(comment.getTopicId(), comment.getType(), comment.getCommentId()),
                             TopicDeleteReplyResponse.class);
-                    page.showLoadingDialog();
+                    page.showDefaultLoading();
                 })
                 .setNegativeButton(R.string.cancel, (dialog, which) -> dialog.dismiss())
                 .create()
@@ -90,7 +90,7 @@ class TopicCommentActions implements CommentEventListener {
         if (request instanceof TopicCommentAgreeRequest) {
             host.onCommentStarred(((TopicCommentAgreeRequest) request).getCommentId());
         } else if (request instanceof TopicReplyRequest) {
-            page.hiddenLoadingDialog();
+            page.dismissLoading();
             if (replyDialog != null) {
                 replyDialog.dismiss();
                 replyDialog = null;
@@ -98,7 +98,7 @@ class TopicCommentActions implements CommentEventListener {
             ToastUtils.show(R.string.reply_success);
             host.reloadComments();
         } else if (request instanceof TopicDeleteReplyRequest) {
-            page.hiddenLoadingDialog();
+            page.dismissLoading();
             if (!TextUtils.isEmpty(response.getErrorMessage())) {
                 ToastUtils.show(response.getErrorMessage());
             }

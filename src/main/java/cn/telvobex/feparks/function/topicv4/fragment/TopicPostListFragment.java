@@ -36,7 +36,7 @@ public abstract class TopicPostListFragment extends TopicListBaseFragment implem
         request.setTid(topic.getId());
         request.setIs_follow("1".equals(topic.getIs_follow()) ? "0" : "1");
         request(request, Response.class);
-        showLoadingDialog();
+        showDefaultLoading();
     }
 
     @Override
@@ -45,18 +45,18 @@ public abstract class TopicPostListFragment extends TopicListBaseFragment implem
         TopicDelRequest request = new TopicDelRequest();
         request.setTid(obj.toString());
         request(request, Response.class);
-        showLoadingDialog();
+        showDefaultLoading();
     }
 
     @Override
     protected void onResponse(Request request, Response response) {
         super.onResponse(request, response);
         if (request instanceof TopicDelRequest) {
-            hiddenLoadingDialog();
+            dismissLoading();
             ToastUtils.show(response.getErrorMessage());
             adapter.removeTopic(((TopicDelRequest) request).getTid());
         } else if (request instanceof TopicFollowRequest) {
-            hiddenLoadingDialog();
+            dismissLoading();
             TopicFollowRequest follow = (TopicFollowRequest) request;
             adapter.updateFollowState(follow.getTid(), follow.getIs_follow());
         }
@@ -65,6 +65,6 @@ public abstract class TopicPostListFragment extends TopicListBaseFragment implem
     @Override
     protected void onFailure(Request request, String errorCode, String message) {
         super.onFailure(request, errorCode, message);
-        hiddenLoadingDialog();
+        dismissLoading();
     }
 }

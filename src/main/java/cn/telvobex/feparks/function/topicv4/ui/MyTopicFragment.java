@@ -60,7 +60,7 @@ public class MyTopicFragment extends BaseRecyclerViewFragment {
                 request.setIs_follow("1".equals(topic.getIs_follow()) ? "0" : "1");
                 request(request, Response.class);
                 // The loading dialog stays up until onResponse sees the matching follow request.
-                showLoadingDialog();
+                showDefaultLoading();
             }
         });
         return adapter;
@@ -89,7 +89,7 @@ public class MyTopicFragment extends BaseRecyclerViewFragment {
         // obj must be non-null, because toString on null throws NullPointerException.
         request.setTid(obj.toString());
         request(request, Response.class);
-        showLoadingDialog();
+        showDefaultLoading();
     }
 
     @Override
@@ -97,13 +97,13 @@ public class MyTopicFragment extends BaseRecyclerViewFragment {
         // Calls super first so the base list handling still runs for the list request.
         super.onResponse(request, response);
         if (request instanceof TopicDelRequest) {
-            hiddenLoadingDialog();
+            dismissLoading();
             ToastUtils.show(response.getErrorMessage());
             // Shows the server's message and removes the row by the id that was sent, without
             // reloading the list.
             adapter.removeTopic(((TopicDelRequest) request).getTid());
         } else if (request instanceof TopicFollowRequest) {
-            hiddenLoadingDialog();
+            dismissLoading();
             TopicFollowRequest followRequest = (TopicFollowRequest) request;
             // The new follow state comes from the request that was sent, not from the response
             // body.
