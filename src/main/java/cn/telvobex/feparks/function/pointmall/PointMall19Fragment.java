@@ -119,7 +119,7 @@ public class PointMall19Fragment extends BaseActivity2<PointMallMainBinding> imp
             } else {
                 SaveExchangeInfoRequest exchange = new SaveExchangeInfoRequest();
                 exchange.setId(pendingGoods.getId());
-                showLoadingDialog();
+                showDefaultLoading();
                 request(exchange, Response.class);
             }
         } else if (request instanceof SaveExchangeInfoRequest && pendingGoods != null) {

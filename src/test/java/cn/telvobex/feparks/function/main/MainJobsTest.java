@@ -190,7 +190,7 @@ public class MainJobsTest {
         assertEquals(20, scan.requestCode);
 
         ParticularIntentActivity scanner = (ParticularIntentActivity) open(scan.intent);
-        ((Pay602Fragment) scanner.getPage()).onScanned(park.base() + "/mobile/appQRLogin?id=pc-7");
+        ((Pay602Fragment) scanner.getSupportFragmentManager().findFragmentById(R.id.fragment)).onScanned(park.base() + "/mobile/appQRLogin?id=pc-7");
         shadowOf(home).receiveResult(scan.intent, Activity.RESULT_OK, shadowOf(scanner).getResultIntent());
         controller.newIntent(shadowOf(home).getNextStartedActivity());
         ShadowDialog.getLatestDialog().findViewById(R.id.tv_confirm_login).performClick();
