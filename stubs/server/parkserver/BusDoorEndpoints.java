@@ -349,7 +349,7 @@ final class BusDoorEndpoints {
 
     /** A flight's or ticket's live map page, stored as a path of this server, as the full URL the app opens. */
     private static JsonObject withMapUrl(Call c, JsonObject item) {
-        if (item.has("map_location_url")) item.addProperty("map_location_url", c.base() + text(item, "map_location_url"));
+        if (text(item, "map_location_url").startsWith("/")) item.addProperty("map_location_url", c.base() + text(item, "map_location_url"));
         return item;
     }
 

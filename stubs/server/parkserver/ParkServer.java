@@ -78,7 +78,7 @@ public class ParkServer {
     /** session key -> user uid, and the newest key of each user (older keys are signed out: 1008). */
     final Map<String, String> sessions = new ConcurrentHashMap<>();
     final Map<String, String> current = new ConcurrentHashMap<>();
-    /** session key -> the park the app was last told for it (login, park change, 1007). */
+    /** session key -> the park the app was last told for it (login, park change, identity read back). */
     final Map<String, String> toldParks = new ConcurrentHashMap<>();
     final Map<String, String> smsCodes = new ConcurrentHashMap<>();
     /** Phones whose SMS code ValidCodeDataRequest accepted, each good for one ParksRegisterRequest. */
@@ -369,13 +369,13 @@ public class ParkServer {
         /**
          * The signed-in user; a dead session gets -400 (log in again) or 1008 (signed in elsewhere),
          * a session whose user was moved to another park on the server gets 1007 with the new
-         * identity once.
+         * identity until the app reads its identity back (ChangeUserRequest).
          */
         public JsonObject user() {
             JsonObject user = userOrNull();
             if (user != null) {
                 String park = StartEndpoints.text(user, "parkscode");
-                String told = server.toldParks.put(sessionKey(), park);
+                String told = server.toldParks.putIfAbsent(sessionKey(), park);
                 if (told != null && !told.equals(park)) {
                     throw new Fail("1007", "您所在的园区已变更", StartEndpoints.obj("userData", StartEndpoints.obj(
                             "username", user.get("username"), "id", sessionKey(), "parksCode", park)));

@@ -14,6 +14,7 @@ import java.math.BigInteger;
 import java.nio.charset.StandardCharsets;
 import java.security.MessageDigest;
 import java.text.SimpleDateFormat;
+import java.util.Calendar;
 import java.util.Date;
 import java.util.Map;
 import java.util.Random;
@@ -209,6 +210,7 @@ final class PayEndpoints {
             JsonObject home = c.server.data.getAsJsonObject("pointMall").deepCopy();
             home.addProperty("integral", text(user, "points"));
             home.addProperty("is_sign", now().substring(0, 10).equals(text(user, "signDate")) ? "1" : "0");
+            week(user, home.getAsJsonObject("weekInfo"));
             home.add("igList", c.server.data.get("pointGoods").deepCopy());
             home.add("TopicTagList", c.list("topicTags"));
             return home;
@@ -464,8 +466,21 @@ final class PayEndpoints {
         int score = Integer.parseInt(text(c.server.data.getAsJsonObject("pointMall"), "sign_score"));
         user.addProperty("points", user.get("points").getAsInt() + score);
         user.addProperty("signDate", today);
+        if (!user.has("signDates")) user.add("signDates", new JsonArray());
+        user.getAsJsonArray("signDates").add(today);
         user.addProperty("signDays", days);
         return obj("score", String.valueOf(score), "sign_days", String.valueOf(days));
+    }
+
+    /** The check-in sheet's week from Monday: each day of this week the user checked in on is marked. */
+    private static void week(JsonObject user, JsonObject marks) {
+        JsonArray signed = user.has("signDates") ? user.getAsJsonArray("signDates") : new JsonArray();
+        Calendar day = Calendar.getInstance();
+        day.add(Calendar.DATE, -((day.get(Calendar.DAY_OF_WEEK) + 5) % 7));
+        for (String name : new String[]{"周一", "周二", "周三", "周四", "周五", "周六", "周日"}) {
+            if (signed.contains(new JsonPrimitive(new SimpleDateFormat("yyyy-MM-dd").format(day.getTime())))) marks.addProperty(name, 1);
+            day.add(Calendar.DATE, 1);
+        }
     }
 
     /** Points spent on a goods of the points mall: points and stock go down, the order is kept. */

@@ -100,11 +100,15 @@ final class StartEndpoints {
             return obj("mallToken", user.get("mallToken"));
         });
         s.path("/mobile/getServerDate", c -> obj("serverDate", new SimpleDateFormat("yyyy-MM-dd HH:mm:ss").format(new Date())));
+        // the package's newest release (highest versionCode)
         s.on("AppUpgradeRequest", c -> {
-            for (JsonElement version : s.data.getAsJsonArray("appVersions")) {
-                if (text(version.getAsJsonObject(), "packageName").equals(c.str("packageName"))) return copy(version);
+            JsonObject newest = null;
+            for (JsonElement e : s.data.getAsJsonArray("appVersions")) {
+                JsonObject version = e.getAsJsonObject();
+                if (text(version, "packageName").equals(c.str("packageName")) && (newest == null
+                        || Integer.parseInt(text(version, "versionCode")) > Integer.parseInt(text(newest, "versionCode")))) newest = version;
             }
-            return null;
+            return copy(newest);
         });
         // floor pages and the data of their widgets
         s.path("/mobile/builddesign/pageAppJson", c -> {
@@ -215,7 +219,7 @@ final class StartEndpoints {
     /** What LoginResponse reads: the user without its secrets, its parks, the session key as id. */
     static JsonObject loginReply(ParkServer s, JsonObject user, String key) {
         JsonObject reply = user.deepCopy();
-        for (String secret : new String[]{"uid", "password", "passwordDigest", "parks", "unionid", "points", "signDate", "mallToken"}) {
+        for (String secret : new String[]{"uid", "password", "passwordDigest", "parks", "unionid", "points", "signDate", "signDates", "mallToken"}) {
             reply.remove(secret);
         }
         JsonArray parks = new JsonArray();
@@ -363,8 +367,9 @@ final class StartEndpoints {
         return obj("openKey", mine, "otherUser", others);
     }
 
-    /** id = another identity of the same phone: the device now works as it; else the session is refreshed. */
+    /** id = another identity of the same phone: the device now works as it; else the session is refreshed (a park change counts as told). */
     private static Object changeUser(Call c) {
+        c.server.toldParks.remove(c.sessionKey());
         JsonObject me = c.user();
         JsonObject target = c.str("id").isEmpty() || c.str("id").equals(c.sessionKey()) ? me : c.server.user(c.str("id"));
         if (target == null || !text(target, "phone").equals(text(me, "phone"))) throw new Fail("1013", "身份不存在");

@@ -99,9 +99,13 @@ public abstract class BaseRecyclerViewFragment extends NewBaseFragment<Discussio
         request(page, getResponseClz());
     }
 
+    /**
+     * Page 1 again, paging on afterwards as after a pull, whether the user or the screen reloads.
+     */
     @Override
     public void onRefresh() {
         pageNumber = 1;
+        binding.listView.reset();
         requestPage();
     }
 

@@ -8,11 +8,14 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
 import android.app.Activity;
+import android.content.DialogInterface;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
+
+import androidx.appcompat.app.AlertDialog;
 
 import cn.telvobex.TestKSSdkActivity;
 import cn.telvobex.feparks.ParkServerRule;
@@ -20,8 +23,10 @@ import cn.telvobex.feparks.R;
 import cn.telvobex.feparks.cache.LoginCache;
 import cn.telvobex.feparks.function.login.activity.LoginNewActivity;
 import cn.telvobex.feparks.function.login.fragment.VisitorLoginDialogActivity;
+import cn.telvobex.feparks.function.main.base.FloorYftResponse;
 import cn.telvobex.feparks.function.main.base.WidgetEvent;
 import cn.telvobex.feparks.function.main.fragment.Main560Fragment;
+import cn.telvobex.feparks.function.main.model.FloorModel;
 import cn.telvobex.feparks.function.main.utils.ClickTimeRecorder;
 import cn.telvobex.feparks.function.main.utils.WidgetEventFactory.WidgetEventBuilder;
 import cn.telvobex.feparks.function.news.NewsDetailActivity;
@@ -36,10 +41,14 @@ import cn.telvobex.feparks.function.service.ServiceTypeListFragment;
 import cn.telvobex.feparks.function.service.PublicityMainListActivity;
 import cn.telvobex.feparks.function.setting.Setting802Fragment;
 import cn.telvobex.feparks.function.setting.VerifyCodeActivity;
+import cn.telvobex.feparks.model.event.YftRefreshEvent;
 import cn.telvobex.feparks.model.protocol.LoginResponse;
 import cn.telvobex.feparks.model.vo.ModuleVO;
+import cn.telvobex.support.component.TranslucentActivity;
 import cn.telvobex.support.preference.PreferenceStore;
 import cn.telvobex.support.view.LoadingMaskView;
+
+import de.greenrobot.event.EventBus;
 
 import com.google.gson.Gson;
 import com.google.gson.JsonObject;
@@ -48,6 +57,7 @@ import com.google.gson.JsonParser;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
+import java.util.concurrent.atomic.AtomicReference;
 import java.util.function.Consumer;
 
 import org.junit.Before;
@@ -332,7 +342,7 @@ public class MainJobsTest {
     }
 
     // FloorFragment.onEvent and the messages list: a tile of a code the router has no page for opens
-    // nothing; the messages listed are read from then on, so the home badge falls
+    // nothing; the messages listed are read from then on, so the badge of the same home falls on return
     @Test
     public void unknownTileOpensNothingAndListedMessagesClearTheBadge() {
         JsonObject tile = park.server().data().getAsJsonObject("pages").getAsJsonObject("home").getAsJsonArray("components")
@@ -340,7 +350,9 @@ public class MainJobsTest {
         tile.addProperty("title", "新功能");
         tile.getAsJsonObject("event").addProperty("itemCode", "7777");
         park.login("zhangsan", "Park@2024");
-        PersonalHomePageActivity home = startHome();
+        ActivityController<PersonalHomePageActivity> running = Robolectric.buildActivity(PersonalHomePageActivity.class,
+                PersonalHomePageActivity.createIntent(RuntimeEnvironment.getApplication())).setup();
+        PersonalHomePageActivity home = running.get();
         ParkServerRule.await(() -> "2".equals(badge(home)), "unread badge");
         await(home, "新功能");
         ClickTimeRecorder.setLastClickTime(0);
@@ -349,10 +361,34 @@ public class MainJobsTest {
 
         ClickTimeRecorder.setLastClickTime(0);
         home.findViewById(R.id.iv_message).performClick();
+        running.pause();
         await(open(shadowOf(home).getNextStartedActivity()), "园区App新版本上线");
-        PersonalHomePageActivity again = startHome();
-        ParkServerRule.await(() -> "0".equals(badge(again)), "badge read back");
-        assertEquals(View.GONE, again.findViewById(R.id.tv_message).getVisibility());
+        running.resume();
+        ParkServerRule.await(() -> "0".equals(badge(home)), "badge read back");
+        assertEquals(View.GONE, home.findViewById(R.id.tv_message).getVisibility());
+    }
+
+    // a session whose user was moved to another park on the server: whichever request meets the
+    // change first (here the floor's card request, which shows nothing), the next request the home
+    // sends still gets 1007; its dialog reads the identity back and the home opens on the new park
+    @Test
+    public void parkChangedOnTheServerEndsInTheDialogAndTheNewParksHome() {
+        park.login("zhangsan", "Park@2024");
+        PersonalHomePageActivity home = startHome();
+        await(home, "示例科技获评高新技术企业");
+        userData("u1001").addProperty("parkscode", "hxgy");
+        AtomicReference<FloorYftResponse> card = new AtomicReference<>();
+        new FloorModel().getYftStatus().subscribe(card::set, Throwable::printStackTrace);
+        ParkServerRule.await(() -> card.get() != null, "card reply");
+
+        EventBus.getDefault().post(new YftRefreshEvent());
+        ParkServerRule.await(() -> ShadowDialog.getLatestDialog() instanceof AlertDialog && ShadowDialog.getLatestDialog().isShowing(), "1007 dialog");
+        ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        Robolectric.buildActivity(TranslucentActivity.class, ParkServerRule.nextStarted(TranslucentActivity.class)).setup();
+        PersonalHomePageActivity moved = Robolectric.buildActivity(PersonalHomePageActivity.class,
+                ParkServerRule.nextStarted(PersonalHomePageActivity.class)).setup().get();
+        await(moved, "滨湖科技园");
+        assertEquals("hxgy", new LoginCache().getUser().getParkCode());
     }
 
     private static PersonalHomePageActivity startHome() {

@@ -26,6 +26,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
 
 import java.time.Duration;
 import java.util.ArrayList;
@@ -42,6 +43,7 @@ import cn.telvobex.feparks.function.personalhome.HomePageActivity;
 import cn.telvobex.feparks.function.setting.MyTopicMainActivity;
 import cn.telvobex.feparks.function.topicv4.fragment.Topic701Fragment;
 import cn.telvobex.feparks.model.event.MainThreadEvent;
+import cn.telvobex.support.view.swiperefresh.SwipeRefreshRecyclerView;
 
 import org.junit.After;
 import org.junit.Before;
@@ -123,6 +125,36 @@ public class CommunityJobsTest {
         confirm();
         waitFor(() -> plaza("comments").size() == 4, "delete");
         assertFalse(texts(root).contains("中午人太多了"));
+    }
+
+    /**
+     * A plaza topic's comments over two pages: a saved comment loads page 1 again, and the list
+     * pages on to page 2 as after a pull.
+     */
+    @Test
+    public void savedCommentReloadsTheCommentsAndPagesOn() {
+        for (int i = 1; i <= 11; i++) {
+            plaza("comments").add(JsonParser.parseString("{\"commentId\":\"pn" + i + "\",\"topicId\":\"pz2\",\"parentId\":\"\","
+                    + "\"userid\":\"u1003\",\"content\":\"第" + i + "圈\",\"date\":\"2024-03-" + (10 + i) + " 20:00\",\"starredBy\":[]}"));
+        }
+        Activity page = open(new WidgetEventBuilder(app()).setItemCode(763)
+                .setTitle("园区夜跑团招募").putExtra("topicId", "pz2").putExtra("topicType", "1"));
+        View root = waitForText(page, "第11圈");
+        RecyclerView list = null;
+        for (View v : views(root)) if (v instanceof SwipeRefreshRecyclerView) list = ((SwipeRefreshRecyclerView) v).getListView();
+        RecyclerView rows = list;
+        BooleanSupplier lastRowShown = () -> {
+            rows.scrollToPosition(rows.getAdapter().getItemCount() - 1);
+            return texts(rows).contains("算我一个");
+        };
+        waitFor(lastRowShown, "page 2");
+
+        rows.scrollToPosition(0);
+        waitFor(() -> root.findViewById(R.id.detail_comment) != null, "the topic on top");
+        tap(root.findViewById(R.id.detail_comment));
+        reply("今晚八点见");
+        waitForText(page, "今晚八点见");
+        waitFor(lastRowShown, "page 2 after the reload");
     }
 
     /**

@@ -153,7 +153,15 @@ public abstract class FloorFragment extends NewBaseFragment<MainBaseBinding> imp
                         binding.loadingMaskView.showEmpty();
                     }
                 }));
-        if (showParkHeader()) {
+    }
+
+    /**
+     * The message badge shows the server's count each time the page comes into view.
+     */
+    @Override
+    public void onResume() {
+        super.onResume();
+        if (model != null && showParkHeader()) {
             requests.add(model.getUnreadMsgCount().subscribe(response -> {
                 binding.tvMessage.setText(response.getCount() > 99 ? "99+" : String.valueOf(response.getCount()));
                 binding.tvMessage.setVisibility(response.getCount() > 0 ? View.VISIBLE : View.GONE);
