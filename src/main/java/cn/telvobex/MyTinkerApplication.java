@@ -81,10 +81,12 @@ public class MyTinkerApplication extends Application {
         intentFilter.addCategory(appContext.getApplicationInfo().processName);
         intentFilter.addAction(Intent.ACTION_USER_PRESENT);
         intentFilter.addAction(ConnectivityManager.CONNECTIVITY_ACTION);
-        intentFilter.addAction(Intent.ACTION_PACKAGE_ADDED);
-        intentFilter.addAction(Intent.ACTION_PACKAGE_REMOVED);
-        intentFilter.addDataScheme("package");
         appContext.registerReceiver(pushReceiver, intentFilter);
+        IntentFilter packageFilter = new IntentFilter();
+        packageFilter.addAction(Intent.ACTION_PACKAGE_ADDED);
+        packageFilter.addAction(Intent.ACTION_PACKAGE_REMOVED);
+        packageFilter.addDataScheme("package");
+        appContext.registerReceiver(pushReceiver, packageFilter);
 
         JPushInterface.init(appContext);
         deviceToken = PreferenceStore.getInstance().getString("DEVICE_TOKEN", "");
