@@ -138,6 +138,12 @@ public class BusMainActivity extends BaseActivity2<BusMainBinding> {
         }
     }
 
+    @Override
+    public void onDestroy() {
+        if (locationManager != null) locationManager.removeUpdates(locationListener);
+        super.onDestroy();
+    }
+
     private LocationListener locationListener = new LocationListener() {
         @Override public void onLocationChanged(Location location) {
             if (location == null) return;
