@@ -47,9 +47,9 @@ public class TransferDialog extends BaseDialogFragment {
                         ToastUtils.show("请输入手机号码");
                         return;
                     }
-                    // The check uses the trimmed text, but the untrimmed text is passed on, so
-                    // surrounding spaces reach the listener.
-                    listener.onTransferClick(phoneEdit.getText().toString());
+                    // The check and the value passed on both use the trimmed text, so
+                    // surrounding spaces do not reach the listener.
+                    listener.onTransferClick(phoneEdit.getText().toString().trim());
                 }
                 dismiss();
             }
