@@ -127,6 +127,8 @@ public class DoorListActivity extends BaseActivity2<DoorListBinding> implements 
                 } else {
                     fetchDoorList();
                 }
+            } else {
+                fetchDoorList();
             }
         } else {
             fetchDoorList();
@@ -169,7 +171,7 @@ public class DoorListActivity extends BaseActivity2<DoorListBinding> implements 
         scanTimer = Observable.interval(3, TimeUnit.SECONDS)
                 .doOnNext(aLong -> onTimerTick(aLong))
                 .observeOn(Schedulers.io())
-                .subscribe(aLong -> runScan(aLong));
+                .subscribe(aLong -> runScan(aLong), throwable -> Log.e("dd", "扫描出错", throwable));
     }
 
     private static void onTimerTick(Long aLong) throws Exception {
@@ -212,7 +214,7 @@ public class DoorListActivity extends BaseActivity2<DoorListBinding> implements 
     @Override
     public void onPause() {
         // Scanning and shake detection stop while paused. The sensor listener is registered again
-        // in onStart.
+        // in onResume.
         if (null != scanTimer) {
             scanTimer.dispose();
         }
@@ -220,6 +222,17 @@ public class DoorListActivity extends BaseActivity2<DoorListBinding> implements 
             sensorManager.unregisterListener(this);
         }
         super.onPause();
+    }
+
+    @Override
+    public void onResume() {
+        super.onResume();
+        if (sensorManager != null) {
+            Sensor sensor = sensorManager.getDefaultSensor(Sensor.TYPE_ACCELEROMETER);
+            if (sensor != null) {
+                sensorManager.registerListener(this, sensor, SensorManager.SENSOR_DELAY_UI);
+            }
+        }
     }
 
     @Override

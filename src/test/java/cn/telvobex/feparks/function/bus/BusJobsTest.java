@@ -256,6 +256,9 @@ public class BusJobsTest {
     public void doorListFromTheServerAndADoorOpensOverBluetooth() {
         BluetoothAdapter bluetooth = BluetoothAdapter.getDefaultAdapter();
         shadowOf(bluetooth).setEnabled(true);
+        // the door account of someone who used this phone before
+        PreferenceStore.getInstance().putString("door_user_name", "fq_wangwu");
+        PreferenceStore.getInstance().putString("door_user_pwd", "d00r#1003");
         Activity doors = open(80);
         await(() -> texts(doors).contains("3号楼大堂"), "doors");
         row(doors, "东门").findViewById(R.id.open_button).performClick();
