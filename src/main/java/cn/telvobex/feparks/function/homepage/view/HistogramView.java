@@ -27,6 +27,7 @@ public class HistogramView extends View {
         super(context, attrs);
         TypedArray a = context.obtainStyledAttributes(attrs, R.styleable.HistogramView, 0, 0);
         int tsp = a.getInt(R.styleable.HistogramView_textSize, 12);
+        a.recycle();
         textSize = DensityUtils.sp2px(getResources(), tsp);
         initPaints(context);
     }
