@@ -106,7 +106,7 @@ public class StartupActivity extends BaseActivity {
                         Connection conn = Jsoup.connect(PreferenceStore.getInstance().getString("patch_url", patchVersionUrl));
                         Document document = conn.timeout(5000).get();
                         patch = parsePatchFromHtml(document);
-                        Log.e("tag", "解析html: " + (patch != null ? new com.google.gson.Gson().toJson(patch != null) : ""));
+                        Log.e("tag", "解析html: " + (patch != null ? new com.google.gson.Gson().toJson(patch) : ""));
                     }
                 } catch (Exception ex) {
                 }
@@ -200,7 +200,7 @@ public class StartupActivity extends BaseActivity {
     private boolean savePatchFile(Response response) {
         if (response == null)
             return false;
-        if (response.body() == null)
+        if (response.body() == null || !response.isSuccessful())
             return false;
         byte[] buf = new byte[2048];
         File destDir = new File(patchDir);
