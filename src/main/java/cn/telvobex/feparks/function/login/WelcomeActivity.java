@@ -70,6 +70,7 @@ public class WelcomeActivity extends BaseActivity implements View.OnClickListene
     private boolean timerCancelled;
     private boolean adClicked;
     private Disposable countdownSubscription;
+    private boolean launchMovedOn;
     private static ReviewFallbackHandler reviewCallback;
     private static boolean firstLaunch = true;
     private static final String AGREEMENT_TAG = "agreement";
@@ -166,6 +167,7 @@ public class WelcomeActivity extends BaseActivity implements View.OnClickListene
     }
 
     private void showSplashImage(String img){
+        launchMovedOn = true;
         loadSplashImage(img);
         binding.skipButton.setVisibility(View.VISIBLE);
         // After 3000 ms with no skip or click, the next screen opens. The result is delivered on
@@ -212,6 +214,7 @@ public class WelcomeActivity extends BaseActivity implements View.OnClickListene
         } else {
             //第一次显示，或者url变了
             MyTinkerApplication.mmkvStore.encode("AD_IMG_URL", imgUrl);
+            MyTinkerApplication.mmkvStore.encode("AD_IMG_PATH", "");
             Glide.with(this)
                     .load(imgUrl)
                     .placeholder(R.drawable.parks_splash_bg)
@@ -240,6 +243,7 @@ public class WelcomeActivity extends BaseActivity implements View.OnClickListene
     }
 
     private void navigateNext(){
+        launchMovedOn = true;
         // Nothing opens before the user has agreed to the service agreement and privacy policy.
         if (!PreferenceStore.getInstance().getBoolean("PROTOCOL_READ", false)) {
             showAgreement();
@@ -401,7 +405,7 @@ public class WelcomeActivity extends BaseActivity implements View.OnClickListene
         }else if(request instanceof LaunchImageRequest){
             HttpManager.clearCookies();
             navigateNext();
-        }else {
+        }else if (!launchMovedOn) {
             navigateNext();
         }
     }
@@ -438,6 +442,13 @@ public class WelcomeActivity extends BaseActivity implements View.OnClickListene
     protected void onPause() {
         super.onPause();
 
+    }
+
+    @Override
+    protected void onDestroy() {
+        if(countdownSubscription != null && !countdownSubscription.isDisposed())
+            countdownSubscription.dispose();
+        super.onDestroy();
     }
 
     @Override
