@@ -74,7 +74,9 @@ class BindingPhoneActivity : BaseActivity() {
             } else {
                 requestValidCode(getTrimmedText(binding!!.etPhone),
                         VerifiCodeRequest.TYPE_FORGET_PASSWORD, "")
-                startCountdown()
+                if (MainViewUtils.isValidPattern(getTrimmedText(binding!!.etPhone))) {
+                    startCountdown()
+                }
             }
         }
         binding?.tvConfirm?.setOnClickListener {
@@ -253,6 +255,11 @@ class BindingPhoneActivity : BaseActivity() {
         // Clears any pending tick before posting, so only one countdown chain runs at a time.
         handler.removeCallbacks(countdownTask)
         handler.postDelayed(countdownTask, 1000)
+    }
+
+    override fun onDestroy() {
+        handler.removeCallbacks(countdownTask)
+        super.onDestroy()
     }
 
 }
