@@ -124,6 +124,14 @@ public class ForgetPasswordFragment extends Fragment {
                         showLoading(false);
                         onPasswordSet();
                     }
+
+                    @Override
+                    public void onFailure(String errorCode, String errorMessage) {
+                        if (getArguments() != null && getArguments().getBoolean(ARG_LOGGED_OUT, false)) {
+                            new LoginCache().clear();
+                        }
+                        super.onFailure(errorCode, errorMessage);
+                    }
                 });
             }
         });
