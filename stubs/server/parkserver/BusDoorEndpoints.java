@@ -99,7 +99,8 @@ final class BusDoorEndpoints {
             return null;
         });
         s.path("/yft/userface/hasFaceCertified", c -> {
-            if (!s.data.getAsJsonObject("faces").has(text(faceUser(c), "uid"))) throw new Fail("2203", "未进行人脸认证");
+            // The answer is in "code" (0 = certified), on a reply that succeeds either way.
+            if (!s.data.getAsJsonObject("faces").has(text(faceUser(c), "uid"))) return obj("code", 2203, "message", "未进行人脸认证");
             return null;
         });
         s.path("/yft/userface/delFaceCertified", c -> {

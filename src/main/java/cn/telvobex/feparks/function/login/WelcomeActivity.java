@@ -213,7 +213,6 @@ public class WelcomeActivity extends BaseActivity implements View.OnClickListene
             }
         } else {
             //第一次显示，或者url变了
-            MyTinkerApplication.mmkvStore.encode("AD_IMG_URL", imgUrl);
             MyTinkerApplication.mmkvStore.encode("AD_IMG_PATH", "");
             Glide.with(this)
                     .load(imgUrl)
@@ -232,6 +231,7 @@ public class WelcomeActivity extends BaseActivity implements View.OnClickListene
                     try {
                         File file = future.get();
                         MyTinkerApplication.mmkvStore.encode("AD_IMG_PATH", file.getPath());
+                        MyTinkerApplication.mmkvStore.encode("AD_IMG_URL", imgUrl);
                     } catch (ExecutionException e) {
                         e.printStackTrace();
                     } catch (InterruptedException e) {

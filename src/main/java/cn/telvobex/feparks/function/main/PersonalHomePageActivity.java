@@ -137,6 +137,7 @@ public class PersonalHomePageActivity extends BaseActivity implements LoadingMas
     private String pendingTab = "";
     private boolean mallTokenRequested = false;
     private boolean mallTokenFetched = false;
+    private Disposable tabBarDisposable;
     public static boolean ksAdShown = false;
     public static Intent createIntent(Context context) {
         return newIntentWithFlag(context, false);
@@ -239,7 +240,10 @@ public class PersonalHomePageActivity extends BaseActivity implements LoadingMas
 
         }
         showDefaultLoadingDialog();
-        tabBarModel.getTabBar().subscribe(this::applyTabBar, error -> onTabBarError(tabBarVo, error));
+        if (tabBarDisposable != null) {
+            tabBarDisposable.dispose();
+        }
+        tabBarDisposable = tabBarModel.getTabBar().subscribe(this::applyTabBar, error -> onTabBarError(tabBarVo, error));
         tabBarModel.getDemoApi().subscribe(PersonalHomePageActivity::saveIntegral, PersonalHomePageActivity::logError);
     }
 
@@ -268,10 +272,10 @@ public class PersonalHomePageActivity extends BaseActivity implements LoadingMas
     }
 
     private void applyTabBar(TabBarVo model) throws Exception {
+        tabBarVo = model;
         if (ParkHelper.reviewPassed) {
             removeDiscoverTab(model.getItems());
         }
-        tabBarVo = model;
         dismissLoadingDialog();
         binding.loadingMask.showContent();
         clearFragments();
@@ -494,15 +498,6 @@ public class PersonalHomePageActivity extends BaseActivity implements LoadingMas
                 hasFaceCertifiedRequest.setCardNo(floorYftResponse.getCard_no());
                 hasFaceCertifiedRequest.setFaceType(floorYftResponse.getFaceType());
                 sendRequest(hasFaceCertifiedRequest, HasFaceCertifiedResponse.class);
-                if (!FaceVerifyManager.isFaceCertified()) {
-                    //没有认证过直接启动人脸识别
-                    FaceVerifyLauncher.getInstance().launch(this, new FaceVerifyCallback() {
-                        @Override
-                        public void onResult(boolean isSuccess, int faceAuthType, String msg) {
-                            FaceVerifyManager.setFaceVerified(isSuccess);
-                        }
-                    });
-                }
             }
         }
 
@@ -513,6 +508,15 @@ public class PersonalHomePageActivity extends BaseActivity implements LoadingMas
                 FaceVerifyManager.setFaceCertified(true);
             } else {
                 FaceVerifyManager.setFaceCertified(false);
+            }
+            if (!FaceVerifyManager.isFaceCertified()) {
+                //没有认证过直接启动人脸识别
+                FaceVerifyLauncher.getInstance().launch(this, new FaceVerifyCallback() {
+                    @Override
+                    public void onResult(boolean isSuccess, int faceAuthType, String msg) {
+                        FaceVerifyManager.setFaceVerified(isSuccess);
+                    }
+                });
             }
         }
 
@@ -528,7 +532,6 @@ public class PersonalHomePageActivity extends BaseActivity implements LoadingMas
     private void cacheAdImage(String url) {
         final String cache = MyTinkerApplication.mmkvStore.getString("AD_IMG_URL", null);
         if (url != null && !url.isEmpty() && (cache == null || !cache.equals(url))) {
-            MyTinkerApplication.mmkvStore.putString("AD_IMG_URL", url);
             new Thread(new Runnable() {
                 @Override
                 public void run() {
@@ -536,6 +539,7 @@ public class PersonalHomePageActivity extends BaseActivity implements LoadingMas
                     try {
                         File file = handle.get();
                         MyTinkerApplication.mmkvStore.putString("AD_IMG_PATH", file.getPath());
+                        MyTinkerApplication.mmkvStore.putString("AD_IMG_URL", url);
                     } catch (Exception e) {
                         e.printStackTrace();
                     }
@@ -849,5 +853,13 @@ public class PersonalHomePageActivity extends BaseActivity implements LoadingMas
     @Override
     public void onResume() {
         super.onResume();
+    }
+
+    @Override
+    public void onDestroy() {
+        if (tabBarDisposable != null) {
+            tabBarDisposable.dispose();
+        }
+        super.onDestroy();
     }
 }
