@@ -82,10 +82,11 @@ class ServiceApplyAdapter(
         }
 
         holder.itemView.layoutParams = layoutParams
-        // If fontColor fails to parse, the icon keeps whatever background it already had.
+        // If fontColor fails to parse, the icon background is cleared.
         try {
             binding.iconImage.setBackgroundColor(Color.parseColor(feature.fontColor))
         } catch (e: Exception) {
+            binding.iconImage.background = null
         }
 
         // Outline clipping needs API 21 or later; older devices show unclipped icons.
