@@ -36,6 +36,12 @@ public class WidgetHtmlPanelHolder extends BaseHolder<WidgetHtmlPanel, WidgetHtm
     public void bind(WidgetHtmlPanel data, int position) {
         WidgetHtmlPanelParams params = data.getParams();
         if (params == null) {
+            cardLayout.setBackgroundResource(R.color.floor_card_bg);
+            int padding = DensityUtils.dp2px(10);
+            cardLayout.setPadding(padding, cardLayout.getPaddingTop(), padding, cardLayout.getPaddingBottom());
+            htmlText.setText("");
+            htmlText.getLayoutParams().height = ViewGroup.LayoutParams.WRAP_CONTENT;
+            cardLayout.setOnClickListener(null);
             return;
         }
         applyCardStyle(cardLayout, params);

@@ -12,6 +12,7 @@ import cn.telvobex.feparks.function.main.base.WidgetText;
 import cn.telvobex.feparks.function.main.base.WidgetTextParams;
 import cn.telvobex.feparks.function.main.utils.MainViewUtils;
 import cn.telvobex.support.utils.ColorUtils;
+import cn.telvobex.support.utils.DensityUtils;
 
 /**
  * A heading between widgets: title, optional subtitle and an optional "more" link, in the
@@ -40,6 +41,14 @@ public class WidgetTextHolder extends BaseHolder<WidgetText, WidgetTextHolderLay
     public void bind(WidgetText data, int position) {
         WidgetTextParams params = data.getParams();
         if (params == null) {
+            cardLayout.setBackgroundResource(R.color.floor_card_bg);
+            int padding = DensityUtils.dp2px(10);
+            cardLayout.setPadding(padding, cardLayout.getPaddingTop(), padding, cardLayout.getPaddingBottom());
+            title.setText("");
+            subTitle.setText("");
+            more.setText("");
+            cardLayout.setOnClickListener(null);
+            more.setOnClickListener(null);
             return;
         }
         applyCardStyle(cardLayout, params);
