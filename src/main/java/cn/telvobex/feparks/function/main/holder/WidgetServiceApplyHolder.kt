@@ -70,7 +70,29 @@ class WidgetServiceApplyHolder private constructor(view: View) : BaseHolder<Widg
     // 网络请求接口
     private var disposable: Disposable? = null
 
+    // 离开窗口时中断的请求，重新附着时再次发起
+    private var reloadOnAttach = false
+
+    init {
+        view.addOnAttachStateChangeListener(object : View.OnAttachStateChangeListener {
+            override fun onViewAttachedToWindow(v: View) {
+                if (reloadOnAttach) {
+                    loadUserType()
+                }
+            }
+
+            override fun onViewDetachedFromWindow(v: View) {
+                if (disposable != null) {
+                    disposeSubscription()
+                    reloadOnAttach = true
+                }
+            }
+        })
+    }
+
     private fun loadUserType() {
+        reloadOnAttach = false
+        disposeSubscription()
         disposable = TopicService().fetchUserType()
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
