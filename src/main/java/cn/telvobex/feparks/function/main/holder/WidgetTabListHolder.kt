@@ -34,6 +34,7 @@ class WidgetTabListHolder private constructor(view: View) : BaseHolder<WidgetTab
 
     private var hostFragment: WeakReference<Fragment>? = null
     private val pageAdapters = HashMap<Int, Adapter>()
+    private var tabSelectedListener: TabLayout.OnTabSelectedListener? = null
 
     private fun createTabView(title: String, position: Int, bean: Any?): View {
 
@@ -99,7 +100,7 @@ class WidgetTabListHolder private constructor(view: View) : BaseHolder<WidgetTab
 
     override fun bind(data: WidgetTabList?, position: Int) {
         var childInfos: MutableList<*>? = null
-        // Only "life" and "find" pick a list; other types leave childInfos null.
+        // Only "life" and "find" pick a list; other types bind nothing.
         when (data?.params?.type?.value) {
             "life" -> {
                  childInfos = data?.itemsTab
@@ -109,6 +110,7 @@ class WidgetTabListHolder private constructor(view: View) : BaseHolder<WidgetTab
                 childInfos = data?.itemsFindTab
                 if (childInfos == null) return
             }
+            else -> return
         }
 
 
@@ -153,11 +155,12 @@ class WidgetTabListHolder private constructor(view: View) : BaseHolder<WidgetTab
                 // instead.
                 setSelectedTabIndicatorHeight(0)
 
+                val pageBeans = childInfos!!.filter { (it is DataVo && it.typeName != null) || it is TopicTagListVo }
                 for (i in 0 until tabCount) {
                     val tabAt = getTabAt(i)
                     var bean: Any? = null
-                    // Tab i is taken to correspond to childInfos[i].
-                    bean = childInfos!![i]
+                    // Tab i corresponds to the i-th entry that got a page.
+                    bean = pageBeans[i]
                     if(bean is DataVo){
                         tabAt!!.customView = bean.typeName?.let { createTabView(it, i, bean) }
                     }
@@ -170,7 +173,8 @@ class WidgetTabListHolder private constructor(view: View) : BaseHolder<WidgetTab
         }
 
         data.let { bean ->
-            binding!!.tabLayout.addOnTabSelectedListener(object : TabLayout.OnTabSelectedListener {
+            tabSelectedListener?.let { binding!!.tabLayout.removeOnTabSelectedListener(it) }
+            tabSelectedListener = object : TabLayout.OnTabSelectedListener {
                 override fun onTabSelected(tab: TabLayout.Tab) {
                     // The type is read from the data of this bind, so the icon matches the tab
                     // list kind.
@@ -184,7 +188,8 @@ class WidgetTabListHolder private constructor(view: View) : BaseHolder<WidgetTab
                 override fun onTabReselected(tab: TabLayout.Tab) {
 
                 }
-            })
+            }
+            binding!!.tabLayout.addOnTabSelectedListener(tabSelectedListener!!)
         }
     }
 
