@@ -92,7 +92,8 @@ class AfterFloorModel : BaseModel() {
         get() {
             val request = TakeAwayIntegralRequest()
             request.parksCode = UserManager.getInstance().parkscode
-            return observer(topicApi.getTakeAwayIntegral(request).doOnNext { save(getCacheKeyTakeAwayIntegral(), it) })
+            val cacheKey = getCacheKeyTakeAwayIntegral()
+            return observer(topicApi.getTakeAwayIntegral(request).doOnNext { save(cacheKey, it) })
         }
 
     private fun save(key: String, response: Any) {
@@ -122,7 +123,7 @@ class AfterFloorModel : BaseModel() {
 
         fun getCacheKeyShoppingType(parkCode: String?) = key("ShoppingTypeRequest/parksCode=$parkCode")
 
-        fun getCacheKeyTakeAwayIntegral() = key("TakeAwayIntegralRequest")
+        fun getCacheKeyTakeAwayIntegral() = key("TakeAwayIntegralRequest/parksCode=${UserManager.getInstance().parkscode}")
 
         fun getCacheKeySimpleBuildData() = key("SimpleBuildDataRequest/idCode=hotPointData")
 
