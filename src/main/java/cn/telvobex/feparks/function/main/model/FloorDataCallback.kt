@@ -18,14 +18,13 @@ class FloorDataCallback internal constructor(private val subscriber: FloorDataSu
                             private val emitter: ObservableEmitter<in FloorDataVo>) : Callback<ResponseBody> {
 
     override fun onFailure(call: Call<ResponseBody>, t: Throwable) {
-        // The original throwable is not forwarded; subscribers always see a NullPointerException.
-        emitter.onError(NullPointerException())
+        // The original throwable is forwarded to subscribers.
+        emitter.onError(t)
     }
 
     override fun onResponse(call: Call<ResponseBody>, response: Response<ResponseBody>) {
         try {
-            // A null body throws here and is only printed below, so the emitter gets neither a
-            // value nor an error.
+            // A null body throws here and is passed to the emitter below as an error.
             val bytes = response.body()!!.bytes()
             val body = String(bytes, Charsets.UTF_8)
             // Raw JSON is cached before parsing, so it is stored even if parsing then throws.
@@ -33,6 +32,7 @@ class FloorDataCallback internal constructor(private val subscriber: FloorDataSu
             emitter.onNext(subscriber.model.getFloorModelData(subscriber.pageId, body)!!)
         } catch (e: Exception) {
             e.printStackTrace()
+            emitter.onError(e)
         }
     }
 }
