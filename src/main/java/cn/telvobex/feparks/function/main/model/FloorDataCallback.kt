@@ -27,9 +27,10 @@ class FloorDataCallback internal constructor(private val subscriber: FloorDataSu
             // A null body throws here and is passed to the emitter below as an error.
             val bytes = response.body()!!.bytes()
             val body = String(bytes, Charsets.UTF_8)
-            // Raw JSON is cached before parsing, so it is stored even if parsing then throws.
+            val floorData = subscriber.model.getFloorModelData(subscriber.pageId, body)!!
+            // Only a body that parsed into page data replaces the cached page.
             MyTinkerApplication.getDiskCache().put(FloorModel.getCacheKey(subscriber.pageId), body)
-            emitter.onNext(subscriber.model.getFloorModelData(subscriber.pageId, body)!!)
+            emitter.onNext(floorData)
         } catch (e: Exception) {
             e.printStackTrace()
             emitter.onError(e)

@@ -448,9 +448,10 @@ class FloorModel : BaseModel() {
             }
         }
         // Reached when the parsed page or its data is null, or the raw JSON has no "data" key. The
-        // result is stored under the page key, and null is returned so callers treat the page as
-        // missing.
-        MyTinkerApplication.getDiskCache().put(getCacheKey(pageId), JsonUtils.toJson(floorData))
+        // result is stored under the page key only when no page is cached there yet, and null is
+        // returned so callers treat the page as missing.
+        if (!MyTinkerApplication.getDiskCache().contains(getCacheKey(pageId)))
+            MyTinkerApplication.getDiskCache().put(getCacheKey(pageId), JsonUtils.toJson(floorData))
         return null
     }
 
