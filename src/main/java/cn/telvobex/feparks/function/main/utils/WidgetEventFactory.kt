@@ -396,8 +396,8 @@ class WidgetEventFactory {
                         val startTime = data["startTime"].toString()
                         val endTime = data["endTime"].toString()
                         openTime.append(" $startTime~$endTime,")
-                        ToastUtils.show("~订餐时间段为$openTime 请在正确时间段订餐")
                     }
+                    ToastUtils.show("~订餐时间段为$openTime 请在正确时间段订餐")
                 }
 
             } else {
@@ -513,7 +513,7 @@ class WidgetEventFactory {
             val intent = ParticularIntentActivity.createIntent(mContext, widgetEvent)
             if (mContext is Activity) {
                 // -1 is the "not set" value; any other value replaces the intent flags.
-                if (flags == null || flags != -1) intent.flags = flags ?: -1
+                flags?.let { if (it != -1) intent.flags = it }
                 val view = WidgetRouter.getInstance().createComponent(widgetEvent)
                 intent.putExtra("Is_Filter_Key", filter ?: true)
                 intent.putExtra("class", view!!.javaClass.canonicalName)
