@@ -28,7 +28,12 @@ public class Pay6070Fragment extends BaseActivity2<CollectionSetMoneyBinding> {
                 return;
             }
             CollectionInfoQRCode chosen = new CollectionInfoQRCode();
-            chosen.setCollectAmount(Integer.parseInt(fen) / 100f);
+            try {
+                chosen.setCollectAmount(Integer.parseInt(fen) / 100f);
+            } catch (NumberFormatException e) {
+                ToastUtils.show(R.string.pay_amount_invalid);
+                return;
+            }
             chosen.setCollectRemark(binding.remarkInput.getText().toString().trim());
             EventBus.getDefault().post(chosen);
             getActivity().finish();

@@ -1,5 +1,7 @@
 package cn.telvobex.feparks.function.pay;
 
+import android.text.Editable;
+import android.text.TextWatcher;
 import android.view.View;
 import android.widget.RadioButton;
 
@@ -47,8 +49,25 @@ public class RechargeActivity extends BaseActivity2<PayRechargeBinding> {
                 binding.amountGroup.clearCheck();
             }
         });
+        binding.customAmount.addTextChangedListener(new TextWatcher() {
+            @Override
+            public void beforeTextChanged(CharSequence s, int start, int count, int after) {
+            }
+
+            @Override
+            public void onTextChanged(CharSequence s, int start, int before, int count) {
+            }
+
+            @Override
+            public void afterTextChanged(Editable s) {
+                if (s.length() > 0) {
+                    binding.amountGroup.clearCheck();
+                }
+            }
+        });
         binding.amountGroup.setOnCheckedChangeListener((group, checkedId) -> {
-            if (checkedId != View.NO_ID) {
+            // Clearing the check reports the button that was checked; only a button now checked empties the field.
+            if (checkedId != View.NO_ID && ((RadioButton) group.findViewById(checkedId)).isChecked()) {
                 binding.customAmount.setText("");
             }
         });
@@ -95,9 +114,16 @@ public class RechargeActivity extends BaseActivity2<PayRechargeBinding> {
             ToastUtils.show(R.string.pay_amount_invalid);
             return;
         }
+        int fenValue;
+        try {
+            fenValue = Integer.parseInt(fen);
+        } catch (NumberFormatException e) {
+            ToastUtils.show(R.string.pay_amount_invalid);
+            return;
+        }
         amount = StringUtils.formatAmount(fen);
         showDefaultLoading();
-        request(new RechargePrepayRequest(Integer.parseInt(fen)), GetPrepayIdResponse.class);
+        request(new RechargePrepayRequest(fenValue), GetPrepayIdResponse.class);
     }
 
     @Override

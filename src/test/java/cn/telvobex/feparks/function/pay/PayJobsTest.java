@@ -190,6 +190,21 @@ public class PayJobsTest {
         assertTrue(texts(page.getWindow().getDecorView()).contains("赠送10元"));
     }
 
+    // a custom amount typed after a preset was tapped, the field keeping its focus, is what is asked for
+    @Test
+    public void customAmountTypedAfterAPresetIsTheOneCharged() {
+        View view = open(host, 603).getView();
+        await(view, "100元  送10元");
+        EditText custom = view.findViewById(R.id.custom_amount);
+        custom.requestFocus();
+        click(view, "100元  送10元");
+        custom.setText("50");
+        view.findViewById(R.id.recharge_button).performClick();
+        park.awaitStored(data -> data.has("payOrders"), "prepay order");
+        JsonArray orders = park.server().data().getAsJsonArray("payOrders");
+        assertEquals("5000", orders.get(orders.size() - 1).getAsJsonObject().get("fee").getAsString());
+    }
+
     @Test
     public void weChatAnswerGoesToThePageThatPaid() {
         WXPayEntryActivity.CURRENT_TYPE = WXPayEntryActivity.TRAFFIC_TYPE;
