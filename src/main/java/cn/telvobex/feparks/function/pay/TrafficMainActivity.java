@@ -31,6 +31,7 @@ import cn.telvobex.support.utils.UserManager;
 public class TrafficMainActivity extends BaseActivity2<PayTrafficRechargeBinding> {
 
     private TrafficPackageAdapter adapter;
+    private FlowPackageListRequest packageRequest;
 
     @Override
     public int getLayout() {
@@ -76,7 +77,9 @@ public class TrafficMainActivity extends BaseActivity2<PayTrafficRechargeBinding
     private void loadPackages() {
         adapter.resetItems(null);
         binding.operatorText.setText("");
+        packageRequest = null;
         if (!MainViewUtils.isValidPattern(phone())) {
+            binding.loadingMaskView.showContent();
             return;
         }
         FlowPackageListRequest request = new FlowPackageListRequest();
@@ -84,6 +87,7 @@ public class TrafficMainActivity extends BaseActivity2<PayTrafficRechargeBinding
         request.setProduct_type(businessType());
         binding.loadingMaskView.setVisibility(View.VISIBLE);
         binding.loadingMaskView.showLoading();
+        packageRequest = request;
         request(request, FlowPackageResponse.class);
     }
 
@@ -111,8 +115,8 @@ public class TrafficMainActivity extends BaseActivity2<PayTrafficRechargeBinding
     protected void onResponse(Request request, Response response) {
         if (response instanceof FlowPackageResponse) {
             FlowPackageListRequest asked = (FlowPackageListRequest) request;
-            if (!phone().equals(asked.getMobile())) {
-                // The number changed while this answer was on its way.
+            if (asked != packageRequest || !phone().equals(asked.getMobile())) {
+                // The number or type changed while this answer was on its way.
                 return;
             }
             FlowPackageResponse packages = (FlowPackageResponse) response;
