@@ -65,12 +65,13 @@ public class CardFloorView extends LinearLayout implements View.OnClickListener 
 
     public void setFloorVO(FloorVO floorVO) {
         this.floorVO = floorVO;
-        // A null floor, a null model or any isOpenPay other than "1" hides the view. Visibility is
-        // only ever set to GONE here, so a later bind with pay open does not show it again.
+        // A null floor, a null model or any isOpenPay other than "1" hides the view. A later bind
+        // with pay open shows it again.
         if (floorVO == null || floorVO.getModelMap() == null || !"1".equals(floorVO.getModelMap().getIsOpenPay())) {
             setVisibility(GONE);
             return;
         }
+        setVisibility(VISIBLE);
         binding.setBackgroundUrl(floorVO.getOverlying_background());
         binding.setShowCard(showCard);
         binding.setModel(floorVO.getModelMap());
