@@ -88,6 +88,11 @@ public class HomePageActivity extends BaseActivity {
         binding.topicCountText.setTextColor(Color.parseColor("#ef7828"));
         fragmentManager = getSupportFragmentManager();
         fragmentTransaction = fragmentManager.beginTransaction();
+        for (Fragment restored : fragmentManager.getFragments()) {
+            if (restored != null && restored.getId() == R.id.home_list) {
+                fragmentTransaction.remove(restored);
+            }
+        }
         topicFragment = TopicFragment.newInstance(getIntent().getStringExtra(USER_ID_KEY), true);
         fragmentTransaction.add(R.id.home_list,topicFragment);
         fragmentTransaction.commit();
