@@ -35,6 +35,7 @@ public class PointMall19Fragment extends BaseActivity2<PointMallMainBinding> imp
     private HomePageBean home;
     private PointGoodsVO pendingGoods;
     private Disposable loading;
+    private Disposable signing;
 
     @Override
     public int getLayout() {
@@ -68,6 +69,9 @@ public class PointMall19Fragment extends BaseActivity2<PointMallMainBinding> imp
 
     private void load() {
         binding.loadingMaskView.showLoading();
+        if (loading != null) {
+            loading.dispose();
+        }
         loading = new TabBarModel().getDemoApi()
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(this::showHome, error -> binding.loadingMaskView.showError(error.getMessage()));
@@ -77,7 +81,7 @@ public class PointMall19Fragment extends BaseActivity2<PointMallMainBinding> imp
      * Today's check-in earns points; the page then shows the new points and state.
      */
     private void checkIn() {
-        loading = new TabBarModel().checkIn()
+        signing = new TabBarModel().checkIn()
                 .subscribe(bean -> load(), error -> ToastUtils.show(error.getMessage()));
     }
 
@@ -138,6 +142,9 @@ public class PointMall19Fragment extends BaseActivity2<PointMallMainBinding> imp
         super.onDestroyView();
         if (loading != null) {
             loading.dispose();
+        }
+        if (signing != null) {
+            signing.dispose();
         }
     }
 }
