@@ -483,6 +483,7 @@ public class OrderDetailActivityV5 extends BaseActivity {
 
     @Override
     protected void onRequestFailed(Request request, String errorCode, String message) {
+        super.onRequestFailed(request, errorCode, message);
         // A failed cancel also reloads the detail, so the page shows the order's current status
         // either way.
         if (request instanceof ResourceV5CancelBookingRequest) {
