@@ -48,6 +48,7 @@ public abstract class ResourceBookActivity extends BaseActivity {
     private SiteSlotAdapter adapter;
     private String venuesId;
     private String date;
+    private ResourceV5VenuesListRequest slotsRequest;
 
     /**
      * resType of the orders this screen makes: "1" meeting room, "2" apartment, "3" venue.
@@ -81,6 +82,7 @@ public abstract class ResourceBookActivity extends BaseActivity {
         date = day;
         ResourceV5VenuesListRequest request = new ResourceV5VenuesListRequest(venuesId);
         request.setDate(day);
+        slotsRequest = request;
         sendRequest(request, ResourceV5VenuesListResponse.class);
     }
 
@@ -145,7 +147,9 @@ public abstract class ResourceBookActivity extends BaseActivity {
             binding.loadingMaskView.showContent();
             showInfo((ResourceV5VenuesInfoResponse) response);
         } else if (response instanceof ResourceV5VenuesListResponse) {
-            adapter.setSites(((ResourceV5VenuesListResponse) response).getSites());
+            if (request == slotsRequest) {
+                adapter.setSites(((ResourceV5VenuesListResponse) response).getSites());
+            }
         } else if (response instanceof ResourceV5SaveOrderResponse) {
             dismissLoadingDialog();
             ResourceV5SaveOrderResponse saved = (ResourceV5SaveOrderResponse) response;
