@@ -34,9 +34,11 @@ public class ForgetPasswordActivity extends BaseActivity {
         session.load();
         getWindow().addFlags(WindowManager.LayoutParams.FLAG_TRANSLUCENT_STATUS);
         DataBindingUtil.setContentView(this,R.layout.forget_password_main);
-        FragmentTransaction ft = getFragmentManager().beginTransaction();
-        Fragment fragment = ForgetPasswordFragment.newInstance(true);
-        ft.add(R.id.frg_container, fragment);
-        ft.commit();
+        if (savedInstanceState == null) {
+            FragmentTransaction ft = getFragmentManager().beginTransaction();
+            Fragment fragment = ForgetPasswordFragment.newInstance(true);
+            ft.add(R.id.frg_container, fragment);
+            ft.commit();
+        }
     }
 }

@@ -29,10 +29,12 @@ public class ServiceProgressActivity extends BaseActivity {
         setToolbarTitle("进度查询");
 
         // An empty menu id is passed here, whereas ServiceFlowActivity forwards its intent extra.
-        ServiceProgressListFragment fragment = ServiceProgressListFragment.newInstance("");
-        getSupportFragmentManager()
-                .beginTransaction()
-                .add(R.id.progress_list, fragment)
-                .commit();
+        if (savedInstanceState == null) {
+            ServiceProgressListFragment fragment = ServiceProgressListFragment.newInstance("");
+            getSupportFragmentManager()
+                    .beginTransaction()
+                    .add(R.id.progress_list, fragment)
+                    .commit();
+        }
     }
 }
