@@ -62,9 +62,11 @@ public class FormMainListActivity extends BaseActivity {
 
         PermissionRequester.instance.requestStoragePermission(this, "为了能访问手机存储", FormMainListActivity::onPermissionResult);
 
-        FragmentTransaction ft = getSupportFragmentManager().beginTransaction();
-        ft.replace(R.id.frame_layout, FormMainFragment.newInstance(moduleVO.getItemcod()));
-        ft.commitAllowingStateLoss();
+        if (moduleVO != null) {
+            FragmentTransaction ft = getSupportFragmentManager().beginTransaction();
+            ft.replace(R.id.frame_layout, FormMainFragment.newInstance(moduleVO.getItemcod()));
+            ft.commitAllowingStateLoss();
+        }
     }
 
     private void onNavigationClick(View view) {
