@@ -30,6 +30,7 @@ import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.UUID;
 
 /**
  * Builds a form from its field descriptions (FormViewVO), to fill in (buildForm4Edit) or to read
@@ -301,7 +302,7 @@ public class FormViewContainer extends ScrollView {
         } catch (RuntimeException e) {
             // No name from the provider: the last part of the address stays.
         }
-        File dir = new File(getContext().getCacheDir(), "form_files");
+        File dir = new File(new File(getContext().getCacheDir(), "form_files"), UUID.randomUUID().toString());
         dir.mkdirs();
         File file = new File(dir, new File(StringUtils.isEmpty(name) ? "file" : name).getName());
         try (InputStream in = getContext().getContentResolver().openInputStream(uri);
