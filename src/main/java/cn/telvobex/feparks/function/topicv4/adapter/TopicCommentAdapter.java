@@ -198,6 +198,7 @@ public final class TopicCommentAdapter extends BaseCommentAdapter<TopicNewMainBi
          }
       } else {
          if (binding.replyRecycler != null) {
+            binding.replyRecycler.setVisibility(View.VISIBLE);
             binding.replyRecycler.setLayoutManager(new LinearLayoutManager(this.mContext));
          }
 
@@ -221,7 +222,7 @@ public final class TopicCommentAdapter extends BaseCommentAdapter<TopicNewMainBi
 
    /**
     * Toggles the star flag locally and moves the count by one: +1 when it was not starred, -1 when
-    * it was. A null count counts as "0", and the result is clamped at 0, e.g. starred with "0"
+    * it was. A null or empty count counts as "0", and the result is clamped at 0, e.g. starred with "0"
     * gives -1, stored as "0". The count must be a numeric string, or parseInt throws.
     */
    public final void updateStarState(String commentId) {
@@ -238,13 +239,13 @@ public final class TopicCommentAdapter extends BaseCommentAdapter<TopicNewMainBi
             int starCount;
             if (!Boolean.TRUE.equals(comment.isStar())) {
                String count = comment.getStarCount();
-               if (count == null) {
+               if (TextUtils.isEmpty(count)) {
                   count = "0";
                }
                starCount = Integer.parseInt(count) + 1;
             } else {
                String count = comment.getStarCount();
-               if (count == null) {
+               if (TextUtils.isEmpty(count)) {
                   count = "0";
                }
                starCount = Integer.parseInt(count) - 1;
