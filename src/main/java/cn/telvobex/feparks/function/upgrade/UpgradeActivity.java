@@ -62,7 +62,7 @@ public class UpgradeActivity extends NewBaseActivity<AppUpgradesBinding> {
     }
 
     private void setupWindow() {
-        setFinishOnTouchOutside(true);
+        setFinishOnTouchOutside(!upgradeResponse.isForce());
 
         getWindow().setLayout((int) (DensityUtils.getScreenWidth() * 0.8f), ViewGroup.LayoutParams.WRAP_CONTENT);
     }
