@@ -92,7 +92,7 @@ public class UpgradeV2Activity extends NewBaseActivity<AppUpgradesV2Binding> {
     }
 
     private void setupWindow() {
-        setFinishOnTouchOutside(true);
+        setFinishOnTouchOutside(upgradeResponse == null || !upgradeResponse.isForce());
 
         getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
     }
