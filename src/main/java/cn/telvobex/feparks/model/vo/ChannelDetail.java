@@ -514,7 +514,7 @@ public class ChannelDetail implements Parcelable{
         channelCommentList = in.createTypedArrayList(ChannelComment.CREATOR);
         restPraiseCount = in.readInt();
         channelPraiseList = new ArrayList<>();
-        in.readList(channelPraiseList, List.class.getClassLoader());
+        in.readList(channelPraiseList, ChannelPraise.class.getClassLoader());
         praiseCount = in.readString();
         channelId = in.readString();
         channelName = in.readString();
