@@ -104,6 +104,7 @@ public class FormViewVO implements Parcelable {
         // Nested columns are rebuilt by recursing through the same CREATOR, one FormViewVO per
         // child, in the order they were written.
         columns = in.createTypedArrayList(CREATOR);
+        prompt = in.readString();
     }
 
     public static final Creator<FormViewVO> CREATOR = new Creator<FormViewVO>() {
@@ -268,5 +269,6 @@ public class FormViewVO implements Parcelable {
         dest.writeTypedList(promptList);
         dest.writeList(attachment);
         dest.writeTypedList(columns);
+        dest.writeString(prompt);
     }
 }
