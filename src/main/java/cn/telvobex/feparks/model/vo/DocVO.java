@@ -1,10 +1,12 @@
 package cn.telvobex.feparks.model.vo;
 
+import java.io.Serializable;
+
 /**
  * Plain holder for one document entry. uploadtime and attsize stay raw strings, so formatting and
  * size parsing are left to callers.
  */
-public class DocVO {
+public class DocVO implements Serializable {
 	private String id;
 	private String name;
 	private String url;

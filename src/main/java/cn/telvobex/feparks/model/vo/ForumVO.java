@@ -3,6 +3,8 @@ package cn.telvobex.feparks.model.vo;
 import android.os.Parcel;
 import android.os.Parcelable;
 
+import java.io.Serializable;
+
 import java.util.ArrayList;
 import java.util.List;
 
@@ -48,7 +50,7 @@ public class ForumVO implements Parcelable {
         // The list starts empty, so a post written with null pic_urls is read back with an empty
         // list instead of null.
         pic_urls = new ArrayList<>();
-        in.readList(pic_urls,List.class.getClassLoader());
+        in.readList(pic_urls,ThumbnailVO.class.getClassLoader());
     }
 
     public String getContent() {
@@ -126,7 +128,7 @@ public class ForumVO implements Parcelable {
     /**
      * Wraps the thumbnail_pic string of one entry in pic_urls.
      */
-    public static class ThumbnailVO {
+    public static class ThumbnailVO implements Serializable {
         private String thumbnail_pic;
 
         public String getThumbnail_pic() {
