@@ -169,7 +169,7 @@ public class ModuleVO implements Parcelable {
         dest.writeString(orders);
         // The tag comes from the runtime type of imgPath, not from the imgType field. Calling
         // setImgType has no effect on what is written.
-        if (imgPath instanceof String) {
+        if (imgPath == null || imgPath instanceof String) {
             dest.writeByte((byte) 0);
             dest.writeString((String) imgPath);
         } else {
