@@ -30,7 +30,7 @@ public class VisitingAppointmentVO implements Parcelable {
     }
 
     /**
-     * Reads id, visiting_unit, visiting_person, visiting_date and status in the same order
+     * Reads id, visiting_unit, visiting_person, visiting_date, status and orcode in the same order
      * writeToParcel writes them.
      */
     protected VisitingAppointmentVO(Parcel in) {
@@ -39,6 +39,7 @@ public class VisitingAppointmentVO implements Parcelable {
         visiting_person = in.readString();
         visiting_date = in.readString();
         status = in.readString();
+        orcode = in.readString();
     }
 
     @Override
@@ -109,5 +110,6 @@ public class VisitingAppointmentVO implements Parcelable {
         dest.writeString(visiting_person);
         dest.writeString(visiting_date);
         dest.writeString(status);
+        dest.writeString(orcode);
     }
 }
