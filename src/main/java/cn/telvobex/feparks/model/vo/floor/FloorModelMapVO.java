@@ -571,7 +571,7 @@ public class FloorModelMapVO implements Parcelable {
         this.noticeList = new ArrayList<NoticeVO>();
         // The loader given here is the one used to resolve the element classes that writeValue
         // recorded.
-        in.readList(this.noticeList, List.class.getClassLoader());
+        in.readList(this.noticeList, NoticeVO.class.getClassLoader());
         this.billStatus = in.readString();
         this.billMoney = in.readString();
         this.billDate = in.readString();
