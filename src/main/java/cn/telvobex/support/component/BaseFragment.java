@@ -335,8 +335,8 @@ public class BaseFragment extends Fragment {
         UserManager.getInstance().clearUser();
         final int loginType = getLoginType(userType);
         Intent intent = null;
-        // Every mapped type (0–4) opens the main screen; 3–4 named it MainWithBottomBarActivity,
-        // which is PersonalHomePageActivity.
+        // Every type, mapped (0–4) or not, opens the main screen; 3–4 named it
+        // MainWithBottomBarActivity, which is PersonalHomePageActivity.
         switch (loginType) {
             case 0:
             case 1:
@@ -346,6 +346,7 @@ public class BaseFragment extends Fragment {
                 break;
             case 3:
             case 4:
+            default:
                 intent = new Intent(getActivity(), PersonalHomePageActivity.class);
                 intent.putExtra(PersonalHomePageActivity.flagLogout, true);
                 break;
