@@ -86,7 +86,9 @@ public abstract class BaseTabFragment extends BaseActivity2<TabFragmentBinding> 
         setupPager(binding.viewPager, listData);
         binding.tabLayout.setupWithViewPager(binding.viewPager);
         binding.tabLayout.setSelectedTabIndicatorHeight(0);
-        binding.tabLayout.getTabAt(0).select();
+        if (binding.tabLayout.getTabCount() > 0) {
+            binding.tabLayout.getTabAt(0).select();
+        }
         // Custom views are set after setupWithViewPager, which rebuilds the tabs from the adapter
         // titles. Tab count equals the list size, so each index is in range.
         for (int i = 0; i < binding.tabLayout.getTabCount(); i++) {
@@ -144,7 +146,7 @@ public abstract class BaseTabFragment extends BaseActivity2<TabFragmentBinding> 
     }
 
     private void setupPager(ViewPager viewPager, List data) {
-        TabPagerAdapter adapter = new TabPagerAdapter(getActivity().getSupportFragmentManager());
+        TabPagerAdapter adapter = new TabPagerAdapter(getChildFragmentManager());
         // With null data no adapter is attached to the pager.
         if (data == null) {
             return;

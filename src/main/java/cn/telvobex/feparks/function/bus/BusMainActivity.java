@@ -76,7 +76,7 @@ public class BusMainActivity extends BaseActivity2<BusMainBinding> {
     }
 
     private void setupViewPager(ViewPager viewPager) {
-        BusPagerAdapter adapter = new BusPagerAdapter(getFragmentManager());
+        BusPagerAdapter adapter = new BusPagerAdapter(getChildFragmentManager());
         // Both tabs get the item code of the event that opened this screen. The first argument
         // tells the two tabs apart.
         String itemCode = event.getItemCode();

@@ -75,7 +75,7 @@ public class TopicTabFragment extends BaseActivity2<TopicTabBinding> {
 	private void setupViewPager() {
 		// Only NumberFormatException is caught. Any other failure propagates.
 		try {
-			TopicTabPagerAdapter adapter = new TopicTabPagerAdapter(getActivity().getSupportFragmentManager());
+			TopicTabPagerAdapter adapter = new TopicTabPagerAdapter(getChildFragmentManager());
 
 			adapter.addFragment(TopicUtils.createFragment("0"), getString(R.string.jifen_fq));
 			adapter.addFragment(TopicUtils.createFragment("1"), getString(R.string.like));

@@ -16,6 +16,7 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.appcompat.app.AlertDialog;
+import androidx.viewpager.widget.ViewPager;
 
 import cn.telvobex.TestKSSdkActivity;
 import cn.telvobex.feparks.ParkServerRule;
@@ -51,6 +52,7 @@ import cn.telvobex.support.view.LoadingMaskView;
 import de.greenrobot.event.EventBus;
 
 import com.google.gson.Gson;
+import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 
@@ -145,6 +147,13 @@ public class MainJobsTest {
         assertEquals(ParticularIntentActivity.class.getName(), next.getComponent().getClassName());
         assertEquals(ServiceTypeListFragment.class.getCanonicalName(), next.getStringExtra("class"));
         assertEquals("企业服务", ((WidgetEvent) next.getParcelableExtra(ParticularIntentActivity.EXTRA_EVENT)).getTitle());
+        // a park without services: the list opens on no tabs
+        synchronized (park.server().data()) {
+            park.server().data().getAsJsonObject("service").add("types", new JsonArray());
+        }
+        ViewPager types = open(next).findViewById(R.id.view_pager);
+        ParkServerRule.await(() -> types.getAdapter() != null, "no service types");
+        assertEquals(0, types.getAdapter().getCount());
     }
 
     // router gates: activities start directly, no right, the pay card's verification, visitors
