@@ -113,16 +113,20 @@ public abstract class BaseV5TabActivity extends BaseActivity {
 
         //initial style
         TabLayout.Tab secondTab = tabLayout.getTabAt(1);
-        // At least two tabs are required. TabLayout.getTabAt returns null for a missing index, and
-        // calling select() on null would throw.
-        secondTab.select();
+        // TabLayout.getTabAt returns null for a missing index, so select() is called only when the
+        // tab exists.
+        if (secondTab != null) {
+            secondTab.select();
+        }
 
         // Tab 0 is handled after tab 1. Its bold style is set directly here because the listener
         // is registered only afterwards.
         TabLayout.Tab firstTab = tabLayout.getTabAt(0);
-        firstTab.select();
-        TextView textView = (TextView) firstTab.getCustomView().findViewById(R.id.title);
-        textView.setTypeface(Typeface.defaultFromStyle(Typeface.BOLD));
+        if (firstTab != null) {
+            firstTab.select();
+            TextView textView = (TextView) firstTab.getCustomView().findViewById(R.id.title);
+            textView.setTypeface(Typeface.defaultFromStyle(Typeface.BOLD));
+        }
 
         //update
         tabLayout.setOnTabSelectedListener(new TabLayout.OnTabSelectedListener() {
