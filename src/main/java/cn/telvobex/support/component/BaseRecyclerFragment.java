@@ -87,6 +87,7 @@ public abstract class BaseRecyclerFragment<VDB extends ViewDataBinding> extends 
     @Override
     public void onRefresh() {
         this.pageNumber = 1;
+        request = createRequest();
         loadData();
     }
 
@@ -223,6 +224,7 @@ public abstract class BaseRecyclerFragment<VDB extends ViewDataBinding> extends 
         }
         recyclerView.reset();
         pageNumber = 1;
+        request = createRequest();
         loadData();
     }
 

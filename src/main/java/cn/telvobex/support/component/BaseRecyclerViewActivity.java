@@ -124,6 +124,7 @@ public abstract class BaseRecyclerViewActivity extends BaseActivity implements L
     @Override
     public void onRefresh() {
         pageNumber = 1;
+        pageRequest = createPageRequest();
         loadData();
     }
 

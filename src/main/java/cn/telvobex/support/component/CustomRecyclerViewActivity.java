@@ -134,6 +134,7 @@ public abstract class CustomRecyclerViewActivity<VDB extends ViewDataBinding> ex
     @Override
     public void onRefresh() {
         pageNumber = 1;
+        pageRequest = createPageRequest();
         loadData();
     }
 
@@ -193,7 +194,11 @@ public abstract class CustomRecyclerViewActivity<VDB extends ViewDataBinding> ex
         super.onRequestFailed(request, errorCode, message);
 
         if (request == initRequest) {
-            showRequestError(errorCode, message);
+            if (firstLoad) {
+                showRequestError(errorCode, message);
+            } else {
+                refreshView.finishLoading(false);
+            }
         } else if (request == pageRequest) {
             revertPageOnError();
         }
@@ -229,6 +234,7 @@ public abstract class CustomRecyclerViewActivity<VDB extends ViewDataBinding> ex
         }
         refreshView.startRefreshing();
         pageNumber = 1;
+        pageRequest = createPageRequest();
         loadData();
     }
 }

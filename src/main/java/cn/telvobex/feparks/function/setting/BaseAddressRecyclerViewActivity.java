@@ -204,6 +204,7 @@ public abstract class BaseAddressRecyclerViewActivity extends BaseActivity
     public void onRefresh() {
 
         pageNumber = 1;
+        listRequest = createListRequest();
         loadData();
     }
 
@@ -223,6 +224,7 @@ public abstract class BaseAddressRecyclerViewActivity extends BaseActivity
 
         recyclerView.resetState();
         pageNumber = 1;
+        listRequest = createListRequest();
         loadData();
     }
 }

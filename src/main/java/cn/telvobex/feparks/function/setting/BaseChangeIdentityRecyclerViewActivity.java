@@ -204,6 +204,7 @@ public abstract class BaseChangeIdentityRecyclerViewActivity extends BaseActivit
     public void onRefresh() {
 
         pageNumber = 1;
+        listRequest = createListRequest();
         loadData();
     }
 
