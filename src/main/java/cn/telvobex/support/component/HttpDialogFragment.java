@@ -109,7 +109,9 @@ public class HttpDialogFragment extends DialogFragment {
     protected void onRequestFailure(Request request, String errorCode, String message) {
         if (!"-400".equals(errorCode)) {
             if (StringUtils.isNotEmpty(message)) {
-                Toast.makeText(getActivity(), message, Toast.LENGTH_SHORT).show();
+                if (getActivity() != null) {
+                    Toast.makeText(getActivity(), message, Toast.LENGTH_SHORT).show();
+                }
             } else {
                 ToastUtils.show(R.string.net_error);
             }
