@@ -754,7 +754,7 @@ public class ShopWebViewFragment extends NewBaseFragment<WebviewFragmentBinding>
     }
 
     public void onEventMainThread(CodeHolder event) {
-        if (StringUtils.isLoadableUrl(this.getArguments().get("url").toString())) {
+        if (StringUtils.isLoadableUrl(event.getCode().trim())) {
             this.loadUrlWithCookie(event.getCode().trim());
         }
     }
@@ -837,7 +837,9 @@ public class ShopWebViewFragment extends NewBaseFragment<WebviewFragmentBinding>
                     // Poll the order again until it is paid.
                     this.payHandler.postDelayed(new Runnable() {
                         public void run() {
-                            ShopWebViewFragment.this.checkPayOrder(ShopWebViewFragment.this.payNo);
+                            if (ShopWebViewFragment.this.isAdded()) {
+                                ShopWebViewFragment.this.checkPayOrder(ShopWebViewFragment.this.payNo);
+                            }
                         }
                     }, 1000L);
                 }
@@ -1009,7 +1011,12 @@ public class ShopWebViewFragment extends NewBaseFragment<WebviewFragmentBinding>
         }
 
         public void onPermissionRequest(PermissionRequest request) {
-            request.grant(request.getResources());
+            AlertDialog.Builder builder = new AlertDialog.Builder(new ContextThemeWrapper(ShopWebViewFragment.this.getActivity(), R.style.AlertDialogCustom));
+            builder.setMessage(request.getOrigin() + "\n" + TextUtils.join("\n", request.getResources()));
+            builder.setPositiveButton(ShopWebViewFragment.this.getString(R.string.ok), (dialog, which) -> request.grant(request.getResources()));
+            builder.setNegativeButton(ShopWebViewFragment.this.getString(R.string.cancel), (dialog, which) -> request.deny());
+            builder.setCancelable(false);
+            builder.show();
         }
 
         public void onProgressChanged(WebView view, int newProgress) {
