@@ -276,12 +276,16 @@ public class WebViewActivity extends NewBaseFragment<WebviewActivityBinding> {
             }
 
             super.onReceivedError(view, errorCode, description, failingUrl);
+            loadError();
         }
 
         @Override
         @TargetApi(Build.VERSION_CODES.M)
         public void onReceivedError(WebView view, WebResourceRequest request, WebResourceError error) {
             super.onReceivedError(view, request, error);
+            if (request.isForMainFrame()) {
+                loadError();
+            }
         }
 
         @Override
