@@ -65,6 +65,12 @@ public class WebViewFragment extends NewBaseFragment<WebviewFragmentBinding> {
         return getActivity().onKeyDown(keyCode, event);
     }
 
+    @Override
+    public void onDestroyView() {
+        EventBus.getDefault().unregister(this);
+        super.onDestroyView();
+    }
+
     public void onEventMainThread(CodeHolder codeHolder) {
         if (StringUtils.isEmpty(getArguments().get("url").toString())) {
             loadPage(codeHolder.getCode().trim());
@@ -108,6 +114,7 @@ public class WebViewFragment extends NewBaseFragment<WebviewFragmentBinding> {
         @Override
         public boolean onJsAlert(WebView view, String url, String message, JsResult result) {
             Log.d("dd", "alert内容－－> " + message);
+            result.confirm();
             return true;
         }
 
