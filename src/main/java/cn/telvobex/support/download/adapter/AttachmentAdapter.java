@@ -98,6 +98,7 @@ public class AttachmentAdapter extends BaseAdapter {
                 files.remove(i);
             }
         }
+        listView.clearChoices();
 
         ToastUtils.show(R.string.delete_file_success);
         refresh();
