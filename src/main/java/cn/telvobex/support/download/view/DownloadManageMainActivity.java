@@ -195,7 +195,8 @@ public class DownloadManageMainActivity extends BaseActivity {
         if (item.getItemId() == R.id.menu_manager) {
             // The menu title serves as the mode flag: "管理" means manage mode is being entered,
             // "完成" means it is being left.
-            Fragment fragment = pagerAdapter.getItem(binding.viewPager.getCurrentItem());
+            Fragment fragment = (Fragment) pagerAdapter.instantiateItem(binding.viewPager, binding.viewPager.getCurrentItem());
+            pagerAdapter.finishUpdate(binding.viewPager);
             if (fragment instanceof DownloadTaskListFragment) {
                 ((DownloadTaskListFragment) fragment).setAllSelected(TextUtils.equals("管理", item.getTitle()));
             } else if (fragment instanceof FinishedFragment) {
