@@ -103,6 +103,9 @@ public class FragmentNavigator implements FragmentStackListener {
     }
 
     public void navigateWithType(ManagedFragment oldFragment, ManagedFragment newFragment, Bundle arguments, int transitionType) {
+        if (System.currentTimeMillis() - lastSwitchTime <= minSwitchInterval) {
+            return;
+        }
         // Because 21 leaves the type unchanged, a type persists across later navigate calls. Until
         // one is set it is 0, which falls through to a plain push.
         if (transitionType != 21) {
@@ -240,6 +243,8 @@ public class FragmentNavigator implements FragmentStackListener {
                 } else {
                     removeFragment(destination);
                 }
+            } else {
+                removeFragment(destination);
             }
 
             animateNext = false;
