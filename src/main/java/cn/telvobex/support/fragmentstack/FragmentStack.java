@@ -89,6 +89,7 @@ public class FragmentStack {
 
                     if (stack.size() > 1) {
                         fragments[1] = stack.get(stack.size() - 2);
+                        break;
 
                     }
 
