@@ -203,6 +203,12 @@ public class WebAndSystemJobsTest {
             assertEquals("http://127.0.0.1:" + port, HttpManager.getWebUrl());
             assertEquals("zhangsan", park.login("zhangsan", "Park@2024").getUsername());
             assertEquals("hxgy", new cn.telvobex.feparks.model.protocol.LoginRequest().getParkscode());
+            // a domain given with its scheme
+            PreferenceStore.getInstance().putString("PRIVATE_DEPLOY_INFO",
+                    "{\"domain\":\"http://127.0.0.1\",\"port\":\"" + port + "\",\"httpsPort\":\"" + port + "\",\"parkcode\":\"hxgy\"}");
+            HttpManager.setDebugUrls("", "");
+            assertEquals("http://127.0.0.1:" + port, HttpManager.getBaseUrl());
+            assertEquals("https://127.0.0.1:" + port, HttpManager.getWebUrl());
         } finally {
             HttpManager.defaultUrl = defaultUrl;
             HttpManager.defaultHttpsUrl = defaultHttpsUrl;

@@ -162,7 +162,7 @@ public class HttpManager {
             if (TextUtils.isEmpty(uploadUrl)) {
                 multipartUpload.upload(request, callBack);
             } else
-                multipartUpload.upload(request, callBack, getUploadUrl());
+                multipartUpload.upload(request, callBack, uploadUrl);
         }
 
         return multipartUpload;
@@ -323,16 +323,17 @@ public class HttpManager {
     public static void setServerUrls(String domain, String port, String https) {
         // An empty domain leaves all URLs unchanged.
         if (TextUtils.isEmpty(domain)) return;
+        String host = domain.replaceFirst("^https?://", "");
         if (domain.startsWith("http://")) {
             HttpManager.defaultUrl = domain + ":" + port;
         } else {
-            HttpManager.defaultUrl = "http://" + domain + ":" + port;
+            HttpManager.defaultUrl = "http://" + host + ":" + port;
         }
         if (domain.startsWith("https://")) {
             HttpManager.defaultHttpsUrl = domain + ":" + https;
         } else {
             if (!TextUtils.isEmpty(https)) {
-                HttpManager.defaultHttpsUrl = "https://" + domain + ":" + https;
+                HttpManager.defaultHttpsUrl = "https://" + host + ":" + https;
             } else {
                 // Without an https port, the web URL falls back to the plain http URL.
                 HttpManager.defaultHttpsUrl = HttpManager.defaultUrl;
@@ -435,8 +436,7 @@ public class HttpManager {
     }
 
     private static void loadSslKeystore() {
-        try {
-            InputStream assetsInputStream = MyTinkerApplication.getAppContext().getAssets().open("m_server_trust.keystore");
+        try (InputStream assetsInputStream = MyTinkerApplication.getAppContext().getAssets().open("m_server_trust.keystore")) {
             KeyStore keyStore = KeyStore.getInstance("BKS");
             keyStore.load(assetsInputStream, "password".toCharArray());
             SSLSocketFactory socketFactory = new SSLSocketFactory(keyStore);
