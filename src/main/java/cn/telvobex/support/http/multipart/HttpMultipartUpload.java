@@ -30,8 +30,18 @@ public class HttpMultipartUpload {
     }
 
     public <T extends Response> void upload(final FileRequest request, final FileUploadHandler<T> handler, String uploadUrl) {
+        byte[] fileContent = request.getFileContent();
+        if (fileContent == null) {
+            Request content = request.getRequestContent();
+            if (content instanceof Request4RESTful) {
+                HttpManager.sendDefaultRequest((Request4RESTful) content, handler);
+            } else {
+                HttpManager.postJson(content, handler);
+            }
+            return;
+        }
         RequestParams params = new RequestParams();
-        params.put("file", new ByteArrayInputStream(request.getFileContent()), request.getFileName());
+        params.put("file", new ByteArrayInputStream(fileContent), request.getFileName());
         HttpManager.getAsyncClient().post(uploadUrl, params,
                 new ResponseCallback<AttachmentUpdateResponse>(AttachmentUpdateResponse.class) {
                     @Override
