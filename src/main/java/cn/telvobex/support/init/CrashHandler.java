@@ -72,10 +72,14 @@ public class CrashHandler implements Thread.UncaughtExceptionHandler {
 	
 	private static String getCrashDir(Context context) {	
 		String strCrashDir = "";
-		// From M on, the app's own external cache directory is used; older releases use the
-		// storage root.
+		// From M on, the app's own external cache directory is used (or its internal cache
+		// directory when that is unavailable); older releases use the storage root.
 		if(Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
-			strCrashDir = context.getApplicationContext().getExternalCacheDir().getPath() + File.separator + "crash" + File.separator;
+			File cacheDir = context.getApplicationContext().getExternalCacheDir();
+			if(cacheDir == null) {
+				cacheDir = context.getApplicationContext().getCacheDir();
+			}
+			strCrashDir = cacheDir.getPath() + File.separator + "crash" + File.separator;
 		} else {
 			strCrashDir = Environment.getExternalStorageDirectory().getAbsolutePath() + File.separator + "crash" + File.separator;
 		}

@@ -11,6 +11,7 @@ import cn.telvobex.feparks.utils.Patch;
 import cn.telvobex.feparks.utils.PatchStorage;
 import cn.telvobex.support.component.BaseActivity;
 import cn.telvobex.support.preference.PreferenceStore;
+import cn.telvobex.support.utils.DeviceUtils;
 import cn.telvobex.support.utils.NetworkUtils;
 
 import java.io.File;
@@ -96,7 +97,7 @@ public class StartupActivity extends BaseActivity {
      * @param context activity
      */
     private void checkAndApplyPatch(final Context context) {
-        patchDir = context.getExternalCacheDir().getPath() + File.separator + "patch_download";
+        patchDir = DeviceUtils.getExternalCacheDir(context).getPath() + File.separator + "patch_download";
         // 必须用子线程去处理，否则NetworkOnMainThreadException
         new Thread(new Runnable() {
             public void run() {
