@@ -95,9 +95,9 @@ public class BlurTransformation extends BitmapTransformation {
 
     @Override
     public String getId() {
-        // The key holds only the clamped radius and the tint. Any radius above 25 with the same
-        // tint gives the same key.
-        return "org.ligboy.glide.BlurTransformation-" + blurRadius + "-" + tintColor;
+        // The key holds the clamped radius, the tint and the scale factor, so radii above 25
+        // still give distinct keys.
+        return "org.ligboy.glide.BlurTransformation-" + blurRadius + "-" + tintColor + "-" + scaleFactor;
     }
 
 }
