@@ -17,6 +17,7 @@ import cn.telvobex.feparks.R;
 import cn.telvobex.support.component.ImageStyleTransformation;
 
 import com.bumptech.glide.DrawableRequestBuilder;
+import com.bumptech.glide.DrawableTypeRequest;
 import com.bumptech.glide.Glide;
 import com.bumptech.glide.load.engine.DiskCacheStrategy;
 import com.bumptech.glide.load.model.GlideUrl;
@@ -137,9 +138,9 @@ public class ImageLoader {
      * @param placeholderColor 加载失败且无背景资源时使用的背景色
      */
     private static void setBackgroundImage(final View view, String url, final int placeholderRes, final int placeholderColor) {
-        // The background changes only when a file arrives. A missing file, or one BitmapFactory
-        // cannot decode, gets the placeholder resource when it is above 0, else the placeholder
-        // color.
+        // The background changes when a file arrives or the download fails. A failed download, a
+        // missing file, or one BitmapFactory cannot decode, gets the placeholder resource when it
+        // is above 0, else the placeholder color.
         Glide.clear(view);
         Glide.with(view.getContext())
                 .load(new CacheKeyUrl(url))
@@ -165,6 +166,15 @@ public class ImageLoader {
                         }
                         Drawable d = new BitmapDrawable(bitmap);
                         view.setBackgroundDrawable(d);
+                    }
+
+                    @Override
+                    public void onLoadFailed(Exception e, Drawable errorDrawable) {
+                        if (placeholderRes > 0) {
+                            view.setBackgroundResource(placeholderRes);
+                        } else {
+                            view.setBackgroundColor(placeholderColor);
+                        }
                     }
                 });
 
@@ -356,11 +366,15 @@ public class ImageLoader {
 
     private static void loadCircleImageWithPlaceholder(final ImageView imageView, Object obj, final int placeHolder) {
         try {
-            // Only non-empty strings load, and even non-http ones are wrapped in CacheKeyUrl.
-            // Integer and Drawable input get the placeholder.
+            // Only non-empty strings load; http ones are wrapped in CacheKeyUrl, others load as
+            // plain strings. Integer and Drawable input get the placeholder.
             if (obj instanceof String && StringUtils.isNotEmpty(obj.toString())) {
                 Glide.clear(imageView);
-                Glide.with(imageView.getContext()).load(new CacheKeyUrl(obj.toString())).asBitmap().centerCrop()
+                String url = obj.toString();
+                DrawableTypeRequest<?> request = url.toLowerCase().startsWith("http")
+                        ? Glide.with(imageView.getContext()).load(new CacheKeyUrl(url))
+                        : Glide.with(imageView.getContext()).load(url);
+                request.asBitmap().centerCrop()
                         .placeholder(placeHolder)
                         .into(new BitmapImageViewTarget(imageView) {
                             @Override
