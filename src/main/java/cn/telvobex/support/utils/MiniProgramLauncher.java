@@ -176,7 +176,11 @@ public class MiniProgramLauncher {
      */
     public static String queryToJsonString(String queryStr) {
         try {
-            queryStr = URLDecoder.decode(queryStr, "UTF-8");
+            try {
+                queryStr = URLDecoder.decode(queryStr, "UTF-8");
+            } catch (IllegalArgumentException e) {
+                // Already decoded once and holding a literal "%": used as it is.
+            }
             String[] split = queryStr.split("&");
             StringBuilder builder = new StringBuilder();
             if (!queryStr.isEmpty() && split.length > 0) {
@@ -193,10 +197,10 @@ public class MiniProgramLauncher {
                             inner[1] = "";
                         }
                     }
+                    if (builder.length() > 1) {
+                        builder.append(",");
+                    }
                     builder.append(inner[0] + ":" + "\"" + inner[1] + "\"");
-                }
-                if (i < split.length - 1) {
-                    builder.append(",");
                 }
             }
             if (!queryStr.isEmpty() && split.length > 0) {
@@ -269,8 +273,13 @@ public class MiniProgramLauncher {
             WXLaunchMiniProgram.Req launchMiniProgramReq = new WXLaunchMiniProgram.Req();
             launchMiniProgramReq.userName = TextUtils.isEmpty(ghId) ? "YOUR_MINI_PROGRAM_ID" : ghId;  //填小程序原始id
             payPath = payPath == null ? "" : payPath;
-            // The path is decoded a second time here, after the whole URL was decoded above.
-            launchMiniProgramReq.path = URLDecoder.decode(payPath, "UTF-8");                  //拉起小程序页面的可带参路径，不填默认拉起小程序首页
+            // The path is decoded a second time here, after the whole URL was decoded above. A path
+            // that was encoded only once may now hold a literal "%"; it is then used as it is.
+            try {
+                launchMiniProgramReq.path = URLDecoder.decode(payPath, "UTF-8");                  //拉起小程序页面的可带参路径，不填默认拉起小程序首页
+            } catch (IllegalArgumentException e) {
+                launchMiniProgramReq.path = payPath;
+            }
             extraData = extraData == null ? "" : extraData;
             launchMiniProgramReq.extData = queryToJsonString(extraData);
             // Unlike envVersionToType, this matches by substring. Anything else leaves 0.
