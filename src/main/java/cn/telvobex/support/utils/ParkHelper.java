@@ -18,6 +18,7 @@ import cn.telvobex.support.preference.PreferenceStore;
 import cn.telvobex.support.view.logo.LogoHelper;
 
 import com.google.gson.Gson;
+import com.google.gson.JsonParseException;
 
 import java.io.IOException;
 import java.util.Iterator;
@@ -84,11 +85,11 @@ public final class ParkHelper {
                                     String string = response.body().string();
                                     AppStoreReviewResponse rsp = new Gson().fromJson(string, AppStoreReviewResponse.class);
                                     if (rsp != null && rsp.getData() != null) {
-                                        // 比较结果未被保存，reviewPassed 保持为 false
-                                        "1".equals(rsp.getData().getIsAppReview());
+                                        // 标志为 "1" 时 reviewPassed 为 true
+                                        reviewPassed = "1".equals(rsp.getData().getIsAppReview());
                                     }
                                 }
-                            } catch (IOException e) {
+                            } catch (IOException | JsonParseException e) {
                                 e.printStackTrace();
                             } finally {
                                 callback.invoke(reviewPassed);
