@@ -25,6 +25,14 @@ public class MultiRowsRadioGroup extends RadioGroup {
     }
 
     @Override
+    public void check(int id) {
+        boolean wasPropagating = propagating;
+        propagating = true;
+        super.check(id);
+        propagating = wasPropagating;
+    }
+
+    @Override
     public void addView(View child, int index, ViewGroup.LayoutParams params) {
         super.addView(child, index, params);
         // Direct buttons are handled by RadioGroup itself; nested ones are hooked up here.
