@@ -179,7 +179,7 @@ public class TopicListImageGridByRecyclerView extends NoScrollRecyclerView {
             TextView countView = new TextView(parent.getContext());
             countView.setGravity(Gravity.CENTER);
             countView.setTextColor(getResources().getColor(R.color.white));
-            countView.setTextSize(DensityUtils.dp2px(18));
+            countView.setTextSize(18);
 
             RelativeLayout.LayoutParams imageViewParam = new RelativeLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
             imageLayout.addView(imageView, imageViewParam);
@@ -205,6 +205,7 @@ public class TopicListImageGridByRecyclerView extends NoScrollRecyclerView {
 
         public void bindItem(TopicImageViewHolder holder, int position) {
             holder.imageView.setOnClickListener(view -> dispatchItemClick(position, view));
+            holder.countView.setText("");
 
             if ("ImageGridView_MOCK_URL".equals(getUrl(position))) {
                 ImageLoader.loadImage(holder.imageView, "http://www.images.example/app/image/mock_img.png", R.color.transparent, 10);
