@@ -26,7 +26,7 @@ public class AutoGridLayoutManager extends GridLayoutManager {
             if (fixedHeight <= 0) {
                 View view = recycler.getViewForPosition(0);
                 if (view != null) {
-                    measureChild(view, widthSpec, heightSpec);
+                    measureChild(view, 0, 0);
                     fixedWidth = View.MeasureSpec.getSize(widthSpec);
                     // Example: a child measured 40 px tall with getSpanCount() of 3 gives 120. This class
                     // never clears the cache, so later width specs are ignored.
