@@ -158,22 +158,26 @@ public class PageRecyclerView extends RecyclerView {
 	}
 
 	/**
-	 * Uses indicator, and setAdapter calls this, so setIndicator(PageIndicator) must come before
-	 * setAdapter.
+	 * Updates indicator when one is set. setAdapter calls this, so setIndicator(PageIndicator) must
+	 * come before setAdapter for the indicator to get the page count.
 	 */
 	private void updatePageCount() {
 		// Example: 7 items on a 1 by 3 grid give 3 pages. An empty list gives 0.
 		int newPageCount = (int) Math.ceil((double) adapter.items.size()
 				/ (spanCount * spanColumn));
 		if (newPageCount != pageCount) {
-			indicator.setPageCount(newPageCount);
+			if (indicator != null) {
+				indicator.setPageCount(newPageCount);
+			}
 			// If pages shrink while on the last page, moves to the new last page and scrolls back
 			// one view width.
 			if (newPageCount < pageCount && currentPage == pageCount) {
 				currentPage = newPageCount;
 				this.smoothScrollBy(-getWidth(), 0);
 			}
-			indicator.setSelectedPage(currentPage - 1);
+			if (indicator != null) {
+				indicator.setSelectedPage(currentPage - 1);
+			}
 			pageCount = newPageCount;
 		}
 	}
