@@ -35,6 +35,7 @@ public class FloorNoticeView extends LinearLayout implements NoticeItemView.OnNo
   private HomeFloorNoticeBinding binding;
   private Context context;
   private Observable<Long> timer;
+  private Disposable disposable;
 
   public FloorNoticeView(Context context) {
     this(context, null);
@@ -72,14 +73,15 @@ public class FloorNoticeView extends LinearLayout implements NoticeItemView.OnNo
   }
 
   /**
-   * A null or empty list hides the view and returns. This method never sets it visible again, so
-   * later non-empty lists stay hidden.
+   * A null or empty list hides the view and returns. A later non-empty list makes it visible
+   * again.
    */
   public void setFloorVO(final ArrayList<WidgetNoticeItem> listVo) {
     if (listVo == null || listVo.size() == 0) {
       this.setVisibility(View.GONE);
       return;
     }
+    this.setVisibility(View.VISIBLE);
     // Children are rebuilt on every call, one NoticeItemView per notice, and each reports its
     // clicks back here.
     binding.noticeFlipper.removeAllViews();
@@ -100,6 +102,29 @@ public class FloorNoticeView extends LinearLayout implements NoticeItemView.OnNo
         binding.noticeFlipper.setOutAnimation(AnimationUtils.loadAnimation(context, R.anim.push_up_out));
         // The first flip comes 7 seconds after subscribing, then one every 7 seconds.
         timer = Observable.interval(7, 7, TimeUnit.SECONDS);
+        startFlipping();
+      }
+    }
+  }
+
+  @Override
+  protected void onAttachedToWindow() {
+    super.onAttachedToWindow();
+    if (timer != null && disposable == null) {
+      startFlipping();
+    }
+  }
+
+  @Override
+  protected void onDetachedFromWindow() {
+    super.onDetachedFromWindow();
+    if (disposable != null) {
+      disposable.dispose();
+      disposable = null;
+    }
+  }
+
+  private void startFlipping() {
         // Ticks are delivered on the main thread because showNext changes the view.
         timer
             .subscribeOn(Schedulers.io())
@@ -107,7 +132,9 @@ public class FloorNoticeView extends LinearLayout implements NoticeItemView.OnNo
             .subscribe(
                 new Observer<Long>() {
                   @Override
-                  public void onSubscribe(Disposable d) {}
+                  public void onSubscribe(Disposable d) {
+                    disposable = d;
+                  }
 
                   @Override
                   public void onNext(Long value) {
@@ -120,7 +147,5 @@ public class FloorNoticeView extends LinearLayout implements NoticeItemView.OnNo
                   @Override
                   public void onComplete() {}
                 });
-      }
-    }
   }
 }

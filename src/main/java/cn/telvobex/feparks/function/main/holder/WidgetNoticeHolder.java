@@ -31,8 +31,6 @@ public class WidgetNoticeHolder extends BaseHolder<WidgetNotice, WidgetNoticeHol
     @Override
     public void bind(WidgetNotice data, int position) {
         applyCardStyle(cardLayout, data.getParams());
-        // The layout binds before its notices arrive; an empty list hid the view, which never shows itself again.
-        noticeView.setVisibility(View.VISIBLE);
         noticeView.setFloorVO(data.getItems() == null ? null : new ArrayList<>(data.getItems()));
     }
 }
