@@ -157,6 +157,7 @@ public class FEDataCommit {
             data.business_Type = this.business_Type;
             data.tags = this.tags;
             data.title = this.title = this.title;
+            data.firstTime = this.firstTime;
             data.exposureData = this.exposureData;
             return data;
         }
