@@ -198,8 +198,8 @@ public class ActivityItemBinding extends ActivityItemBaseBinding  {
                 timeText = timeStart + " \u2014 " + activityEndTimeStr;
                 limitText = "" + limitCount + stateIconView.getResources().getString(R.string.sy_rbmcj);
                 limitVisibility = hasLimit ? View.VISIBLE : View.GONE;
-                // the container row is always hidden once bound
-                containerVisibility = View.GONE;
+                // the container row shows only for the first history item
+                containerVisibility = activityFirstHistoryItem ? View.VISIBLE : View.GONE;
         }
         else {
             // These defaults are never written, since the apply block below tests the same 0x3
