@@ -156,7 +156,7 @@ public class FEDataCommit {
             data.moduleType = this.moduleType;
             data.business_Type = this.business_Type;
             data.tags = this.tags;
-            data.title = this.title = this.title;
+            data.title = this.title;
             data.firstTime = this.firstTime;
             data.exposureData = this.exposureData;
             return data;
