@@ -45,8 +45,8 @@ public final class ApplyMarketRequest {
         this.namespace = str;
     }
 
-    public final void setOpenKey(String str) {
-        this.openKey = str;
+    public final void setOpenKey(String openKey) {
+        this.openKey = openKey;
     }
 
     public final void setType(String str) {

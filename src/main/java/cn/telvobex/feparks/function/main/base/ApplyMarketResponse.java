@@ -21,11 +21,11 @@ public final class ApplyMarketResponse extends Response {
         return this.type;
     }
 
-    public final void setApplyList(List<WidgetPolymorphicCardMarketItem> list) {
-        this.applyList = list;
+    public final void setApplyList(List<WidgetPolymorphicCardMarketItem> applyList) {
+        this.applyList = applyList;
     }
 
-    public final void setType(String str) {
-        this.type = str;
+    public final void setType(String type) {
+        this.type = type;
     }
 }

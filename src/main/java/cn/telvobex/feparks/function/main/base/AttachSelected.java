@@ -29,12 +29,12 @@ public final class AttachSelected implements Parcelable {
         return this.value;
     }
 
-    public final void setLabel(String str) {
-        this.label = str;
+    public final void setLabel(String label) {
+        this.label = label;
     }
 
-    public final void setValue(String str) {
-        this.value = str;
+    public final void setValue(String value) {
+        this.value = value;
     }
 
     /**
@@ -52,15 +52,15 @@ public final class AttachSelected implements Parcelable {
         this(null, null, 3, null);
     }
 
-    public AttachSelected(String str, String str2) {
+    public AttachSelected(String label, String value) {
         super();
-        this.label = str;
-        this.value = str2;
+        this.label = label;
+        this.value = value;
     }
 
     // Each set bit in i makes the matching argument fall back to null.
-    public AttachSelected(String str, String str2, int i, DefaultConstructorMarker defaultConstructorMarker) {
-        this((i & 1) != 0 ? (String) null : str, (i & 2) != 0 ? (String) null : str2);
+    public AttachSelected(String label, String value, int i, DefaultConstructorMarker defaultConstructorMarker) {
+        this((i & 1) != 0 ? null : label, (i & 2) != 0 ? null : value);
     }
 
 

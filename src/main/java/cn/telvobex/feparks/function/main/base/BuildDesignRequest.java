@@ -44,8 +44,8 @@ public final class BuildDesignRequest {
         this.namespace = str;
     }
 
-    public final void setOpenKey(String str) {
-        this.openKey = str;
+    public final void setOpenKey(String openKey) {
+        this.openKey = openKey;
     }
 
     public final void setType(String str) {

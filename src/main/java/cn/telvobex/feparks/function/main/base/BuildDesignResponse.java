@@ -20,11 +20,11 @@ public final class BuildDesignResponse extends Response {
         return this.result;
     }
 
-    public final void setApplyList(List<WidgetPolymorphicCardMarketItem> list) {
-        this.applyList = list;
+    public final void setApplyList(List<WidgetPolymorphicCardMarketItem> applyList) {
+        this.applyList = applyList;
     }
 
-    public final void setResult(List<WidgetPolymorphicCardServiceItem> list) {
-        this.result = list;
+    public final void setResult(List<WidgetPolymorphicCardServiceItem> result) {
+        this.result = result;
     }
 }

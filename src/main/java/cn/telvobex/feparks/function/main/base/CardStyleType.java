@@ -28,19 +28,19 @@ public final class CardStyleType {
         return this.value;
     }
 
-    public final void setHeight(String str) {
-        this.height = str;
+    public final void setHeight(String height) {
+        this.height = height;
     }
 
-    public final void setLabel(String str) {
-        this.label = str;
+    public final void setLabel(String label) {
+        this.label = label;
     }
 
-    public final void setOption(List<WidgetMallCardOption> list) {
-        this.option = list;
+    public final void setOption(List<WidgetMallCardOption> option) {
+        this.option = option;
     }
 
-    public final void setValue(String str) {
-        this.value = str;
+    public final void setValue(String value) {
+        this.value = value;
     }
 }

@@ -53,42 +53,42 @@ public final class ColumnTypeMap {
         return this.isTop;
     }
 
-    public final void setIcon(String str) {
-        this.icon = str;
+    public final void setIcon(String icon) {
+        this.icon = icon;
     }
 
-    public final void setId(String str) {
-        this.id = str;
+    public final void setId(String id) {
+        this.id = id;
     }
 
-    public final void setName(String str) {
-        this.name = str;
+    public final void setName(String name) {
+        this.name = name;
     }
 
-    public final void setPage(String str) {
-        this.page = str;
+    public final void setPage(String page) {
+        this.page = page;
     }
 
-    public final void setParksCode(String str) {
-        this.parksCode = str;
+    public final void setParksCode(String parksCode) {
+        this.parksCode = parksCode;
     }
 
-    public final void setServiceType(String str) {
-        this.serviceType = str;
+    public final void setServiceType(String serviceType) {
+        this.serviceType = serviceType;
     }
 
-    public final void setTbName(String str) {
-        this.tbName = str;
+    public final void setTbName(String tbName) {
+        this.tbName = tbName;
     }
 
     /**
      * Pairs with isTop(). Code looking for setIsTop will not find it.
      */
-    public final void setTop(String str) {
-        this.isTop = str;
+    public final void setTop(String isTop) {
+        this.isTop = isTop;
     }
 
-    public final void setType(String str) {
-        this.type = str;
+    public final void setType(String type) {
+        this.type = type;
     }
 }

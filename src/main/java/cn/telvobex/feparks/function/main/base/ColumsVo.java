@@ -28,19 +28,19 @@ public final class ColumsVo {
         return this.star_number;
     }
 
-    public final void setId(String str) {
-        this.id = str;
+    public final void setId(String id) {
+        this.id = id;
     }
 
-    public final void setName(String str) {
-        this.name = str;
+    public final void setName(String name) {
+        this.name = name;
     }
 
-    public final void setRelease_number(int i) {
-        this.release_number = i;
+    public final void setRelease_number(int release_number) {
+        this.release_number = release_number;
     }
 
-    public final void setStar_number(int i) {
-        this.star_number = i;
+    public final void setStar_number(int star_number) {
+        this.star_number = star_number;
     }
 }

@@ -18,11 +18,11 @@ public final class CornerRadiusType {
         return this.value;
     }
 
-    public final void setOption(List<Option> list) {
-        this.option = list;
+    public final void setOption(List<Option> option) {
+        this.option = option;
     }
 
-    public final void setValue(Integer num) {
-        this.value = num;
+    public final void setValue(Integer value) {
+        this.value = value;
     }
 }

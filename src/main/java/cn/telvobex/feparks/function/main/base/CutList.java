@@ -20,15 +20,15 @@ public final class CutList {
         return this.cutNum;
     }
 
-    public final void setCutListHeight(String str) {
-        this.cutListHeight = str;
+    public final void setCutListHeight(String cutListHeight) {
+        this.cutListHeight = cutListHeight;
     }
 
-    public final void setCutListWidth(String str) {
-        this.cutListWidth = str;
+    public final void setCutListWidth(String cutListWidth) {
+        this.cutListWidth = cutListWidth;
     }
 
-    public final void setCutNum(int i) {
-        this.cutNum = i;
+    public final void setCutNum(int cutNum) {
+        this.cutNum = cutNum;
     }
 }

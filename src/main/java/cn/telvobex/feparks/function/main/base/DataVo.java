@@ -21,15 +21,15 @@ public final class DataVo {
         return this.typeName;
     }
 
-    public final void setType(String str) {
-        this.type = str;
+    public final void setType(String type) {
+        this.type = type;
     }
 
-    public final void setTypeId(String str) {
-        this.typeId = str;
+    public final void setTypeId(String typeId) {
+        this.typeId = typeId;
     }
 
-    public final void setTypeName(String str) {
-        this.typeName = str;
+    public final void setTypeName(String typeName) {
+        this.typeName = typeName;
     }
 }

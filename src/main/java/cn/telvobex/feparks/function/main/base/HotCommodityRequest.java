@@ -46,15 +46,15 @@ public final class HotCommodityRequest {
         this.namespace = str;
     }
 
-    public final void setOpenKey(String str) {
-        this.openKey = str;
+    public final void setOpenKey(String openKey) {
+        this.openKey = openKey;
     }
 
-    public final void setParksCode(String str) {
-        this.parksCode = str;
+    public final void setParksCode(String parksCode) {
+        this.parksCode = parksCode;
     }
 
-    public final void setTypeId(String str) {
-        this.typeId = str;
+    public final void setTypeId(String typeId) {
+        this.typeId = typeId;
     }
 }

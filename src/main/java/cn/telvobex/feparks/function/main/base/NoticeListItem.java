@@ -44,31 +44,31 @@ public final class NoticeListItem {
         return this.isShare;
     }
 
-    public final void setContenturl(String str) {
-        this.contenturl = str;
+    public final void setContenturl(String contenturl) {
+        this.contenturl = contenturl;
     }
 
-    public final void setId(String str) {
-        this.id = str;
+    public final void setId(String id) {
+        this.id = id;
     }
 
-    public final void setPublishtime(String str) {
-        this.publishtime = str;
+    public final void setPublishtime(String publishtime) {
+        this.publishtime = publishtime;
     }
 
-    public final void setRead(int i) {
-        this.isRead = i;
+    public final void setRead(int isRead) {
+        this.isRead = isRead;
     }
 
-    public final void setShare(int i) {
-        this.isShare = i;
+    public final void setShare(int isShare) {
+        this.isShare = isShare;
     }
 
-    public final void setTitle(String str) {
-        this.title = str;
+    public final void setTitle(String title) {
+        this.title = title;
     }
 
-    public final void setViewCount(int i) {
-        this.viewCount = i;
+    public final void setViewCount(int viewCount) {
+        this.viewCount = viewCount;
     }
 }

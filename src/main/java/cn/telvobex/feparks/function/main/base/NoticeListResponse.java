@@ -14,7 +14,7 @@ public final class NoticeListResponse extends Response {
         return this.noticeList;
     }
 
-    public final void setNoticeList(List<NoticeListItem> list) {
-        this.noticeList = list;
+    public final void setNoticeList(List<NoticeListItem> noticeList) {
+        this.noticeList = noticeList;
     }
 }

@@ -15,11 +15,11 @@ public final class Option {
         return this.value;
     }
 
-    public final void setLabel(String str) {
-        this.label = str;
+    public final void setLabel(String label) {
+        this.label = label;
     }
 
-    public final void setValue(Integer num) {
-        this.value = num;
+    public final void setValue(Integer value) {
+        this.value = value;
     }
 }

@@ -23,15 +23,15 @@ public final class ParkList {
         return this.value;
     }
 
-    public final void setLabel(String str) {
-        this.label = str;
+    public final void setLabel(String label) {
+        this.label = label;
     }
 
-    public final void setOption(List<WidgetMallCardOption> list) {
-        this.option = list;
+    public final void setOption(List<WidgetMallCardOption> option) {
+        this.option = option;
     }
 
-    public final void setValue(String str) {
-        this.value = str;
+    public final void setValue(String value) {
+        this.value = value;
     }
 }

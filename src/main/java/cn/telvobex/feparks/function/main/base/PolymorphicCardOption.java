@@ -20,15 +20,15 @@ public final class PolymorphicCardOption {
         return this.value;
     }
 
-    public final void setHeight(String str) {
-        this.height = str;
+    public final void setHeight(String height) {
+        this.height = height;
     }
 
-    public final void setLabel(String str) {
-        this.label = str;
+    public final void setLabel(String label) {
+        this.label = label;
     }
 
-    public final void setValue(String str) {
-        this.value = str;
+    public final void setValue(String value) {
+        this.value = value;
     }
 }

@@ -18,11 +18,11 @@ public final class PolymorphicCardType {
         return this.value;
     }
 
-    public final void setOption(List<PolymorphicCardOption> list) {
-        this.option = list;
+    public final void setOption(List<PolymorphicCardOption> option) {
+        this.option = option;
     }
 
-    public final void setValue(String str) {
-        this.value = str;
+    public final void setValue(String value) {
+        this.value = value;
     }
 }

@@ -15,11 +15,11 @@ public final class ScrollType {
         return this.value;
     }
 
-    public final void setLabel(String str) {
-        this.label = str;
+    public final void setLabel(String label) {
+        this.label = label;
     }
 
-    public final void setValue(int i) {
-        this.value = i;
+    public final void setValue(int value) {
+        this.value = value;
     }
 }

@@ -37,11 +37,11 @@ public final class ShoppingTypeRequest {
         this.namespace = str;
     }
 
-    public final void setOpenKey(String str) {
-        this.openKey = str;
+    public final void setOpenKey(String openKey) {
+        this.openKey = openKey;
     }
 
-    public final void setParksCode(String str) {
-        this.parksCode = str;
+    public final void setParksCode(String parksCode) {
+        this.parksCode = parksCode;
     }
 }

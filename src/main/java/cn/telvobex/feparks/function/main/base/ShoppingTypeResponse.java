@@ -14,7 +14,7 @@ public final class ShoppingTypeResponse extends Response {
         return this.data;
     }
 
-    public final void setData(List<DataVo> list) {
-        this.data = list;
+    public final void setData(List<DataVo> data) {
+        this.data = data;
     }
 }

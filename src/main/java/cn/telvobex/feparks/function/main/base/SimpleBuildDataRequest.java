@@ -44,7 +44,7 @@ public final class SimpleBuildDataRequest {
         this.namespace = str;
     }
 
-    public final void setOpenKey(String str) {
-        this.openKey = str;
+    public final void setOpenKey(String openKey) {
+        this.openKey = openKey;
     }
 }

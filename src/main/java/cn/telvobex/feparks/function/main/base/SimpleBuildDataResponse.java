@@ -22,7 +22,7 @@ public final class SimpleBuildDataResponse extends Response {
         this.extra = vo;
     }
 
-    public final void setItemCode(String str) {
-        this.itemCode = str;
+    public final void setItemCode(String itemCode) {
+        this.itemCode = itemCode;
     }
 }

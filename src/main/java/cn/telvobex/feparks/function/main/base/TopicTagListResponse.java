@@ -14,7 +14,7 @@ public final class TopicTagListResponse extends Response {
         return this.TopicTagList;
     }
 
-    public final void setTopicTagList(List<TopicTagListVo> list) {
-        this.TopicTagList = list;
+    public final void setTopicTagList(List<TopicTagListVo> TopicTagList) {
+        this.TopicTagList = TopicTagList;
     }
 }

@@ -15,8 +15,8 @@ public final class GetHistoryReceiptsRequest extends Request4RESTful {
 
     private String end_time;
 
-    public final void setSign(String str) {
-        this.sign = str;
+    public final void setSign(String sign) {
+        this.sign = sign;
     }
 
 

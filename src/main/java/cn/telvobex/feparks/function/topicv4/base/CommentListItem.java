@@ -110,71 +110,71 @@ public final class CommentListItem extends TopicInfo {
         return this.type;
     }
 
-    public final void setCommentContent(String str) {
-        this.commentContent = str;
+    public final void setCommentContent(String commentContent) {
+        this.commentContent = commentContent;
     }
 
-    public final void setCommentDate(String str) {
-        this.commentDate = str;
+    public final void setCommentDate(String commentDate) {
+        this.commentDate = commentDate;
     }
 
-    public final void setCommentId(String str) {
-        this.commentId = str;
+    public final void setCommentId(String commentId) {
+        this.commentId = commentId;
     }
 
-    public final void setCommentParentId(String str) {
-        this.commentParentId = str;
+    public final void setCommentParentId(String commentParentId) {
+        this.commentParentId = commentParentId;
     }
 
-    public final void setCommentUser(String str) {
-        this.commentUser = str;
+    public final void setCommentUser(String commentUser) {
+        this.commentUser = commentUser;
     }
 
-    public final void setCommentUserHeaderIcon(String str) {
-        this.commentUserHeaderIcon = str;
+    public final void setCommentUserHeaderIcon(String commentUserHeaderIcon) {
+        this.commentUserHeaderIcon = commentUserHeaderIcon;
     }
 
-    public final void setCommentUserId(String str) {
-        this.commentUserId = str;
+    public final void setCommentUserId(String commentUserId) {
+        this.commentUserId = commentUserId;
     }
 
-    public final void setImgs(List<String> list) {
-        this.imgs = list;
+    public final void setImgs(List<String> imgs) {
+        this.imgs = imgs;
     }
 
-    public final void setLevel(int i) {
-        this.level = i;
+    public final void setLevel(int level) {
+        this.level = level;
     }
 
-    public final void setReply(List<CommentListItem> list) {
-        this.reply = list;
+    public final void setReply(List<CommentListItem> reply) {
+        this.reply = reply;
     }
 
-    public final void setReplyCount(String str) {
-        this.replyCount = str;
+    public final void setReplyCount(String replyCount) {
+        this.replyCount = replyCount;
     }
 
-    public final void setReplyUser(String str) {
-        this.replyUser = str;
+    public final void setReplyUser(String replyUser) {
+        this.replyUser = replyUser;
     }
 
-    public final void setStar(Boolean bool) {
-        this.isStar = bool;
+    public final void setStar(Boolean isStar) {
+        this.isStar = isStar;
     }
 
-    public final void setStarCount(String str) {
-        this.starCount = str;
+    public final void setStarCount(String starCount) {
+        this.starCount = starCount;
     }
 
-    public final void setTopicId(String str) {
-        this.topicId = str;
+    public final void setTopicId(String topicId) {
+        this.topicId = topicId;
     }
 
-    public final void setTopicName(String str) {
-        this.topicName = str;
+    public final void setTopicName(String topicName) {
+        this.topicName = topicName;
     }
 
-    public final void setType(String str) {
-        this.type = str;
+    public final void setType(String type) {
+        this.type = type;
     }
 }

@@ -26,19 +26,19 @@ public final class SpecialItem {
         return this.type;
     }
 
-    public final void setId(String str) {
-        this.id = str;
+    public final void setId(String id) {
+        this.id = id;
     }
 
-    public final void setImgUrl(String str) {
-        this.imgUrl = str;
+    public final void setImgUrl(String imgUrl) {
+        this.imgUrl = imgUrl;
     }
 
-    public final void setTitle(String str) {
-        this.title = str;
+    public final void setTitle(String title) {
+        this.title = title;
     }
 
-    public final void setType(String str) {
-        this.type = str;
+    public final void setType(String type) {
+        this.type = type;
     }
 }

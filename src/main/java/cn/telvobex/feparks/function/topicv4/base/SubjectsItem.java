@@ -23,15 +23,15 @@ public final class SubjectsItem {
         return this.topicList;
     }
 
-    public final void setId(String str) {
-        this.id = str;
+    public final void setId(String id) {
+        this.id = id;
     }
 
-    public final void setTitle(String str) {
-        this.title = str;
+    public final void setTitle(String title) {
+        this.title = title;
     }
 
-    public final void setTopicList(List<ChoicenessItem> list) {
-        this.topicList = list;
+    public final void setTopicList(List<ChoicenessItem> topicList) {
+        this.topicList = topicList;
     }
 }

@@ -57,15 +57,15 @@ public final class TopicAgreeRequest extends HttpRequest {
         return "/mobile/topicPlaza/star";
     }
 
-    public final void setTopicId(String str) {
-        this.topicId = str;
+    public final void setTopicId(String topicId) {
+        this.topicId = topicId;
     }
 
-    public final void setTopicType(String str) {
-        this.topicType = str;
+    public final void setTopicType(String topicType) {
+        this.topicType = topicType;
     }
 
-    public final void setType(String str) {
-        this.type = str;
+    public final void setType(String type) {
+        this.type = type;
     }
 }

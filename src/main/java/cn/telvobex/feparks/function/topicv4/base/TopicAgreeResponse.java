@@ -16,7 +16,7 @@ public final class TopicAgreeResponse extends Response {
         return this.result;
     }
 
-    public final void setResult(Boolean z) {
-        this.result = z;
+    public final void setResult(Boolean result) {
+        this.result = result;
     }
 }

@@ -59,15 +59,15 @@ public final class TopicCommentAgreeRequest extends HttpRequest {
         return "/mobile/topicPlaza/commentStar";
     }
 
-    public final void setCommentId(String str) {
-        this.commentId = str;
+    public final void setCommentId(String commentId) {
+        this.commentId = commentId;
     }
 
-    public final void setTopicType(String str) {
-        this.topicType = str;
+    public final void setTopicType(String topicType) {
+        this.topicType = topicType;
     }
 
-    public final void setType(String str) {
-        this.type = str;
+    public final void setType(String type) {
+        this.type = type;
     }
 }

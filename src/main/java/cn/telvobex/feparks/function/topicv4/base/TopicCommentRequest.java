@@ -22,8 +22,8 @@ public final class TopicCommentRequest extends HttpRequest {
         this.openKey = UserManager.getOpenKey();
     }
 
-    public TopicCommentRequest(String str, int i, DefaultConstructorMarker defaultConstructorMarker) {
-        this((i & 1) != 0 ? "hot" : str);
+    public TopicCommentRequest(String type, int i, DefaultConstructorMarker defaultConstructorMarker) {
+        this((i & 1) != 0 ? "hot" : type);
     }
 
     public final String getOpenKey() {
@@ -39,7 +39,7 @@ public final class TopicCommentRequest extends HttpRequest {
         return "/mobile/topicPlaza/queryComments";
     }
 
-    public final void setType(String str) {
-        this.type = str;
+    public final void setType(String type) {
+        this.type = type;
     }
 }

@@ -28,8 +28,8 @@ public final class TopicCommentResponse extends Response {
         this.openKey = UserManager.getOpenKey();
     }
 
-    public TopicCommentResponse(String str, int i, DefaultConstructorMarker defaultConstructorMarker) {
-        this((i & 1) != 0 ? "hot" : str);
+    public TopicCommentResponse(String type, int i, DefaultConstructorMarker defaultConstructorMarker) {
+        this((i & 1) != 0 ? "hot" : type);
     }
 
     public final List<CommentListItem> getList() {
@@ -48,7 +48,7 @@ public final class TopicCommentResponse extends Response {
         this.list = list;
     }
 
-    public final void setType(String str) {
-        this.type = str;
+    public final void setType(String type) {
+        this.type = type;
     }
 }

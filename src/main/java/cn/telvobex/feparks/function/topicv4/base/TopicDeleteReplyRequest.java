@@ -55,15 +55,15 @@ public final class TopicDeleteReplyRequest extends HttpRequest {
         return "/mobile/topicPlaza/deleteComment";
     }
 
-    public final void setCommentId(String str) {
-        this.commentId = str;
+    public final void setCommentId(String commentId) {
+        this.commentId = commentId;
     }
 
-    public final void setTopicId(String str) {
-        this.topicId = str;
+    public final void setTopicId(String topicId) {
+        this.topicId = topicId;
     }
 
-    public final void setTopicType(String str) {
-        this.topicType = str;
+    public final void setTopicType(String topicType) {
+        this.topicType = topicType;
     }
 }

@@ -17,7 +17,7 @@ public final class TopicDeleteReplyResponse extends Response {
         return this.result;
     }
 
-    public final void setResult(Boolean z) {
-        this.result = z;
+    public final void setResult(Boolean result) {
+        this.result = result;
     }
 }

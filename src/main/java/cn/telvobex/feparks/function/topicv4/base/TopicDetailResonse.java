@@ -76,47 +76,47 @@ public final class TopicDetailResonse extends Response {
         return this.isStar;
     }
 
-    public final void setAttentionCount(String str) {
-        this.attentionCount = str;
+    public final void setAttentionCount(String attentionCount) {
+        this.attentionCount = attentionCount;
     }
 
-    public final void setContent(String str) {
-        this.content = str;
+    public final void setContent(String content) {
+        this.content = content;
     }
 
-    public final void setHtmlUrl(String str) {
-        this.htmlUrl = str;
+    public final void setHtmlUrl(String htmlUrl) {
+        this.htmlUrl = htmlUrl;
     }
 
-    public final void setId(String str) {
-        this.id = str;
+    public final void setId(String id) {
+        this.id = id;
     }
 
-    public final void setImgUrl(String str) {
-        this.imgUrl = str;
+    public final void setImgUrl(String imgUrl) {
+        this.imgUrl = imgUrl;
     }
 
-    public final void setStar(Boolean bool) {
-        this.isStar = bool;
+    public final void setStar(Boolean isStar) {
+        this.isStar = isStar;
     }
 
-    public final void setTitle(String str) {
-        this.title = str;
+    public final void setTitle(String title) {
+        this.title = title;
     }
 
-    public final void setType(String str) {
-        this.type = str;
+    public final void setType(String type) {
+        this.type = type;
     }
 
-    public final void setVoteOperations(List<VoteOperations> list) {
-        this.voteOperations = list;
+    public final void setVoteOperations(List<VoteOperations> voteOperations) {
+        this.voteOperations = voteOperations;
     }
 
-    public final void setVoteType(String str) {
-        this.voteType = str;
+    public final void setVoteType(String voteType) {
+        this.voteType = voteType;
     }
 
-    public final void setVoted(Boolean bool) {
-        this.voted = bool;
+    public final void setVoted(Boolean voted) {
+        this.voted = voted;
     }
 }

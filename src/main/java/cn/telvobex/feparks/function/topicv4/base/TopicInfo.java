@@ -11,7 +11,7 @@ public class TopicInfo {
         return this.topicType;
     }
 
-    public final void setTopicType(int i) {
-        this.topicType = i;
+    public final void setTopicType(int topicType) {
+        this.topicType = topicType;
     }
 }

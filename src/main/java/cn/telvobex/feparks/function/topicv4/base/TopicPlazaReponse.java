@@ -34,12 +34,12 @@ public final class TopicPlazaReponse extends Response {
         this.choiceness = choiceness;
     }
 
-    public final void setHotComment(List<CommentListItem> list) {
-        this.hotComment = list;
+    public final void setHotComment(List<CommentListItem> hotComment) {
+        this.hotComment = hotComment;
     }
 
-    public final void setNewComment(List<CommentListItem> list) {
-        this.newComment = list;
+    public final void setNewComment(List<CommentListItem> newComment) {
+        this.newComment = newComment;
     }
 
     public final void setSubjects(Subjects subjects) {

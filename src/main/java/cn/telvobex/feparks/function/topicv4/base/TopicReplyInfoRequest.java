@@ -56,11 +56,11 @@ public final class TopicReplyInfoRequest extends HttpRequest {
         return "/mobile/topicPlaza/queryTopicComments";
     }
 
-    public final void setTopicId(String str) {
-        this.topicId = str;
+    public final void setTopicId(String topicId) {
+        this.topicId = topicId;
     }
 
-    public final void setTopicType(String str) {
-        this.topicType = str;
+    public final void setTopicType(String topicType) {
+        this.topicType = topicType;
     }
 }

@@ -14,7 +14,7 @@ public final class TopicReplyInfoResonse extends Response {
         return this.comments;
     }
 
-    public final void setComments(List<CommentListItem> list) {
-        this.comments = list;
+    public final void setComments(List<CommentListItem> comments) {
+        this.comments = comments;
     }
 }

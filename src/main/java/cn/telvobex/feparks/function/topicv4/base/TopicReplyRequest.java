@@ -37,12 +37,12 @@ public final class TopicReplyRequest extends HttpRequest {
      * Bits map in argument order: 1 topicId, 2 topicType, 4 content, 8 parentId, 16 imgs. A clear
      * bit keeps the argument, including null.
      */
-    public TopicReplyRequest(String str, String str2, String str3, String str4, String str5, int i, DefaultConstructorMarker defaultConstructorMarker) {
-        this((i & 1) != 0 ? "" : str,
-                (i & 2) != 0 ? "" : str2,
-                (i & 4) != 0 ? "" : str3,
-                (i & 8) != 0 ? "" : str4,
-                (i & 16) != 0 ? "" : str5);
+    public TopicReplyRequest(String topicId, String topicType, String content, String parentId, String imgs, int i, DefaultConstructorMarker defaultConstructorMarker) {
+        this((i & 1) != 0 ? "" : topicId,
+                (i & 2) != 0 ? "" : topicType,
+                (i & 4) != 0 ? "" : content,
+                (i & 8) != 0 ? "" : parentId,
+                (i & 16) != 0 ? "" : imgs);
     }
 
     public final String getContent() {
@@ -74,23 +74,23 @@ public final class TopicReplyRequest extends HttpRequest {
         return "/mobile/topicPlaza/addComment";
     }
 
-    public final void setContent(String str) {
-        this.content = str;
+    public final void setContent(String content) {
+        this.content = content;
     }
 
-    public final void setImgs(String str) {
-        this.imgs = str;
+    public final void setImgs(String imgs) {
+        this.imgs = imgs;
     }
 
-    public final void setParentId(String str) {
-        this.parentId = str;
+    public final void setParentId(String parentId) {
+        this.parentId = parentId;
     }
 
-    public final void setTopicId(String str) {
-        this.topicId = str;
+    public final void setTopicId(String topicId) {
+        this.topicId = topicId;
     }
 
-    public final void setTopicType(String str) {
-        this.topicType = str;
+    public final void setTopicType(String topicType) {
+        this.topicType = topicType;
     }
 }
