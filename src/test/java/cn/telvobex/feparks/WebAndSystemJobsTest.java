@@ -163,7 +163,7 @@ public class WebAndSystemJobsTest {
         Robolectric.buildActivity(WelcomeActivity.class).setup();
 
         JsonArray reports = park.server().data().getAsJsonArray("trackerEvents");
-        await(() -> reports.toString().contains("闪屏页"), "splash report");
+        park.awaitStored(data -> reports.toString().contains("闪屏页"), "splash report");
         assertTrue(reports.toString().contains("\"businessType\":\"splashScreen\""));
         assertEquals(1, park.server().data().getAsJsonArray("startReports").size());
     }
