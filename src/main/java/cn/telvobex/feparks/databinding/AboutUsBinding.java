@@ -14,8 +14,8 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 import cn.telvobex.feparks.R;
 
 /**
- * Binds versionText into appNameText. invalidateAll sets bit 0x2, and the 0x3 mask also accepts
- * bit 0x1.
+ * Binds versionText into appNameText. invalidateAll sets bit 0x2 and setVersionText bit 0x1; the
+ * 0x3 mask accepts both.
  */
 public class AboutUsBinding extends AboutUsBaseBinding  {
 
@@ -89,6 +89,14 @@ public class AboutUsBinding extends AboutUsBaseBinding  {
         if ((dirtyFlags & 0x3L) != 0) {
             TextViewBindingAdapter.setText(this.appNameText, appNameTextAndroidStringAppNameAppNameTextResourcesGetStringR_stringTwo_blankAndroidStringTwoBlankAppNameTextResourcesGetStringR_stringTwo_blankAndVersionText);
         }
+    }
+
+    public void setVersionText(@Nullable String versionText) {
+        this.versionText = versionText;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
+        super.requestRebind();
     }
 
     @Override

@@ -5,6 +5,7 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
 import cn.telvobex.feparks.model.vo.OrderInfo;
@@ -43,4 +44,7 @@ public abstract class ApplyOrderBinding extends ViewDataBinding {
         this.payButton = payButton;
         this.toolbarLayout = toolbarLayout;
     }
+
+    /** Stores the value and schedules a rebind that writes it into the views. */
+    public abstract void setOrderInfo(@Nullable OrderInfo orderInfo);
 }

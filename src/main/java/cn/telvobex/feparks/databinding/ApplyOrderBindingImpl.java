@@ -65,8 +65,7 @@ public class ApplyOrderBindingImpl extends ApplyOrderBinding {
     }
 
     /**
-     * 0x8 marks a full rebind. In this class only this method sets a flag, so a new orderInfo
-     * appears after a call here.
+     * 0x8 marks a full rebind. executeBindings picks it up through the 0xa mask.
      */
     @Override
     public void invalidateAll() {
@@ -74,6 +73,16 @@ public class ApplyOrderBindingImpl extends ApplyOrderBinding {
                 dirtyFlags = 0x8L;
         }
         requestRebind();
+    }
+
+    @Override
+    public void setOrderInfo(@Nullable OrderInfo orderInfo) {
+        this.orderInfo = orderInfo;
+        synchronized(this) {
+            dirtyFlags |= 0x2L;
+        }
+        notifyPropertyChanged(34);
+        super.requestRebind();
     }
 
     @Override

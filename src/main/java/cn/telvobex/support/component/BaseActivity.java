@@ -389,7 +389,9 @@ public class BaseActivity extends RxAppCompatActivity {
         this.toolbar.setTitle("");
         setToolbarTitle(getResources().getString(com.kwad.sdk.R.string.app_name));
         setSupportActionBar(toolbar);
-        toolbar.setNavigationIcon(R.drawable.toolbar_new_black_back);
+        if (withBackIcon) {
+            toolbar.setNavigationIcon(R.drawable.toolbar_new_black_back);
+        }
     }
 
     public void setBackIcon(int resId) {
@@ -407,7 +409,7 @@ public class BaseActivity extends RxAppCompatActivity {
 
     public void disableToolbarScroll() {
         AppBarLayout.LayoutParams params = (AppBarLayout.LayoutParams) toolbar.getLayoutParams();
-        params.setScrollFlags(AppBarLayout.LayoutParams.SCROLL_FLAG_SCROLL | AppBarLayout.LayoutParams.SCROLL_FLAG_ENTER_ALWAYS);
+        params.setScrollFlags(0);
     }
 
     @Override

@@ -72,7 +72,7 @@ public class WebViewFragment extends NewBaseFragment<WebviewFragmentBinding> {
     }
 
     public void onEventMainThread(CodeHolder codeHolder) {
-        if (StringUtils.isEmpty(getArguments().get("url").toString())) {
+        if (StringUtils.isEmpty(getArguments().get("url").toString()) && StringUtils.isLoadableUrl(codeHolder.getCode().trim())) {
             loadPage(codeHolder.getCode().trim());
         }
     }

@@ -44,4 +44,12 @@ public class TakeFileListView extends NoScrollListView {
             adapter.notifyDataSetChanged();
         });
     }
+
+    /**
+     * Lists one more taken file, by its path.
+     */
+    public void addPath(String path) {
+        paths.add(path);
+        adapter.notifyDataSetChanged();
+    }
 }

@@ -172,9 +172,9 @@ public class MiniProgramLauncher {
     /**
      * Turns a decoded query like "a=1&b=2" into {a:"1",b:"2"}. Keys stay unquoted and values are
      * not escaped. Only the text between the first and second "=" of a pair is kept. Empty input
-     * gives "".
+     * gives "". withPhone says whether the target may be given the user's phone.
      */
-    public static String queryToJsonString(String queryStr) {
+    public static String queryToJsonString(String queryStr, boolean withPhone) {
         try {
             try {
                 queryStr = URLDecoder.decode(queryStr, "UTF-8");
@@ -190,9 +190,9 @@ public class MiniProgramLauncher {
                 String[] inner = split[i].split("=");
                 if (inner.length > 1) {
                     // A "phone" value is replaced by the current user's phone, or by "" if there
-                    // is none. This needs a current user.
+                    // is none or the target may not have it. This needs a current user.
                     if (inner[0].equals("phone")) {
-                        inner[1] = UserManager.getInstance().getUser().getPhone();
+                        inner[1] = withPhone ? UserManager.getInstance().getUser().getPhone() : null;
                         if (inner[1] == null) {
                             inner[1] = "";
                         }
@@ -281,7 +281,9 @@ public class MiniProgramLauncher {
                 launchMiniProgramReq.path = payPath;
             }
             extraData = extraData == null ? "" : extraData;
-            launchMiniProgramReq.extData = queryToJsonString(extraData);
+            // Only the app's own mini programs get the user's phone.
+            launchMiniProgramReq.extData = queryToJsonString(extraData,
+                    launchMiniProgramReq.userName.equals("YOUR_MINI_PROGRAM_ID") || launchMiniProgramReq.userName.equals("YOUR_GH_ID"));
             // Unlike envVersionToType, this matches by substring. Anything else leaves 0.
             int type = 0;
             if (envVersion.contains("develop")) {

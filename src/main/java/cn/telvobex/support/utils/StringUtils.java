@@ -128,7 +128,7 @@ public class StringUtils {
     }
 
     /**
-     * Only http(s) addresses are loaded into the shop web view.
+     * Only http(s) addresses are loaded into a web view.
      */
     public static boolean isLoadableUrl(String url) {
         if (isBlank(url)) {

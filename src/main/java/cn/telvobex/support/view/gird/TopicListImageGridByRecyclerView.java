@@ -28,6 +28,7 @@ import com.bumptech.glide.load.engine.DiskCacheStrategy;
 import com.bumptech.glide.load.resource.bitmap.BitmapTransformation;
 
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.List;
 
 /**
@@ -138,9 +139,9 @@ public class TopicListImageGridByRecyclerView extends NoScrollRecyclerView {
     }
 
     /**
-     * Holds a reference to the list last given to setUrlsLimited, not a copy. Any placeholders in
-     * it are counted. Five real URLs with padding give 6 entries and "+3". A null list keeps the
-     * previous value.
+     * Holds a reference to the list last given to setUrlsLimited, not a copy. Its placeholders are
+     * left out of the count: five real URLs with padding give 6 entries and "+2". A null list keeps
+     * the previous value.
      */
     private List<String> allUrls = new ArrayList<>();
 
@@ -218,9 +219,10 @@ public class TopicListImageGridByRecyclerView extends NoScrollRecyclerView {
                         .crossFade()
                         .into(holder.imageView);
 
-                // N is the total minus the three visible cells. Seven URLs give "+4". The text is
-                // set only when cell 2 holds a real URL.
-                int delta = allUrls.size() - 3;
+                // N is the number of real images minus the three visible cells; padding
+                // placeholders are not counted. Seven URLs give "+4". The text is set only when
+                // cell 2 holds a real URL.
+                int delta = allUrls.size() - Collections.frequency(allUrls, "ImageGridView_MOCK_URL") - 3;
                 if(position == 2 && delta > 0) {
                     // 最后一格+N图片，N 等于总数减去 3
                     String text = "+" + delta;

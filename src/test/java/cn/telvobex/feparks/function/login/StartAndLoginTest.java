@@ -29,6 +29,7 @@ import cn.telvobex.feparks.function.main.base.WidgetEvent;
 import cn.telvobex.feparks.function.main.utils.ClickTimeRecorder;
 import cn.telvobex.feparks.model.vo.UserVO;
 import cn.telvobex.support.preference.PreferenceStore;
+import cn.telvobex.support.utils.ParkHelper;
 import cn.telvobex.support.tabbar.TabBarView;
 
 import com.google.gson.JsonObject;
@@ -94,6 +95,22 @@ public class StartAndLoginTest {
                 && ((TabBarView) main.findViewById(R.id.tab_bar)).getTarBarItemsList().size() == 4, "tab bar");
         assertEquals("首页", ((TabBarView) main.findViewById(R.id.tab_bar)).getTarBarItemsList().get(0).getTitle());
         assertTrue(login.isFinishing());
+    }
+
+    @Test
+    public void loginWhileTheStoreReviewsTheAppPutsTheUserInTheReviewPark() {
+        park.server().data().getAsJsonArray("appReviews").get(0).getAsJsonObject().addProperty("isAppReview", "1");
+        JsonObject zhangsan = park.server().data().getAsJsonArray("users").get(0).getAsJsonObject();
+        zhangsan.addProperty("parkscode", "hxgy");
+        try {
+            openLoginAndSubmit("zhangsan", "Park@2024");
+
+            park.awaitStored(data -> zhangsan
+                    .get("parkscode").getAsString().equals("fqhl"), "user moved to the review park");
+            nextStarted(PersonalHomePageActivity.class);
+        } finally {
+            ParkHelper.reviewPassed = false;
+        }
     }
 
     @Test

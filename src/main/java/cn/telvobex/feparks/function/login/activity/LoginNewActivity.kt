@@ -274,13 +274,13 @@ class LoginNewActivity : BaseLoginNewActivity(), FragmentCallback {
         if (!waitingForProtocol) {
             waitingForProtocol = true
             if (ParkHelper.reviewPassed) {
-                stepListener?.onAction("")
+                stepListener?.onAction("1")
             } else {
-                stepListener?.onAction("")
+                stepListener?.onAction("1")
             }
         } else {
             waitingForProtocol = false
-            stepListener?.onAction("")
+            stepListener?.onAction("1")
         }
     }
 

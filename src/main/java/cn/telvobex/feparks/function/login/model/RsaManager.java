@@ -21,8 +21,8 @@ public class RsaManager {
     }
 
     /**
-     * Base64 of the encrypted text. Without a usable key the text is returned as it is, and the
-     * server's check of the login then fails.
+     * Base64 of the encrypted text. Without a usable key, or when encrypting fails, "" is returned,
+     * so the text never travels in plain; the server's check of the login then fails.
      */
     public static String encrptString(String text) {
         if (text == null) {
@@ -30,7 +30,7 @@ public class RsaManager {
         }
         PublicKey key = KeyConfig.getKeyProvider().getPublicKey();
         if (key == null) {
-            return text;
+            return "";
         }
         try {
             Cipher cipher = Cipher.getInstance(TRANSFORMATION);
@@ -39,7 +39,7 @@ public class RsaManager {
             return Base64.encodeToString(encrypted, Base64.NO_WRAP);
         } catch (Exception e) {
             e.printStackTrace();
-            return text;
+            return "";
         }
     }
 }

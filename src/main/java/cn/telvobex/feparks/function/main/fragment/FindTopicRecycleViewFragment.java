@@ -72,7 +72,8 @@ public class FindTopicRecycleViewFragment extends BaseRecyclerViewFragment {
     }
 
     /**
-     * A topic was added, changed or removed elsewhere: the list starts again at its first page.
+     * A refresh handed on by the tab list (WidgetTabListHolder.dispatchRefresh): the list starts
+     * again at its first page.
      */
     public void onRefresh(RefreshEvent event) {
         if (getView() != null) {
